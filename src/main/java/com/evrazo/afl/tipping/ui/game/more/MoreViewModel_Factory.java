@@ -1,0 +1,54 @@
+package com.evrazo.afl.tipping.ui.game.more;
+
+import com.evrazo.core.providers.ResourceProvider;
+import com.evrazo.domain.repository.datastore.UiSettingsDataStoreRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Builds a new MoreViewModel on every get(); this factory never caches an instance.
+ */
+public final class MoreViewModel_Factory implements Factory<MoreViewModel> {
+  private final Provider<ResourceProvider> resourceProvider;
+
+  private final Provider<UiSettingsDataStoreRepository> uiSettingsProvider;
+
+  private final Provider<CoroutineExceptionHandler> exceptionHandlerProvider;
+
+  /**
+   * Private, so instances come only from create().
+   */
+  private MoreViewModel_Factory(Provider<ResourceProvider> resourceProvider,
+      Provider<UiSettingsDataStoreRepository> uiSettingsProvider,
+      Provider<CoroutineExceptionHandler> exceptionHandlerProvider) {
+    this.resourceProvider = resourceProvider;
+    this.uiSettingsProvider = uiSettingsProvider;
+    this.exceptionHandlerProvider = exceptionHandlerProvider;
+  }
+
+  @Override
+  public MoreViewModel get() {
+    // Providers are resolved on each call, left to right. Their order must match MoreViewModel's
+    // constructor parameters.
+    return newInstance(resourceProvider.get(), uiSettingsProvider.get(), exceptionHandlerProvider.get());
+  }
+
+  public static MoreViewModel_Factory create(
+      Provider<ResourceProvider> resourceProvider,
+      Provider<UiSettingsDataStoreRepository> uiSettingsProvider,
+      Provider<CoroutineExceptionHandler> exceptionHandlerProvider) {
+    return new MoreViewModel_Factory(resourceProvider, uiSettingsProvider, exceptionHandlerProvider);
+  }
+
+  /**
+   * Static, so callers that already hold the dependencies can build the view model without
+   * providers.
+   */
+  public static MoreViewModel newInstance(ResourceProvider resourceProvider,
+      UiSettingsDataStoreRepository uiSettings, CoroutineExceptionHandler exceptionHandler) {
+    return new MoreViewModel(resourceProvider, uiSettings, exceptionHandler);
+  }
+}

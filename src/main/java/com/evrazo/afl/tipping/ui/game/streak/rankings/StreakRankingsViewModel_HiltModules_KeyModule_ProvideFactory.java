@@ -1,0 +1,28 @@
+package com.evrazo.afl.tipping.ui.game.streak.rankings;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless, so create() always returns the one shared instance.
+ */
+public final class StreakRankingsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static StreakRankingsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return StreakRankingsViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder class builds that instance only when create() first reads it.
+   */
+  private static final class InstanceHolder {
+    static final StreakRankingsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new StreakRankingsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

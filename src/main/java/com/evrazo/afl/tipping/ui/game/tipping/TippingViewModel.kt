@@ -1,0 +1,14 @@
+package com.evrazo.afl.tipping.ui.game.tipping
+
+import com.evrazo.core.ui.view_model.BaseViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+class TippingViewModel @Inject constructor(
+  private val exceptionHandler: CoroutineExceptionHandler
+) : BaseViewModel<TippingViewState>() {
+  /**
+   * One state object for the life of this view model.
+   */
+  override val state: TippingViewState = TippingViewState()
+}

@@ -1,0 +1,48 @@
+package com.evrazo.data.database.dao.data
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.evrazo.data.database.dao.BaseDao
+import com.evrazo.data.database.model.entities.data.ChecksumEntity
+import com.evrazo.domain.model.common.GameType
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+abstract class ChecksumDao : BaseDao<ChecksumEntity> {
+
+    @Query("SELECT * FROM data_checksum")
+    abstract fun observeAll(): Flow<List<ChecksumEntity>>
+
+    @Query("SELECT * FROM data_checksum")
+    abstract suspend fun getAll(): List<ChecksumEntity>
+
+    /**
+     * An empty gameTypes list expands to IN () and matches no rows.
+     */
+    @Query("SELECT * FROM data_checksum WHERE gameType IN (:gameTypes)")
+    abstract suspend fun getAllByGameTypes(gameTypes: List<GameType>): List<ChecksumEntity>
+
+    /**
+     * Room re-emits whenever data_checksum changes, even if the matching rows are unchanged.
+     */
+    @Query("SELECT * FROM data_checksum WHERE gameType IN (:gameTypes)")
+    abstract fun observeAllByGameTypes(gameTypes: List<GameType>): Flow<List<ChecksumEntity>>
+
+    /**
+     * Returns null when no row has this id.
+     */
+    @Query("SELECT * FROM data_checksum WHERE id = :id LIMIT 1")
+    abstract suspend fun getById(id: String): ChecksumEntity?
+
+    @Query("SELECT * FROM data_checksum WHERE id = :id LIMIT 1")
+    abstract fun observeById(id: String): Flow<ChecksumEntity?>
+
+    /**
+     * Deleting an absent id is a no-op, not an error.
+     */
+    @Query("DELETE FROM data_checksum WHERE id = :id")
+    abstract suspend fun deleteById(id: String)
+
+    @Query("SELECT COUNT(*) FROM data_checksum")
+    abstract suspend fun count(): Int
+}

@@ -1,0 +1,32 @@
+package com.evrazo.data.database.dao.data
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.evrazo.data.database.dao.BaseDao
+import com.evrazo.data.database.model.entities.data.MonthEntity
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+abstract class MonthsDao : BaseDao<MonthEntity> {
+
+    @Query("SELECT * FROM data_months")
+    abstract fun observeAll(): Flow<List<MonthEntity>>
+
+    @Query("SELECT * FROM data_months")
+    abstract suspend fun getAll(): List<MonthEntity>
+
+    /**
+     * An empty list returns every month, because NOT IN () is true for all rows.
+     */
+    @Query("SELECT * FROM data_months WHERE monthId NOT IN (:items)")
+    abstract suspend fun getAllNotInIds(items: List<Long>): List<MonthEntity>
+
+    /**
+     * Returns null when no month has this id.
+     */
+    @Query("SELECT * FROM data_months WHERE monthId = :monthId LIMIT 1")
+    abstract suspend fun getById(monthId: Long): MonthEntity?
+
+    @Query("SELECT COUNT(*) FROM data_months")
+    abstract suspend fun count(): Int
+}

@@ -1,0 +1,33 @@
+package com.evrazo.data.database.dao.data.tipping
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.evrazo.data.database.dao.BaseDao
+import com.evrazo.data.database.model.entities.data.tipping.TippingSquadEntity
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+abstract class TippingSquadsDao : BaseDao<TippingSquadEntity> {
+
+    /**
+     * Emits the full list again on every TIPPING_SQUAD change; no order is set, so row order is
+     * not guaranteed.
+     */
+    @Query("select * from TIPPING_SQUAD")
+    abstract fun observeAll(): Flow<List<TippingSquadEntity>>
+
+    @Query("select * from TIPPING_SQUAD")
+    abstract suspend fun getAll(): List<TippingSquadEntity>
+
+    /**
+     * Null when no squad has this id.
+     */
+    @Query("select * from TIPPING_SQUAD where squad_id = :id")
+    abstract suspend fun getById(id: Long): TippingSquadEntity?
+
+    @Query("delete from TIPPING_SQUAD where checksum != :checksum")
+    abstract suspend fun clearAllByChecksum(checksum: String)
+
+    @Query("select count(*) from TIPPING_SQUAD")
+    abstract suspend fun countAll(): Int
+}

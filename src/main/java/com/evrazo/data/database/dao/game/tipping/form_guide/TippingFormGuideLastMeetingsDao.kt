@@ -1,0 +1,18 @@
+package com.evrazo.data.database.dao.game.tipping.form_guide
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.evrazo.data.database.dao.BaseDao
+import com.evrazo.data.database.model.entities.game.tipping.form_guide.TippingFormGuideLastMeetingEntity
+
+/**
+ * Room DAO for form guide last-meeting rows. Writes come from BaseDao, and the read returns the
+ * whole table.
+ */
+@Dao
+abstract class TippingFormGuideLastMeetingsDao : BaseDao<TippingFormGuideLastMeetingEntity> {
+
+    @Query("SELECT * FROM $TIPPING_FORM_GUIDE_LAST_MEETINGS_TABLE_NAME")
+    abstract suspend fun getAllEntities(): List<TippingFormGuideLastMeetingEntity>
+
+}

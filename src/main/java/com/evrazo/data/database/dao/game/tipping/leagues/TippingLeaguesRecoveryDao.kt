@@ -1,0 +1,31 @@
+package com.evrazo.data.database.dao.game.tipping.leagues
+
+import androidx.paging.PagingSource
+import androidx.room.Dao
+import androidx.room.Query
+import androidx.room.Transaction
+import com.evrazo.data.database.dao.BaseDao
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagueRecoveryEntity
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagueRecoveryRelation
+
+@Dao
+abstract class TippingLeaguesRecoveryDao : BaseDao<TippingLeagueRecoveryEntity> {
+
+    @Transaction
+    @Query("SELECT * FROM $TIPPING_LEAGUES_RECOVERY_TABLE_NAME ORDER BY $TIPPING_LEAGUES_RECOVERY_LEAGUE_NAME ASC")
+    abstract fun getAllPagingSource(): PagingSource<Int, TippingLeagueRecoveryRelation>
+
+    /**
+     * With the default limit, every row after the first offset rows is deleted. For example,
+     * offset 30 leaves 30 rows.
+     */
+    @Query("DELETE FROM $TIPPING_LEAGUES_RECOVERY_TABLE_NAME LIMIT :limit OFFSET :offset")
+    abstract suspend fun clearByOffset(limit: Int = Int.MAX_VALUE, offset: Int)
+
+    @Query("DELETE FROM $TIPPING_LEAGUES_RECOVERY_TABLE_NAME")
+    abstract suspend fun clearAll()
+
+    @Query("SELECT COUNT(*) FROM $TIPPING_LEAGUES_RECOVERY_TABLE_NAME")
+    abstract suspend fun count(): Int?
+
+}

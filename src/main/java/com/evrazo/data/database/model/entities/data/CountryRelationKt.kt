@@ -1,0 +1,18 @@
+@file:JvmName("CountryRelationKt")
+
+package com.evrazo.data.database.model.entities.data
+
+import com.evrazo.domain.model.data.Country
+
+/**
+ * Only the listed columns are mapped; checksum never reaches Country.
+ */
+internal fun CountryRelation.asCountry() = Country(
+    id = country.id,
+    countryCode = country.countryCode,
+    countryName = country.countryName,
+    states = states.asStates(),
+    priority = country.priority
+)
+
+internal fun List<CountryRelation>.asCountries() = map(CountryRelation::asCountry)

@@ -1,0 +1,19 @@
+@file:JvmName("StreakGamebarEntityKt")
+
+package com.evrazo.data.database.model.entities.game.streak.ranking
+
+import com.evrazo.domain.model.game.streak.ranking.StreakGamebar
+
+/**
+ * Copies each field as is, except leaderStreak, which is renamed leadingStreak in the domain
+ * model.
+ */
+fun StreakGamebarEntity.asStreakGamebar(): StreakGamebar {
+    return StreakGamebar(
+        roundId = this.roundId,
+        currentStreak = this.currentStreak,
+        longestStreak = this.longestStreak,
+        missedGames = this.missedGames,
+        leadingStreak = this.leaderStreak,
+    )
+}

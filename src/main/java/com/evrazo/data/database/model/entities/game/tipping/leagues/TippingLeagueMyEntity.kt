@@ -1,0 +1,27 @@
+package com.evrazo.data.database.model.entities.game.tipping.leagues
+
+import com.evrazo.domain.model.game.tipping.leagues.TippingLeague
+
+/**
+ * Flat league row. Manager id and name are stored separately and become a manager only when both
+ * are non-null. Admin status is not stored here.
+ */
+data class TippingLeagueMyEntity(
+    val leagueId: Long,
+    val sortOrder: Int,
+    val leagueName: String,
+    val leagueManagerId: Long?,
+    val leagueManagerName: String?,
+    val leagueStatus: TippingLeague.LeagueStatus,
+    val leagueClass: TippingLeague.LeagueClass,
+    val leaguePrivacy: TippingLeague.LeaguePrivacy,
+    val startRoundId: Long,
+
+    val leagueCode: String?,
+    val teamsCount: Int,
+    val isJoined: Boolean,
+    val avatarVersion: Int,
+    val points: Int?,
+    val rank: Int?,
+    val previousRank: Int?,
+)

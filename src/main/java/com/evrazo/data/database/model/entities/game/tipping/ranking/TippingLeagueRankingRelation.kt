@@ -1,0 +1,19 @@
+package com.evrazo.data.database.model.entities.game.tipping.ranking
+
+import androidx.room.Embedded
+import androidx.room.Relation
+
+/**
+ * Room loads predictions whose leagueRankingId equals the ranking's id, in no guaranteed order.
+ */
+data class TippingLeagueRankingRelation(
+
+    @Embedded
+    val ranking: TippingLeagueRankingEntity,
+
+    @Relation(
+        parentColumn = "id",
+        entityColumn = "leagueRankingId"
+    )
+    val predictions: List<TippingLeagueRankingPredictionEntity>
+)

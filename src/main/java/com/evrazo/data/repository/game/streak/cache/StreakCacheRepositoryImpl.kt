@@ -1,0 +1,48 @@
+package com.evrazo.data.repository.game.streak.cache
+
+import androidx.room.withTransaction
+import com.evrazo.core.common.scopes.IoDispatcher
+import com.evrazo.core.datasource.Result
+import com.evrazo.data.database.AppDatabase
+import com.evrazo.data.database.dao.game.streak.predictions.StreakPredictionsDao
+import com.evrazo.data.database.dao.game.streak.ranking.StreakRankingsDao
+import com.evrazo.domain.repository.game.streak.cache.StreakCacheRepository
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.withContext
+
+internal class StreakCacheRepositoryImpl @Inject constructor(
+    private val database: AppDatabase,
+    private val predictionsDao: StreakPredictionsDao,
+    private val rankingDao: StreakRankingsDao,
+    @IoDispatcher
+    private val ioDispatcher: CoroutineDispatcher,
+    //Exception Handler
+    private val exceptionHandler: CoroutineExceptionHandler
+) : StreakCacheRepository {
+
+    /**
+     * Runs on the IO dispatcher, so the thread name in the log message is the IO worker's, not the
+     * caller's.
+     */
+    override suspend fun clearAllCache(): Result<Boolean> = withContext(ioDispatcher) {
+        "All streak cache have been removed :: (${Thread.currentThread().name})".measureTimeLoggedByTimber {
+            database.withTransaction {
+                // Exceptions are caught inside the transaction and returned as Result.error, so
+                // callers get a result instead of a thrown exception.
+                return@withTransaction try {
+                    predictionsDao.clearAll()
+                    rankingDao.clearAll()
+
+                    Result.success(true)
+                }catch (e: Exception) {
+                    e.printStackTrace()
+                    // Uses fixed text when the exception has no message.
+                    Result.error(e.message ?: "Something went wrong when we try to remove streak cache")
+                }
+            }
+        }
+    }
+
+}

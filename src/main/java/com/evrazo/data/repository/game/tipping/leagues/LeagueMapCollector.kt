@@ -1,0 +1,34 @@
+package com.evrazo.data.repository.game.tipping.leagues
+
+import com.evrazo.core.datasource.Result
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagueRelation
+import com.evrazo.data.database.model.entities.game.tipping.leagues.asTippingLeagueMy
+import com.evrazo.domain.model.game.tipping.leagues.TippingLeague
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits a loading result while the league is absent, otherwise the league mapped for the current user.
+ */
+internal class LeagueMapCollector(
+    private val collector: FlowCollector<Result<TippingLeague.My>>,
+    private val leagueId: Long,
+    private val leaguesRepository: LeaguesRepositoryImpl
+) : FlowCollector<TippingLeagueRelation?> {
+    override suspend fun emit(value: TippingLeagueRelation?) {
+        val mapperResult = measureWithLogs(message = { "League $leagueId has been mapped" }, prefix = "") {
+
+            // A null relation means the league is not stored yet, so this emits loading, not an
+            // error, and waits for a later emission.
+            value?.let {
+                Result.success(
+                    it.asTippingLeagueMy(
+                        leaguesRepository.session.fetchUserSession()?.userId
+                    )
+                )
+            } ?: Result.loading()
+        }
+
+        collector.emit(mapperResult)
+    }
+}

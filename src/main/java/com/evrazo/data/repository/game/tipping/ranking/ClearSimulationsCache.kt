@@ -1,0 +1,19 @@
+package com.evrazo.data.repository.game.tipping.ranking
+
+import androidx.room.withTransaction
+import com.evrazo.core.datasource.Result
+
+internal suspend fun RankingRepositoryImpl.clearSimulationsCache(
+    roundId: Long,
+): Result<Boolean>{
+
+    // The thread name is read when this message is built, before the transaction runs.
+    var message = "All simulated rankings after $roundId have been removed :: (${Thread.currentThread().name})"
+
+    return message.executedInSeconds {
+        // The delete runs inside one Room transaction.
+        database.withTransaction {
+            clearSimulationsTransaction(leagueRankingsDao, roundId)
+        }
+    }
+}

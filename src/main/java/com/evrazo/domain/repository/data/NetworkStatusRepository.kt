@@ -1,0 +1,11 @@
+package com.evrazo.domain.repository.data
+
+import kotlinx.coroutines.flow.Flow
+
+interface NetworkStatusRepository {
+    /**
+     * One-off read at access time; collect isOnlineFlow to react to later changes.
+     */
+    val isOnlineNow: Boolean
+    val isOnlineFlow: Flow<Boolean>
+}

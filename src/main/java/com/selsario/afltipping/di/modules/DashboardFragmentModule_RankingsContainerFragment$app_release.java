@@ -1,0 +1,54 @@
+package com.selsario.afltipping.di.modules;
+
+import com.selsario.afltipping.ui.rankings.RankingsContainerFragment;
+import com.selsario.tdsfantasycore.scopes.SubFragmentScope;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Generates a subcomponent for {@link com.selsario.afltipping.ui.rankings.RankingsContainerFragment}.
+ * 
+ * <p>Contains a {@link Subcomponent} and {@link dagger.android.AndroidInjector.Factory} that create
+ * the injected dependencies for the annotated {@link Binds} method's parameter type on injection,
+ * and a {@link Binds} method to put that factory into the map with the corresponding fragment key.
+ *
+ * @see dagger.android.AndroidInjector
+ */
+@dagger.Module(
+  subcomponents =
+      DashboardFragmentModule_RankingsContainerFragment$app_release
+          .RankingsContainerFragmentSubcomponent.class
+)
+public abstract class DashboardFragmentModule_RankingsContainerFragment$app_release {
+  /**
+   * Private so the class is never instantiated; it only holds binding declarations.
+   */
+  private DashboardFragmentModule_RankingsContainerFragment$app_release() {}
+
+  /**
+   * Registers the factory under RankingsContainerFragment.class, so injection resolves it from the
+   * fragment's runtime class.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(RankingsContainerFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      RankingsContainerFragmentSubcomponent.Factory builder);
+
+  /**
+   * Installs RankingsContainerModule, so its bindings exist only within this subcomponent and its
+   * children; SubFragmentScope bindings are single per subcomponent.
+   */
+  @SubFragmentScope
+  @Subcomponent(modules = RankingsContainerModule.class)
+  public interface RankingsContainerFragmentSubcomponent
+      extends AndroidInjector<RankingsContainerFragment> {
+
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<RankingsContainerFragment> {}
+  }
+}

@@ -1,0 +1,47 @@
+package com.selsario.afltipping.ui.account.unrecognized;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Registers UnrecognizedAccountViewModel in the view model maps, keyed by its class.
+ */
+public final class UnrecognizedAccountViewModel_HiltModules {
+  private UnrecognizedAccountViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map so it can be looked up and created by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(UnrecognizedAccountViewModel.class)
+    public abstract ViewModel binds(UnrecognizedAccountViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the map key matters here. The value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(UnrecognizedAccountViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

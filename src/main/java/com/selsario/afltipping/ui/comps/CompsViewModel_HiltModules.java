@@ -1,0 +1,47 @@
+package com.selsario.afltipping.ui.comps;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Registers CompsViewModel in the view model maps, keyed by its class.
+ */
+public final class CompsViewModel_HiltModules {
+  private CompsViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map so it can be looked up by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(CompsViewModel.class)
+    public abstract ViewModel binds(CompsViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the map key matters here. The value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CompsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

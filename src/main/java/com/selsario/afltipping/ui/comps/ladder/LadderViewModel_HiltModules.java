@@ -1,0 +1,44 @@
+package com.selsario.afltipping.ui.comps.ladder;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class LadderViewModel_HiltModules {
+  private LadderViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to Hilt's ViewModel map, keyed lazily by class so the class is not
+     * loaded early.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(LadderViewModel.class)
+    public abstract ViewModel binds(LadderViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The true value only records that this key exists in the map.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(LadderViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

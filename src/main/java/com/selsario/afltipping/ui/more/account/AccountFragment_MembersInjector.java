@@ -1,0 +1,60 @@
+package com.selsario.afltipping.ui.more.account;
+
+import androidx.fragment.app.Fragment;
+
+import com.selsario.afltipping.base.fragment.RootBaseFragment_MembersInjector;
+import com.selsario.afltipping.base.view_model.BaseViewModelFactory;
+import com.selsario.tdsfantasycore.providers.SnackbarProvider;
+import com.selsario.tdsfantasycore.providers.ToastProvider;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields that DaggerFragment and RootBaseFragment declare on AccountFragment. Only
+ * providers are kept, so no dependency is resolved until injectMembers runs.
+ */
+public final class AccountFragment_MembersInjector implements MembersInjector<AccountFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<BaseViewModelFactory> vmFactoryProvider;
+
+  private final Provider<ToastProvider> toastProvider;
+
+  private final Provider<SnackbarProvider> snackbarProvider;
+
+  public AccountFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<BaseViewModelFactory> vmFactoryProvider,
+      Provider<ToastProvider> toastProvider,
+      Provider<SnackbarProvider> snackbarProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.vmFactoryProvider = vmFactoryProvider;
+    this.toastProvider = toastProvider;
+    this.snackbarProvider = snackbarProvider;
+  }
+
+  /**
+   * Static factory equivalent to the constructor. Parameters are passed through in the same order.
+   */
+  public static MembersInjector<AccountFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<BaseViewModelFactory> vmFactoryProvider,
+      Provider<ToastProvider> toastProvider,
+      Provider<SnackbarProvider> snackbarProvider) {
+    return new AccountFragment_MembersInjector(childFragmentInjectorProvider, vmFactoryProvider, toastProvider, snackbarProvider);
+  }
+
+  @Override
+  public void injectMembers(AccountFragment instance) {
+    // get() is called afresh on every injection, so each AccountFragment instance receives
+    // whatever its provider supplies at that moment, shared or new.
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjectorProvider.get());
+    RootBaseFragment_MembersInjector.injectVmFactory(instance, this.vmFactoryProvider.get());
+    RootBaseFragment_MembersInjector.injectToastProvider(instance, this.toastProvider.get());
+    RootBaseFragment_MembersInjector.injectSnackbarProvider(instance, this.snackbarProvider.get());
+  }
+}

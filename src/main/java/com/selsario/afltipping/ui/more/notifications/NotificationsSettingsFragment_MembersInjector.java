@@ -1,0 +1,62 @@
+package com.selsario.afltipping.ui.more.notifications;
+
+import androidx.fragment.app.Fragment;
+
+import com.selsario.afltipping.base.fragment.RootBaseFragment_MembersInjector;
+import com.selsario.afltipping.base.view_model.BaseViewModelFactory;
+import com.selsario.tdsfantasycore.providers.SnackbarProvider;
+import com.selsario.tdsfantasycore.providers.ToastProvider;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields that DaggerFragment and RootBaseFragment declare on
+ * NotificationsSettingsFragment. Providers, not values, are stored, so no dependency is resolved
+ * before injectMembers runs.
+ */
+public final class NotificationsSettingsFragment_MembersInjector implements MembersInjector<NotificationsSettingsFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<BaseViewModelFactory> vmFactoryProvider;
+
+  private final Provider<ToastProvider> toastProvider;
+
+  private final Provider<SnackbarProvider> snackbarProvider;
+
+  public NotificationsSettingsFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<BaseViewModelFactory> vmFactoryProvider,
+      Provider<ToastProvider> toastProvider,
+      Provider<SnackbarProvider> snackbarProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.vmFactoryProvider = vmFactoryProvider;
+    this.toastProvider = toastProvider;
+    this.snackbarProvider = snackbarProvider;
+  }
+
+  /**
+   * Static factory equivalent to the constructor. Arguments are passed through unchanged and in
+   * the same order.
+   */
+  public static MembersInjector<NotificationsSettingsFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<BaseViewModelFactory> vmFactoryProvider,
+      Provider<ToastProvider> toastProvider,
+      Provider<SnackbarProvider> snackbarProvider) {
+    return new NotificationsSettingsFragment_MembersInjector(childFragmentInjectorProvider, vmFactoryProvider, toastProvider, snackbarProvider);
+  }
+
+  @Override
+  public void injectMembers(NotificationsSettingsFragment instance) {
+    // Each provider is queried again on every injection, so each NotificationsSettingsFragment
+    // instance gets whatever its provider supplies at that moment, whether shared or new.
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjectorProvider.get());
+    RootBaseFragment_MembersInjector.injectVmFactory(instance, this.vmFactoryProvider.get());
+    RootBaseFragment_MembersInjector.injectToastProvider(instance, this.toastProvider.get());
+    RootBaseFragment_MembersInjector.injectSnackbarProvider(instance, this.snackbarProvider.get());
+  }
+}

@@ -1,0 +1,28 @@
+package com.selsario.afltipping.ui.rankings;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless, so one shared instance serves all callers; get() always yields true.
+ */
+public final class RankingsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static RankingsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Delegates so KeyModule stays the single source of this value.
+   */
+  public static boolean provide() {
+    return RankingsViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final RankingsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RankingsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

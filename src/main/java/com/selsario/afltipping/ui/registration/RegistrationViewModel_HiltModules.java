@@ -1,0 +1,44 @@
+package com.selsario.afltipping.ui.registration;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class RegistrationViewModel_HiltModules {
+  private RegistrationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under its class key, so lookup by class can find
+     * it.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(RegistrationViewModel.class)
+    public abstract ViewModel binds(RegistrationViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the class key in the key map. The value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(RegistrationViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.selsario.tdsfantasy.data.utils.network.serialisers
+
+import com.google.gson.JsonSyntaxException
+import com.google.gson.TypeAdapter
+import com.google.gson.internal.LazilyParsedNumber
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+
+class SafeNumberTypeAdapter : TypeAdapter<Number>() {
+    override fun write(output: JsonWriter?, value: Number?) {
+        output?.value(value)
+    }
+
+    /**
+     * Quoted and bare numbers both become LazilyParsedNumber, which keeps the trimmed text
+     * unparsed until used. Booleans, arrays and objects throw JsonSyntaxException.
+     */
+    override fun read(input: JsonReader?): Number? = when (input?.peek()) {
+        JsonToken.NUMBER, JsonToken.STRING -> try {
+            LazilyParsedNumber(input.nextString()?.trim())
+        } catch (e: NumberFormatException) {
+            0
+        }
+        JsonToken.NULL -> input.nextNull().run { null }
+        else -> throw JsonSyntaxException("Expecting number, got: ${input?.peek()}")
+    }
+}

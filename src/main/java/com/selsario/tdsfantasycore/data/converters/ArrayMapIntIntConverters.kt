@@ -1,0 +1,39 @@
+package com.selsario.tdsfantasycore.data.converters
+
+import androidx.collection.ArrayMap
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+
+import io.objectbox.converter.PropertyConverter
+
+/**
+ * Stores the map as a JSON object with decimal string keys, for example {5: 12} becomes {"5":12}.
+ */
+open class ArrayMapIntIntConverters : PropertyConverter<ArrayMap<Int, Int>, String> {
+
+    override fun convertToDatabaseValue(entityProperty: ArrayMap<Int, Int>?): String {
+        val json = JsonObject()
+
+        entityProperty?.keys?.forEach {
+            json.addProperty(it.toString(), entityProperty[it])
+        }
+
+        return json.toString()
+    }
+
+    override fun convertToEntityProperty(databaseValue: String?): ArrayMap<Int, Int> {
+        if (databaseValue == null) return ArrayMap()
+        val asJsonObject = JsonParser().parse(databaseValue).asJsonObject
+
+        val map = ArrayMap<Int, Int>()
+
+        asJsonObject.keySet().forEach {
+            // Keys must parse as integers; any other key throws NumberFormatException.
+            map[it.toInt()] = asJsonObject[it].asInt
+        }
+
+        return map
+    }
+
+}
