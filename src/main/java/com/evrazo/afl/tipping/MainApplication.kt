@@ -1,12 +1,13 @@
 package com.evrazo.afl.tipping
 
+import android.app.Application
 import com.evrazo.core.utils.logger.CrashReportingTree
 import com.okta.authfoundation.AuthFoundation
 import com.okta.authfoundation.credential.TokenDbRecoveryUtil
 import dagger.hilt.android.HiltAndroidApp
 import timber.log.Timber
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class MainApplication : Hilt_MainApplication() {
 
     override fun onCreate() {

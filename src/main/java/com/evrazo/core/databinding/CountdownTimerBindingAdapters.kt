@@ -27,9 +27,9 @@ object CountdownTimerBindingAdapters {
                 val hour = (hours % 24).toInt()
 
                 val secondValue = (seconds % 60).toInt()
-                // Full alpha when isEven() is false for the second, and only while at least an
+                // Full alpha when isEven is false for the second, and only while at least an
                 // hour remains.
-                view.alpha = if ((days != 0 || hour != 0) && !secondValue.isEven()) 1f else 0.5f
+                view.alpha = if ((days != 0 || hour != 0) && !secondValue.isEven) 1f else 0.5f
             } else {
                 view.alpha = 0.5f
             }
@@ -52,7 +52,7 @@ object CountdownTimerBindingAdapters {
 
                 val second = (seconds % 60).toInt()
 
-                view.alpha = if ((hour != 0 || minute != 0) && !second.isEven()) 1f else 0.5f
+                view.alpha = if ((hour != 0 || minute != 0) && !second.isEven) 1f else 0.5f
             } else {
                 view.alpha = 0.5f
             }
@@ -68,7 +68,7 @@ object CountdownTimerBindingAdapters {
                 // Only the seconds within the current minute matter here.
                 val seconds = difference / 1000L % 60
 
-                view.alpha = if (!seconds.toInt().isEven()) 1f else 0.5f
+                view.alpha = if (!seconds.toInt().isEven) 1f else 0.5f
             } else {
                 view.alpha = 0.5f
             }

@@ -31,7 +31,7 @@ import com.evrazo.core.utils.extensions.decimalSymbols
 import com.evrazo.core.utils.extensions.formatPercents
 import com.evrazo.core.utils.extensions.formatPrice
 import com.evrazo.core.utils.extensions.formatValue
-import com.evrazo.core.utils.extensions.getOrdinal
+import com.evrazo.core.utils.extensions.ordinal
 import com.evrazo.core.utils.extensions.locale
 import com.transitionseverywhere.ChangeText
 import java.math.RoundingMode
@@ -74,21 +74,21 @@ object TextViewBindingAdapters {
     @JvmStatic
     @BindingAdapter("ordinalOrDash")
     fun setOrdinalOrDash(view: TextView, number: Int?) {
-        view.text = number?.getOrdinal()
+        view.text = number?.ordinal
             ?: view.context.getString(com.evrazo.core.localization.R.string.ndash)
     }
 
     @JvmStatic
     @BindingAdapter("ordinalOrNull")
     fun setOrdinalOrNull(view: TextView, number: Int?) {
-        view.text = number?.getOrdinal()
+        view.text = number?.ordinal
     }
 
     @JvmStatic
     @BindingAdapter("ordinalOrZero")
     fun setOrdinalRankOrNull(view: TextView, number: Int?) {
         // Null shows a plain "0", not an ordinal form.
-        view.text = number?.getOrdinal() ?: "0"
+        view.text = number?.ordinal ?: "0"
     }
 
     @JvmStatic

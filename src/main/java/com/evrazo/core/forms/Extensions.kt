@@ -8,13 +8,13 @@ import java.util.Date
 /**
  * A date equal to the limit passes; only dates strictly after it fail.
  */
-fun ValidationBuilder<Date>.lessThen(date: Date) = constrain(
+fun ValidationBuilder<Date>.lessThen(date: Date) = addConstraint(
     "must be less then $date"
 ) {
     !it.after(date)
 }
 
-fun ValidationBuilder<String>.notEmpty() = constrain(
+fun ValidationBuilder<String>.notEmpty() = addConstraint(
     "This value should not be empty"
 ) {
     it.isNotEmpty()
@@ -26,7 +26,7 @@ fun ValidationBuilder<String>.notEmpty() = constrain(
  */
 fun ValidationBuilder<String>.isUKPhoneCode(
     phone: String
-) = constrain(
+) = addConstraint(
     "This is not a valid UK mobile number."
 ) {
     val isUKNumber = phone.startsWith("07") || phone.startsWith("7")
@@ -40,7 +40,7 @@ fun ValidationBuilder<String>.isUKPhoneCode(
  */
 fun ValidationBuilder<String>.isUKPhoneNumber(
     code: String
-) = constrain(
+) = addConstraint(
     "A UK number needs to start with 7 or 07 and be between 10 and 11 digits."
 ) {
     if (code == "44") {
@@ -58,7 +58,7 @@ fun ValidationBuilder<String>.isUKPhoneNumber(
  */
 fun ValidationBuilder<String>.isIrishPhoneCode(
     phone: String
-) = constrain(
+) = addConstraint(
     "This is not a valid Irish mobile number."
 ) {
     val isIrishNumber = phone.startsWith("08") || phone.startsWith("8")
@@ -68,7 +68,7 @@ fun ValidationBuilder<String>.isIrishPhoneCode(
 
 fun ValidationBuilder<String>.isIrishPhoneNumber(
     code: String
-) = constrain(
+) = addConstraint(
     "An Irish number needs to start with an 8 or 08 and be between 9 and 10 digits."
 ) {
     if (code == "353") {
@@ -85,27 +85,27 @@ fun ValidationBuilder<String>.isIrishPhoneNumber(
  */
 fun ValidationBuilder<String>.inRange(
     range: IntRange
-) = constrain(
+) = addConstraint(
     "must be in range $range characters"
 ) {
-    return@constrain range.first <= it.length && it.length <= range.last
+    return@addConstraint range.first <= it.length && it.length <= range.last
 }
 
 /**
  * The outcome is fixed by the argument and ignores the validated value.
  */
 fun ValidationBuilder<String>.unique(unique: Boolean) =
-    constrain(
+    addConstraint(
         "must be valid value"
     ) {
-        return@constrain unique
+        return@addConstraint unique
     }
 
 inline fun <reified T> ValidationBuilder<T>.contains(list: List<T>) =
-    constrain(
+    addConstraint(
         "must be in the list"
     ) {
-        return@constrain list.contains(it)
+        return@addConstraint list.contains(it)
     }
 
 /**

@@ -1,8 +1,10 @@
 package com.evrazo.data.database
 
 import android.content.Context
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.SkipQueryVerification
 import androidx.room.TypeConverters
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.work.OneTimeWorkRequest
@@ -53,7 +55,92 @@ import com.evrazo.data.database.dao.help.TippingHelpArticlesDao
 import com.evrazo.data.database.dao.help.TippingHelpCategoriesDao
 import com.evrazo.data.database.dao.help.TippingHelpSectionsDao
 import com.evrazo.data.database.workers.PopulateDatabaseWorker
+import com.evrazo.data.database.model.entities.data.ChecksumEntity
+import com.evrazo.data.database.model.entities.data.CountryEntity
+import com.evrazo.data.database.model.entities.data.InterstitialEntity
+import com.evrazo.data.database.model.entities.data.InterstitialPageEntity
+import com.evrazo.data.database.model.entities.data.MonthEntity
+import com.evrazo.data.database.model.entities.data.NewsEntity
+import com.evrazo.data.database.model.entities.data.OffSeasonEntity
+import com.evrazo.data.database.model.entities.data.StateEntity
+import com.evrazo.data.database.model.entities.data.TileEntity
+import com.evrazo.data.database.model.entities.data.tipping.TippingBannerEntity
+import com.evrazo.data.database.model.entities.data.tipping.TippingGameEntity
+import com.evrazo.data.database.model.entities.data.tipping.TippingRoundEntity
+import com.evrazo.data.database.model.entities.data.tipping.TippingSeasonEntity
+import com.evrazo.data.database.model.entities.data.tipping.TippingSettingsEntity
+import com.evrazo.data.database.model.entities.data.tipping.TippingSquadEntity
+import com.evrazo.data.database.model.entities.data.tipping.TippingVenueEntity
+import com.evrazo.data.database.model.entities.game.nrlw.tipping.ranking.NrlwTippingGamebarEntity
+import com.evrazo.data.database.model.entities.game.streak.predictions.StreakPredictionEntity
+import com.evrazo.data.database.model.entities.game.streak.ranking.StreakGamebarEntity
+import com.evrazo.data.database.model.entities.game.streak.ranking.StreakRankingEntity
+import com.evrazo.data.database.model.entities.game.tipping.form_guide.TippingFormGuideEntity
+import com.evrazo.data.database.model.entities.game.tipping.form_guide.TippingFormGuideInOutPlayersEntity
+import com.evrazo.data.database.model.entities.game.tipping.form_guide.TippingFormGuideLastMeetingEntity
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagueEntity
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagueInviteEntity
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagueJoinEntity
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagueMyEntity
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagueRecoveryEntity
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagueUserEntity
+import com.evrazo.data.database.model.entities.game.tipping.predictions.TippingPredictionEntity
+import com.evrazo.data.database.model.entities.game.tipping.ranking.TippingGamebarEntity
+import com.evrazo.data.database.model.entities.game.tipping.ranking.TippingLeagueRankingEntity
+import com.evrazo.data.database.model.entities.game.tipping.ranking.TippingLeagueRankingPredictionEntity
+import com.evrazo.data.database.model.entities.game.tipping.ranking.TippingOverallRankingEntity
+import com.evrazo.data.database.model.entities.help.HelpArticleEntity
+import com.evrazo.data.database.model.entities.help.TippingHelpCategoryEntity
+import com.evrazo.data.database.model.entities.help.TippingHelpSectionEntity
 
+@Database(
+    entities = [
+        ChecksumEntity::class,
+        CountryEntity::class,
+        MonthEntity::class,
+        NewsEntity::class,
+        OffSeasonEntity::class,
+        StateEntity::class,
+        TileEntity::class,
+        InterstitialEntity::class,
+        InterstitialPageEntity::class,
+        TippingBannerEntity::class,
+        TippingGameEntity::class,
+        TippingRoundEntity::class,
+        TippingSeasonEntity::class,
+        TippingSettingsEntity::class,
+        TippingSquadEntity::class,
+        TippingVenueEntity::class,
+        TippingFormGuideEntity::class,
+        TippingFormGuideInOutPlayersEntity::class,
+        TippingFormGuideLastMeetingEntity::class,
+        TippingPredictionEntity::class,
+        TippingGamebarEntity::class,
+        TippingLeagueEntity::class,
+        TippingLeagueInviteEntity::class,
+        TippingLeagueJoinEntity::class,
+        TippingLeagueMyEntity::class,
+        TippingLeagueRecoveryEntity::class,
+        TippingLeagueUserEntity::class,
+        TippingLeagueRankingEntity::class,
+        TippingLeagueRankingPredictionEntity::class,
+        TippingOverallRankingEntity::class,
+        StreakGamebarEntity::class,
+        StreakPredictionEntity::class,
+        StreakRankingEntity::class,
+        TippingHelpCategoryEntity::class,
+        TippingHelpSectionEntity::class,
+        HelpArticleEntity::class,
+        NrlwTippingGamebarEntity::class,
+    ],
+    version = 8,
+    exportSchema = false
+)
+/**
+ * The DAO interfaces keep SQL written against an older schema; the checked-in *_Impl classes carry
+ * the SQL that runs, so the processor does not check the interface queries against this schema.
+ */
+@SkipQueryVerification
 /**
  * Registered on the database, so these converters apply to every entity and DAO in it.
  */

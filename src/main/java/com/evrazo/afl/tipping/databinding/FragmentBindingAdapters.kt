@@ -21,7 +21,7 @@ import androidx.databinding.BindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestListener
@@ -586,7 +586,7 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
             // The AdView is paused, resumed and destroyed from the view tree's lifecycle. If the
             // view has no ViewTreeLifecycleOwner, no observer is attached and none of these calls
             // happen.
-            ViewTreeLifecycleOwner.get(view)?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+            view.findViewTreeLifecycleOwner()?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
                 override fun onCreate(owner: LifecycleOwner) {
                     super.onCreate(owner)
                 }

@@ -1,5 +1,6 @@
 package com.evrazo.afl.tipping.extensions
 
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
 import com.evrazo.core.ui.recicler_view.adapters.DataBindingAdapter
@@ -68,4 +69,20 @@ class ViewPager2CarouseDotsPager(
         )
     }
 
+}
+
+/**
+ * Attaches the dots to a carousel pager whose adapter is a [DataBindingAdapter]: the dots count the
+ * adapter's items and follow the pager modulo that count. They are rebuilt whenever the adapter's
+ * data changes. A pager with another adapter, or none yet, is left unattached.
+ */
+fun BaseDotsIndicator.attachToCarousel(viewPager2: ViewPager2) {
+    val adapter = viewPager2.adapter as? DataBindingAdapter<*, *> ?: return
+    pager = ViewPager2CarouseDotsPager(viewPager2, adapter)
+    adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        override fun onChanged() {
+            refreshDots()
+        }
+    })
+    refreshDots()
 }

@@ -5,11 +5,11 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
+import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
-import androidx.core.view.WindowCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -21,6 +21,7 @@ import com.evrazo.afl.tipping.databinding.CommonMainActivityBinding
 import com.evrazo.core.datasource.Result
 import com.evrazo.core.eventbus.EventBusMessage
 import com.evrazo.core.eventbus.scopes.simpleGlobalEventScope
+import com.evrazo.core.ui.activity.BaseActivity
 import com.evrazo.core.utils.live_data.EventObserver
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
@@ -32,9 +33,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import timber.log.Timber
 
-@AndroidEntryPoint
-class MainActivity :
-    BaseActivity<MainViewModel, CommonMainActivityBinding>(R.layout.common_main_activity, 35) {
+@AndroidEntryPoint(BaseActivity::class)
+class MainActivity : Hilt_MainActivity<MainViewModel, CommonMainActivityBinding>(R.layout.common_main_activity, 35) {
 
     val notAuthorizedScreens = listOf(
         R.id.splashScreenFragment, R.id.loginFragment,
@@ -49,14 +49,14 @@ class MainActivity :
         val screen = installSplashScreen()
         super.onCreate(savedInstanceState)
 
-        WindowCompat.enableEdgeToEdge(window)
+        enableEdgeToEdge()
 
         // The app always uses the light theme, whatever the system night setting.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
 
         // Loading and failed results both keep the splash on screen; it is dismissed only once
         // isReady returns Result.Success.
-        screen.setKeepOnScreenCondition { viewModel.isReady() !is Result.Success }
+        screen.setKeepOnScreenCondition { viewModel.isReady !is Result.Success<*> }
 
         Timber.e("onCreate $savedInstanceState")
         lifecycleScope.launch {

@@ -194,6 +194,11 @@ public class IncludeTimerDayBindingImpl extends IncludeTimerDayBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared under one lock. A setter that runs during this pass sets

@@ -179,6 +179,11 @@ public class IncludeTimerHoursBindingImpl extends IncludeTimerHoursBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing together means a setter racing with this pass re-marks its bit for

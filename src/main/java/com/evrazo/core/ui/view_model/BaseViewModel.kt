@@ -25,9 +25,16 @@ abstract class BaseViewModel<State : BaseViewState> : ViewModel() {
         pageTitle.value = text
     }
 
-    fun setLoading(loading: Boolean) {
-        state.loading.postValue(loading)
+    fun setLoading(isLoading: Boolean) {
+        state.loading.postValue(isLoading)
     }
+
+    /**
+     * Property form of setLoading; reads give the last value delivered to state.loading.
+     */
+    var loading: Boolean
+        @JvmName("isLoadingValue") get() = state.loading.value == true
+        @JvmName("updateLoading") set(value) = setLoading(value)
 
     /**
      * A null text gets a fixed fallback, so every message carries a string.

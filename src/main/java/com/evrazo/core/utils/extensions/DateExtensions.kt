@@ -148,7 +148,7 @@ fun Date.countdown(): String {
 
 fun Date.dayOrdinal(): String = Calendar.getInstance().run {
     time = this@dayOrdinal
-    get(Calendar.DAY_OF_MONTH).getOrdinal()
+    get(Calendar.DAY_OF_MONTH).ordinal!!
 }
 
 fun Date.toDob(): String = SimpleDateFormat(DOB, Locale.ENGLISH).format(this)

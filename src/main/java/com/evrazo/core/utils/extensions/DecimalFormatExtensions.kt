@@ -12,11 +12,11 @@ val DEFAULT_DECIMAL_SYMBOLS = decimalSymbols()
 
 /**
  * English symbols keep '.' as the decimal separator whatever the device locale is. NaN is written
- * as nanText instead of the locale's NaN symbol.
+ * as defaultValue instead of the locale's NaN symbol.
  */
-fun decimalSymbols(locale: Locale = Locale.ENGLISH, nanText: String = "", groupingSeparator: Char? = null): DecimalFormatSymbols {
+fun decimalSymbols(locale: Locale = Locale.ENGLISH, defaultValue: String = "", groupingSeparator: Char? = null): DecimalFormatSymbols {
     val symbols = DecimalFormatSymbols.getInstance(locale).apply {
-        naN = nanText
+        naN = defaultValue
     }
     // A null separator keeps the locale's own grouping separator.
     groupingSeparator?.let {
@@ -39,13 +39,15 @@ fun decimalSymbols(locale: Locale = Locale.ENGLISH, nanText: String = "", groupi
  * @param symbols DecimalFormatSymbols (default [DEFAULT_DECIMAL_SYMBOLS])
  * @param multiplier integer multiplier applied to value before formatting (default null, keeps the pattern's multiplier)
  * @param fallbackPattern pattern to use if this pattern is invalid (default "0")
+ * @param fractionDigits exact number of fraction digits (default null, keeps the pattern's)
  * @return ThreadLocal<DecimalFormat> that yields a properly configured DecimalFormat per thread
  */
 fun String.toThreadLocalDecimalFormat(
     roundingMode: RoundingMode = RoundingMode.HALF_UP,
     symbols: DecimalFormatSymbols = DEFAULT_DECIMAL_SYMBOLS,
     fallbackPattern: String = "0",
-    multiplier: Int? = null
+    multiplier: Int? = null,
+    fractionDigits: Int? = null
 ): ThreadLocal<DecimalFormat> {
     // The initializer runs once per thread on its first get(), so each thread gets its own
     // DecimalFormat and never shares one.
@@ -58,6 +60,11 @@ fun String.toThreadLocalDecimalFormat(
         // multiplier.
         multiplier?.let {
             df.multiplier = it
+        }
+        // Set, it fixes the number of fraction digits whatever the pattern gives.
+        fractionDigits?.let {
+            df.minimumFractionDigits = it
+            df.maximumFractionDigits = it
         }
         df
     }

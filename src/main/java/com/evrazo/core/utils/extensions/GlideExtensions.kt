@@ -23,13 +23,13 @@ import timber.log.Timber
 fun <T> shortLoggingListener(original: RequestListener<T>? = null, logTag: String = "Glide"): RequestListener<T> {
     // The original listener's return value is ignored. Failures always report true.
     return object : RequestListener<T> {
-        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<T>?, isFirstResource: Boolean): Boolean {
+        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<T>, isFirstResource: Boolean): Boolean {
             Timber.tag(logTag).w("Failed to load image: $model")
             original?.onLoadFailed(e, model, target, isFirstResource)
             return true
         }
 
-        override fun onResourceReady(resource: T, model: Any, target: Target<T>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+        override fun onResourceReady(resource: T & Any, model: Any, target: Target<T>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
             // With no original listener, false lets Glide hand the resource to the target as
             // usual.
             return original?.onResourceReady(resource, model, target, dataSource, isFirstResource) ?: false

@@ -5,7 +5,7 @@ import java.math.RoundingMode
 import java.text.DecimalFormatSymbols
 import kotlin.math.abs
 import kotlin.math.pow
-import kotlin.math.rint
+import java.lang.Math.rint
 
 inline val Int.px: Int get() = this.dipToPx()
 
@@ -103,56 +103,60 @@ inline val Int?.ordinalSuffix
         }
     }
 
-// Formatters are cached per pattern, symbols, rounding mode and multiplier
+// Formatters are cached per pattern, symbols, rounding mode, multiplier and fraction digits
 inline fun Number.formatWithPattern(
     pattern: String,
     symbols: DecimalFormatSymbols = DEFAULT_DECIMAL_SYMBOLS,
     roundingMode: RoundingMode = RoundingMode.HALF_UP,
     fallbackPattern: String = "0",
     multiplier: Int? = null,
+    fractionDigits: Int? = null,
 ) = decimalFormatCache.getOrPut(buildString {
     append(pattern)
     append("|${symbols.decimalSeparator}|${symbols.groupingSeparator}|${symbols.naN}|$roundingMode")
     // Appended only when set, so a null multiplier and an explicit one get distinct keys.
     multiplier?.let { append("|$it") }
+    fractionDigits?.let { append("|f$it") }
 }) {
-    toThreadLocalDecimalFormat(
-        pattern,
+    pattern.toThreadLocalDecimalFormat(
         roundingMode,
         symbols,
         fallbackPattern,
         multiplier,
+        fractionDigits,
     )
 }(this)
 
 
 fun Number.formatValue(
-    pattern: String,
-    symbols: DecimalFormatSymbols = DEFAULT_DECIMAL_SYMBOLS,
+    format: String,
+    decimalSymbols: DecimalFormatSymbols = DEFAULT_DECIMAL_SYMBOLS,
     roundingMode: RoundingMode = RoundingMode.HALF_UP,
 ) = formatWithPattern(
-    pattern = pattern,
-    symbols = symbols,
+    pattern = format,
+    symbols = decimalSymbols,
     roundingMode = roundingMode,
 )
 
 fun Number.formatPercents(
-    pattern: String,
-    symbols: DecimalFormatSymbols = DEFAULT_DECIMAL_SYMBOLS,
+    format: String,
+    decimalSymbols: DecimalFormatSymbols = DEFAULT_DECIMAL_SYMBOLS,
     roundingMode: RoundingMode = RoundingMode.HALF_UP,
     multiplier: Int = 1,
+    fractionDigits: Int? = null,
 ) = formatWithPattern(
-    pattern = pattern,
-    symbols = symbols,
+    pattern = format,
+    symbols = decimalSymbols,
     roundingMode = roundingMode,
-    multiplier = multiplier
+    multiplier = multiplier,
+    fractionDigits = fractionDigits,
 )
 
 inline fun Number.formatPrice(
-    millionsPattern: String,
-    thousandsPattern: String,
-    hundredsPattern: String,
-    symbols: DecimalFormatSymbols = DEFAULT_DECIMAL_SYMBOLS,
+    millionsFormat: String,
+    thousandsFormat: String,
+    hundredsFormat: String,
+    decimalSymbols: DecimalFormatSymbols = DEFAULT_DECIMAL_SYMBOLS,
     roundingMode: RoundingMode = RoundingMode.HALF_UP,
 ): String {
     val value = this.toDouble()
@@ -166,23 +170,23 @@ inline fun Number.formatPrice(
     if (nv >= 1_000_000) {
         // The signed value is divided, so -2_500_000 reaches the pattern as -2.5.
         return (value / 1_000_000).formatWithPattern(
-            pattern = millionsPattern,
-            symbols = symbols,
+            pattern = millionsFormat,
+            symbols = decimalSymbols,
             roundingMode = roundingMode,
         )
     }
 
     if (nv >= 1000) {
         return (value / 1000).formatWithPattern(
-            pattern = thousandsPattern,
-            symbols = symbols,
+            pattern = thousandsFormat,
+            symbols = decimalSymbols,
             roundingMode = roundingMode,
         )
     }
 
     return this.formatWithPattern(
-        pattern = hundredsPattern,
-        symbols = symbols,
+        pattern = hundredsFormat,
+        symbols = decimalSymbols,
         roundingMode = roundingMode,
     )
 }

@@ -200,3 +200,10 @@ fun <T> LiveData<T>.observeOnce(
         }
     })
 }
+
+/**
+ * Function forms of [MutableLiveData.postEvent] and [MutableLiveData.call] for view models.
+ */
+fun <T> postEvent(cb: MutableLiveData<Event<T>>, data: T) = cb.postEvent(data)
+
+fun call(cb: MutableLiveData<Event<Unit>>) = cb.call()

@@ -26,43 +26,43 @@ object CommonDataDaoModule {
     @Provides
     @Singleton
     fun provideChecksumDao(db: AppDatabase): ChecksumDao {
-        return db.getChecksumDao()
+        return db.checksumDao
     }
 
     @Provides
     @Singleton
     fun provideCountriesDao(db: AppDatabase): CountriesDao {
-        return db.getCountriesDao()
+        return db.countriesDao
     }
 
     @Provides
     @Singleton
     fun provideMonthsDao(db: AppDatabase): MonthsDao {
-        return db.getMonthsDao()
+        return db.monthsDao
     }
 
     @Provides
     @Singleton
     fun provideNewsDao(db: AppDatabase): NewsDao {
-        return db.getNewsDao()
+        return db.newsDao
     }
 
     @Provides
     @Singleton
     fun provideOffSeasonDao(db: AppDatabase): OffSeasonDao {
-        return db.getOffSeasonDao()
+        return db.offSeasonDao
     }
 
     @Provides
     @Singleton
     fun provideStatesDao(db: AppDatabase): StatesDao {
-        return db.getStatesDao()
+        return db.statesDao
     }
 
     @Provides
     @Singleton
     fun provideTilesDao(db: AppDatabase): TilesDao {
-        return db.getTilesDao()
+        return db.tilesDao
     }
 
     /**

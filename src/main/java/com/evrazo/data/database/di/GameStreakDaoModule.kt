@@ -16,18 +16,18 @@ object GameStreakDaoModule {
       @Provides
   @Singleton
   fun provideStreakGamebarsDao(db: AppDatabase): StreakGamebarsDao {
-      return db.getStreakGamebarsDao()
+      return db.streakGamebarsDao
   }
 
   @Provides
   @Singleton
   fun provideStreakPredictionsDao(db: AppDatabase): StreakPredictionsDao {
-      return db.getStreakPredictionsDao()
+      return db.streakPredictionsDao
   }
 
   @Provides
   @Singleton
   fun provideStreakRankingsDao(db: AppDatabase): StreakRankingsDao {
-      return db.getStreakRankingsDao()
+      return db.streakRankingsDao
   }
 }

@@ -36,67 +36,67 @@ object GameTippingDaoModule {
   @Provides
   @Singleton
   fun provideFormGuidesDao(db: AppDatabase): TippingFormGuidesDao {
-      return db.getTippingFormGuidesDao()
+      return db.tippingFormGuidesDao
   }
 
   @Provides
   @Singleton
   fun provideFormGuideInOutPlayersDao(db: AppDatabase): TippingFormGuideInOutPlayersDao {
-      return db.getTippingFormGuideInOutPlayersDao()
+      return db.tippingFormGuideInOutPlayersDao
   }
 
   @Provides
   @Singleton
   fun provideFormGuideLastMeetingsDao(db: AppDatabase): TippingFormGuideLastMeetingsDao {
-      return db.getTippingFormGuideLastMeetingsDao()
+      return db.tippingFormGuideLastMeetingsDao
   }
 
   @Provides
   @Singleton
   fun providePredictionsDao(db: AppDatabase): TippingPredictionsDao {
-      return db.getTippingPredictionsDao()
+      return db.tippingPredictionsDao
   }
 
   @Provides
   @Singleton
   fun provideLeaguesDao(db: AppDatabase): TippingLeaguesDao {
-      return db.getTippingLeaguesDao()
+      return db.tippingLeaguesDao
   }
 
   @Provides
   @Singleton
   fun provideLeaguesInviteDao(db: AppDatabase): TippingLeaguesInviteDao {
-      return db.getTippingLeaguesInviteDao()
+      return db.tippingLeaguesInviteDao
   }
 
   @Provides
   @Singleton
   fun provideLeaguesJoinDao(db: AppDatabase): TippingLeaguesJoinDao {
-      return db.getTippingLeaguesJoinDao()
+      return db.tippingLeaguesJoinDao
   }
 
   @Provides
   @Singleton
   fun provideLeaguesMyDao(db: AppDatabase): TippingLeaguesMyDao {
-      return db.getTippingLeaguesMyDao()
+      return db.tippingLeaguesMyDao
   }
 
   @Provides
   @Singleton
   fun provideLeaguesRecoveryDao(db: AppDatabase): TippingLeaguesRecoveryDao {
-      return db.getTippingLeaguesRecoveryDao()
+      return db.tippingLeaguesRecoveryDao
   }
 
   @Provides
   @Singleton
   fun provideLeagueUsersDao(db: AppDatabase): TippingLeagueUsersDao {
-      return db.getTippingLeagueUsersDao()
+      return db.tippingLeagueUsersDao
   }
 
   @Provides
   @Singleton
   fun provideGamebarsDao(db: AppDatabase): TippingGamebarsDao {
-      return db.getTippingGamebarsDao()
+      return db.tippingGamebarsDao
   }
 
   /**
@@ -106,7 +106,7 @@ object GameTippingDaoModule {
   @Provides
   @Singleton
   fun provideLeagueRankingsDao(db: AppDatabase): TippingLeagueRankingsDao {
-      return db.getTippingLeagueRankingsDao()
+      return db.tippingLeagueRankingsDao
   }
 
   /**
@@ -115,13 +115,13 @@ object GameTippingDaoModule {
   @Provides
   @Singleton
   fun provideLeagueRankingPredictionsDao(db: AppDatabase): TippingLeagueRankingPredictionsDao {
-      return db.getTippingLeagueRankingPredictionsDao()
+      return db.tippingLeagueRankingPredictionsDao
   }
 
   @Provides
   @Singleton
   fun provideOverallRankingsDao(db: AppDatabase): TippingOverallRankingsDao {
-      return db.getTippingOverallRankingsDao()
+      return db.tippingOverallRankingsDao
   }
 
   /**

@@ -20,25 +20,25 @@ object TippingDataDaoModule {
     @Provides
     @Singleton
     fun provideTippingBannersDao(db: AppDatabase): TippingBannersDao {
-        return db.getTippingBannersDao()
+        return db.tippingBannersDao
     }
 
     @Provides
     @Singleton
     fun provideTippingGamesDao(db: AppDatabase): TippingGamesDao {
-        return db.getTippingGamesDao()
+        return db.tippingGamesDao
     }
 
     @Provides
     @Singleton
     fun provideTippingRoundsDao(db: AppDatabase): TippingRoundsDao {
-        return db.getTippingRoundsDao()
+        return db.tippingRoundsDao
     }
 
     @Provides
     @Singleton
     fun provideTippingSeasonsDao(db: AppDatabase): TippingSeasonsDao {
-        return db.getTippingSeasonsDao()
+        return db.tippingSeasonsDao
     }
 
     /**
@@ -48,7 +48,7 @@ object TippingDataDaoModule {
     @Provides
     @Singleton
     fun provideSettingsDao(db: AppDatabase): TippingSettingsDao {
-        return db.getTippingSettingsDao()
+        return db.tippingSettingsDao
     }
 
     /**
@@ -58,12 +58,12 @@ object TippingDataDaoModule {
     @Provides
     @Singleton
     fun provideSquadsDao(db: AppDatabase): TippingSquadsDao {
-        return db.getTippingSquadsDao()
+        return db.tippingSquadsDao
     }
 
     @Provides
     @Singleton
     fun provideTippingVenuesDao(db: AppDatabase): TippingVenuesDao {
-        return db.getTippingVenuesDao()
+        return db.tippingVenuesDao
     }
 }

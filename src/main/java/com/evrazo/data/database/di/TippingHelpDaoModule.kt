@@ -16,18 +16,18 @@ object TippingHelpDaoModule {
     @Provides
     @Singleton
     fun provideHelpArticlesDao(db: AppDatabase): TippingHelpArticlesDao {
-        return db.getTippingHelpArticlesDao()
+        return db.tippingHelpArticlesDao
     }
 
     @Provides
     @Singleton
     fun provideHelpCategoriesDao(db: AppDatabase): TippingHelpCategoriesDao {
-        return db.getTippingHelpCategoriesDao()
+        return db.tippingHelpCategoriesDao
     }
 
     @Provides
     @Singleton
     fun provideHelpSectionsDao(db: AppDatabase): TippingHelpSectionsDao {
-        return db.getTippingHelpSectionsDao()
+        return db.tippingHelpSectionsDao
     }
 }

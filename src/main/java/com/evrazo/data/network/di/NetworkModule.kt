@@ -34,6 +34,13 @@ import retrofit2.converter.gson.GsonConverterFactory
 @InstallIn(SingletonComponent::class)
 object NetworkModule {
 
+    /**
+     * Root of the three base URLs (api/, json/ and the help root). Runs and tests point it at
+     * another host with -Devrazo.baseUrl=http://127.0.0.1:PORT/ (it must end in '/').
+     */
+    private val baseUrl: String
+        get() = System.getProperty("evrazo.baseUrl", "https://app.example/")
+
     @Provides
     @Singleton
     internal fun provideDateSerializer(): DateSerializer {
@@ -97,6 +104,7 @@ object NetworkModule {
 
     @Provides
     @Singleton
+    @PrivateClient
     internal fun providePrivateLoggingInterceptor(): HttpLoggingInterceptor {
         val loggingInterceptor = HttpLoggingInterceptor()
         // BODY also logs full request and response bodies, buffering each one in memory to print
@@ -150,8 +158,9 @@ object NetworkModule {
      * cookies. Only clients built here carry them.
      */
     @Provides
+    @PrivateClient
     internal fun providePrivateOkHttpClient(
-        loggingInterceptor: HttpLoggingInterceptor,
+        @PrivateClient loggingInterceptor: HttpLoggingInterceptor,
         headersInterceptor: HeadersInterceptor,
         stethoInterceptor: StethoInterceptor,
         cookieJar: SessionIdCookieJar
@@ -167,6 +176,7 @@ object NetworkModule {
 
     @Provides
     @Singleton
+    @DataRetrofit
     internal fun provideDataRetrofitBuilder(converterFactory: GsonConverterFactory): Retrofit.Builder {
         return Retrofit.Builder()
             .addConverterFactory(converterFactory)
@@ -174,6 +184,7 @@ object NetworkModule {
 
     @Provides
     @Singleton
+    @HelpRetrofit
     internal fun provideHelpRetrofitBuilder(converterFactory: GsonConverterFactory): Retrofit.Builder {
         return Retrofit.Builder()
             .addConverterFactory(converterFactory)
@@ -181,6 +192,7 @@ object NetworkModule {
 
     @Provides
     @Singleton
+    @ApiRetrofit
     internal fun provideApiRetrofitBuilder(converterFactory: ApiConverterFactory): Retrofit.Builder {
         return Retrofit.Builder()
             .addConverterFactory(converterFactory)
@@ -188,36 +200,39 @@ object NetworkModule {
 
     @Provides
     @Singleton
-    internal fun retrofitDataClient(client: OkHttpClient, retrofit: Retrofit.Builder): Retrofit {
+    @DataRetrofit
+    internal fun retrofitDataClient(client: OkHttpClient, @DataRetrofit retrofit: Retrofit.Builder): Retrofit {
         // Retrofit rejects a base URL that does not end in '/'. Relative endpoint paths resolve
         // under it, while paths with a leading '/' resolve from the host root.
         return retrofit
             .client(client)
-            .baseUrl("https://app.example/json/")
+            .baseUrl("${baseUrl}json/")
             .build()
     }
 
     @Provides
     @Singleton
-    internal fun retrofitApiClient(client: OkHttpClient, retrofit: Retrofit.Builder): Retrofit {
+    @ApiRetrofit
+    internal fun retrofitApiClient(@PrivateClient client: OkHttpClient, @ApiRetrofit retrofit: Retrofit.Builder): Retrofit {
         return retrofit
             .client(client)
-            .baseUrl("https://app.example/api/")
+            .baseUrl("${baseUrl}api/")
             .build()
     }
 
     @Provides
     @Singleton
-    internal fun retrofitHelpClient(client: OkHttpClient, retrofit: Retrofit.Builder): Retrofit {
+    @HelpRetrofit
+    internal fun retrofitHelpClient(client: OkHttpClient, @HelpRetrofit retrofit: Retrofit.Builder): Retrofit {
         return retrofit
             .client(client)
-            .baseUrl("https://app.example/")
+            .baseUrl(baseUrl)
             .build()
     }
 
     @Provides
     @Singleton
-    internal fun provideCommonJsonDataService(retrofit: Retrofit): CommonJsonDataService {
+    internal fun provideCommonJsonDataService(@DataRetrofit retrofit: Retrofit): CommonJsonDataService {
         // Endpoints of the created service resolve against the base URL of whichever Retrofit
         // instance is injected here.
         return retrofit.create(CommonJsonDataService::class.java)
@@ -225,37 +240,37 @@ object NetworkModule {
 
     @Provides
     @Singleton
-    internal fun provideTippingJsonDataService(retrofit: Retrofit): TippingJsonDataService {
+    internal fun provideTippingJsonDataService(@DataRetrofit retrofit: Retrofit): TippingJsonDataService {
         return retrofit.create(TippingJsonDataService::class.java)
     }
 
     @Provides
     @Singleton
-    internal fun provideTippingApiDataService(retrofit: Retrofit): TippingApiDataService {
+    internal fun provideTippingApiDataService(@ApiRetrofit retrofit: Retrofit): TippingApiDataService {
         return retrofit.create(TippingApiDataService::class.java)
     }
 
     @Provides
     @Singleton
-    internal fun provideStreakApiDataService(retrofit: Retrofit): StreakApiDataService {
+    internal fun provideStreakApiDataService(@ApiRetrofit retrofit: Retrofit): StreakApiDataService {
         return retrofit.create(StreakApiDataService::class.java)
     }
 
     @Provides
     @Singleton
-    internal fun provideUserApiDataService(retrofit: Retrofit): UserApiDataService {
+    internal fun provideUserApiDataService(@ApiRetrofit retrofit: Retrofit): UserApiDataService {
         return retrofit.create(UserApiDataService::class.java)
     }
 
     @Provides
     @Singleton
-    internal fun provideHelpDataService(retrofit: Retrofit): HelpDataService {
+    internal fun provideHelpDataService(@HelpRetrofit retrofit: Retrofit): HelpDataService {
         return retrofit.create(HelpDataService::class.java)
     }
 
     @Provides
     @Singleton
-    internal fun provideInterstitialsApiDataService(retrofit: Retrofit): InterstitialsApiDataService {
+    internal fun provideInterstitialsApiDataService(@ApiRetrofit retrofit: Retrofit): InterstitialsApiDataService {
         return retrofit.create(InterstitialsApiDataService::class.java)
     }
 }

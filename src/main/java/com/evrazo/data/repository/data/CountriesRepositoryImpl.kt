@@ -98,8 +98,8 @@ class CountriesRepositoryImpl @Inject constructor(
             val startTime = System.currentTimeMillis()
             // A null lookup becomes an error carrying the "not found" message instead of a null
             // Country.
-            val result = asResultOrError(countriesDao.getByCode(code)?.asCountry(),
-                "Country $code not found")
+            val result = countriesDao.getByCode(code)?.asCountry()
+                .asResultOrError("Country $code not found")
             val elapsedTime = System.currentTimeMillis() - startTime
             Timber.d("$message: ${elapsedTime / 1000.0} sec")
             result

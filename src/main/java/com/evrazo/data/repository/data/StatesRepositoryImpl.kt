@@ -76,10 +76,8 @@ class StatesRepositoryImpl @Inject constructor(
             val start = System.currentTimeMillis()
             // The DAO gives null when no state has this code; that case carries the not-found
             // message.
-            val result = asResultOrError(
-                statesDao.getByCode(code)?.asState(),
-                message = "State $code not found"
-            )
+            val result = statesDao.getByCode(code)?.asState()
+                .asResultOrError("State $code not found")
             // Elapsed milliseconds are shown as seconds, e.g. 1500 ms logs "1.5 sec".
             Timber.d("$message: ${(System.currentTimeMillis() - start) / 1000.0} sec")
             result
@@ -110,7 +108,7 @@ class StatesRepositoryImpl @Inject constructor(
                         // half-replaced set.
                         database.withTransaction {
                             statesDao.apply {
-                                insertAll(jsonData.asStateEntities(contentChecksum = newHash))
+                                insertAll(jsonData.asStateEntities(checksum = newHash))
                                 // Runs after the insert, once every new row carries newHash, so
                                 // clearing by that hash sees the complete new set.
                                 clearAllByChecksum(newHash)

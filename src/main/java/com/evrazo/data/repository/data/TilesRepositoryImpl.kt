@@ -44,7 +44,7 @@ class TilesRepositoryImpl @Inject constructor(
 
     override suspend fun getAllByPlatform(platform: Tile.Platform?): List<Tile> =
         withContext(ioDispatcher) {
-            tilesDao.getAllByPlatform(platform).asTiles()
+            (platform?.let { tilesDao.getAllByPlatform(it) } ?: tilesDao.getAll()).asTiles()
         }
 
     override fun observeAll(): LiveData<List<Tile>> = liveData(ioDispatcher + exceptionHandler) {

@@ -5,7 +5,7 @@ package com.evrazo.domain.model.common
 /**
  * Creates an [AvatarSource] from its constituent parts.
  *
- * @param filePath An optional local file path for an avatar. If present, it takes precedence.
+ * @receiver An optional local file path for an avatar. If present, it takes precedence.
  * @param itemId The ID used to generate a remote URL from the [template].
  * @param avatarPath An optional direct remote path for an avatar.
  * @param version The version of the remote avatar, used as the signature. If null or 0,
@@ -13,13 +13,13 @@ package com.evrazo.domain.model.common
  * @param template An [AvatarUrlTemplate] to generate URLs from the [itemId].
  * @return An [AvatarSource] object (`Local`, `Remote`, or `None`).
  */
-fun asAvatarSource(
-    filePath: String?,
+fun String?.asAvatarSource(
     itemId: Long? = null,
     avatarPath: String? = null,
     version: Int? = null,
     template: AvatarUrlTemplate
 ): AvatarSource {
+    val filePath = this
     return when {
         // A local file wins even when a remote version is present.
         filePath != null -> AvatarSource.Local(filePath)

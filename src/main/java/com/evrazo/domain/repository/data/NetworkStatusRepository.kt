@@ -6,6 +6,6 @@ interface NetworkStatusRepository {
     /**
      * One-off read at access time; collect isOnlineFlow to react to later changes.
      */
-    val isOnlineNow: Boolean
-    val isOnlineFlow: Flow<Boolean>
+    fun isOnlineNow(): Boolean
+    fun isOnlineFlow(): Flow<Boolean>
 }

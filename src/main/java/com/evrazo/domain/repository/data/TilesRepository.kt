@@ -11,7 +11,7 @@ interface TilesRepository {
      * Filtered by Tile.Platform; observeAll and getAll are the unfiltered forms.
      */
     fun observeAllByPlatform(platform: Tile.Platform): LiveData<List<Tile>>
-    suspend fun getAllByPlatform(platform: Tile.Platform): List<Tile>
+    suspend fun getAllByPlatform(platform: Tile.Platform?): List<Tile>
     suspend fun getById(tileId: Long): Result<Tile>
-    suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean>
+    suspend fun updateAll(oldHash: String?, newHash: String?): Result<Boolean>
 }

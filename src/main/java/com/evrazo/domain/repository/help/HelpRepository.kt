@@ -11,6 +11,6 @@ interface HelpRepository {
     /**
      * The article is nullable inside Result, so a successful result can still carry no article.
      */
-    fun observeArticleBySectionId(sectionId: Long): LiveData<Result<TippingHelpArticle?>>
+    fun observeArticleBySectionId(sectionId: Long): LiveData<Result<TippingHelpArticle>>
     fun observeArticlesBySectionId(sectionId: Long): LiveData<Result<List<TippingHelpArticle>>>
 }

@@ -13,7 +13,7 @@ import com.evrazo.domain.model.user_session.UserSession
  */
 interface UserRepository {
 
-    suspend fun getUser(): Result<UserSession?>
+    suspend fun getUser(): Result<UserSession>
 
     suspend fun login(
         context: Context,

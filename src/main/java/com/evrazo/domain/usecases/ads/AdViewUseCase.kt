@@ -81,7 +81,7 @@ class AdViewUseCase @Inject constructor(
             put("pos", "1")
             // Only an explicit true gives "over18". A null session or a null result gives
             // "under18".
-            put("age", if (user?.isOver18() == true) "over18" else "under18")
+            put("age", if (user?.isOver18 == true) "over18" else "under18")
             put("birthYear", user?.birthday?.yearOnly()?.toString().orEmpty())
             put("gen", user?.gender?.value.orEmpty())
             put("clubfav", user?.supportedSquadId?.toString().orEmpty())

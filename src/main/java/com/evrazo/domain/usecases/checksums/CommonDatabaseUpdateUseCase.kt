@@ -36,6 +36,7 @@ class CommonDatabaseUpdateUseCase @Inject constructor(
         val result =  checksumRepository.fetchChecksums()
         when (result) {
             is Result.Error -> return@withContext result
+            is Result.Loading -> return@withContext result
             is Result.Success -> {
                 val new = result.data
                 // Stored checksums are read once, before any table is updated, so each old hash is
@@ -45,30 +46,30 @@ class CommonDatabaseUpdateUseCase @Inject constructor(
                 // Tables update in the order countries, states, tiles, news. The first Error skips
                 // the rest. An id missing from the fetched list skips that table.
                 new.find { it.id == "common_countries" }?.let {
-                    // This is null when no checksum is stored for the id, and null is passed on to
-                    // updateAll.
-                    val oldHash = old.find { n -> n.id == "common_countries" }?.hash
+                    // This is empty when no checksum is stored for the id, so updateAll sees a
+                    // changed hash.
+                    val oldHash = old.find { n -> n.id == "common_countries" }?.hash.orEmpty()
                     val resultCountries = countriesRepository.updateAll(oldHash, it.hash)
 
                     if (resultCountries is Result.Error) return@withContext resultCountries
                 }
                 
                 new.find { it.id == "common_states" }?.let {
-                    val oldHash = old.find { n -> n.id == "common_states" }?.hash
+                    val oldHash = old.find { n -> n.id == "common_states" }?.hash.orEmpty()
                     val resultCountries = statesRepository.updateAll(oldHash, it.hash)
 
                     if (resultCountries is Result.Error) return@withContext resultCountries
                 }
 
                 new.find { it.id == "common_tilesTipping" }?.let {
-                    val oldHash = old.find { n -> n.id == "common_tilesTipping" }?.hash
+                    val oldHash = old.find { n -> n.id == "common_tilesTipping" }?.hash.orEmpty()
                     val resultTiles = tilesRepository.updateAll(oldHash, it.hash)
 
                     if (resultTiles is Result.Error) return@withContext resultTiles
                 }
 
                 new.find { it.id == "common_news" }?.let {
-                    val oldHash = old.find { n -> n.id == "common_news" }?.hash
+                    val oldHash = old.find { n -> n.id == "common_news" }?.hash.orEmpty()
                     val resultNews = newsRepository.updateAll(oldHash, it.hash)
 
                     if (resultNews is Result.Error) return@withContext resultNews

@@ -63,7 +63,7 @@ class TippingDatabaseUpdateUseCase @Inject constructor(
             // If the fetched list has no entry with this id, this table is skipped and its stored
             // data stays as it is. The same rule applies to each block below.
             newChecksums.find { checksum -> checksum.id == "common_countries" }?.let { checksum ->
-                val oldHash = oldChecksums.find { it.id == "common_countries" }?.hash
+                val oldHash = oldChecksums.find { it.id == "common_countries" }?.hash.orEmpty()
                 // Only the first Result.Error is returned, so the remaining tables are left
                 // untouched. "update_database_loading" then keeps the "Start loading" value,
                 // because "Finish loading" is written only after every table has succeeded.
@@ -74,7 +74,7 @@ class TippingDatabaseUpdateUseCase @Inject constructor(
             }
 
             newChecksums.find { checksum -> checksum.id == "common_states" }?.let { checksum ->
-                val oldHash = oldChecksums.find { it.id == "common_states" }?.hash
+                val oldHash = oldChecksums.find { it.id == "common_states" }?.hash.orEmpty()
                 when (val res = statesRepository.updateAll(oldHash = oldHash, newHash = checksum.hash)) {
                     is Result.Error -> return@withContext res
                     else -> {}
@@ -82,7 +82,7 @@ class TippingDatabaseUpdateUseCase @Inject constructor(
             }
 
             newChecksums.find { checksum -> checksum.id == "common_tilesTipping" }?.let { checksum ->
-                val oldHash = oldChecksums.find { it.id == "common_tilesTipping" }?.hash
+                val oldHash = oldChecksums.find { it.id == "common_tilesTipping" }?.hash.orEmpty()
                 when (val res = tilesRepository.updateAll(oldHash = oldHash, newHash = checksum.hash)) {
                     is Result.Error -> return@withContext res
                     else -> {}
@@ -90,7 +90,7 @@ class TippingDatabaseUpdateUseCase @Inject constructor(
             }
 
             newChecksums.find { checksum -> checksum.id == "common_news" }?.let { checksum ->
-                val oldHash = oldChecksums.find { it.id == "common_news" }?.hash
+                val oldHash = oldChecksums.find { it.id == "common_news" }?.hash.orEmpty()
                 when (val res = newsRepository.updateAll(oldHash = oldHash, newHash = checksum.hash)) {
                     is Result.Error -> return@withContext res
                     else -> {}
@@ -98,7 +98,7 @@ class TippingDatabaseUpdateUseCase @Inject constructor(
             }
 
             newChecksums.find { checksum -> checksum.id == "common_interstitialsTipping" }?.let { checksum ->
-                val oldHash = oldChecksums.find { it.id == "common_interstitialsTipping" }?.hash
+                val oldHash = oldChecksums.find { it.id == "common_interstitialsTipping" }?.hash.orEmpty()
                 when (val res = interstitialsRepository.updateAll(oldHash = oldHash, newHash = checksum.hash)) {
                     is Result.Error -> return@withContext res
                     else -> {}
@@ -106,7 +106,7 @@ class TippingDatabaseUpdateUseCase @Inject constructor(
             }
 
             newChecksums.find { checksum -> checksum.id == "tipping_offSeason" }?.let { checksum ->
-                val oldHash = oldChecksums.find { it.id == "tipping_offSeason" }?.hash
+                val oldHash = oldChecksums.find { it.id == "tipping_offSeason" }?.hash.orEmpty()
                 when (val res = offSeasonRepository.updateAll(oldHash = oldHash, newHash = checksum.hash)) {
                     is Result.Error -> return@withContext res
                     else -> {}
@@ -114,7 +114,7 @@ class TippingDatabaseUpdateUseCase @Inject constructor(
             }
 
             newChecksums.find { checksum -> checksum.id == "tipping_seasons" }?.let { checksum ->
-                val oldHash = oldChecksums.find { it.id == "tipping_seasons" }?.hash
+                val oldHash = oldChecksums.find { it.id == "tipping_seasons" }?.hash.orEmpty()
                 when (val res = seasonsRepository.updateAll(oldHash = oldHash, newHash = checksum.hash)) {
                     is Result.Error -> return@withContext res
                     else -> {}
@@ -123,7 +123,7 @@ class TippingDatabaseUpdateUseCase @Inject constructor(
 
             newChecksums.find { checksum -> checksum.id == "tipping_squads" }?.let { checksum ->
                 val oldHash =
-                    oldChecksums.find { it.id == "tipping_squads" }?.hash
+                    oldChecksums.find { it.id == "tipping_squads" }?.hash.orEmpty()
                 when (val res = squadsRepository.updateAll(oldHash = oldHash, newHash = checksum.hash)) {
                     is Result.Error -> return@withContext res
                     else -> {}
@@ -132,7 +132,7 @@ class TippingDatabaseUpdateUseCase @Inject constructor(
 
             newChecksums.find { checksum -> checksum.id == "tipping_venues" }?.let { checksum ->
                 val oldHash =
-                    oldChecksums.find { it.id == "tipping_venues" }?.hash
+                    oldChecksums.find { it.id == "tipping_venues" }?.hash.orEmpty()
                 when (val res = venuesRepository.updateAll(oldHash = oldHash, newHash = checksum.hash)) {
                     is Result.Error -> return@withContext res
                     else -> {}
@@ -140,7 +140,7 @@ class TippingDatabaseUpdateUseCase @Inject constructor(
             }
 
             newChecksums.find { checksum -> checksum.id == "tipping_rounds" }?.let { checksum ->
-                val oldHash = oldChecksums.find { it.id == "tipping_rounds" }?.hash
+                val oldHash = oldChecksums.find { it.id == "tipping_rounds" }?.hash.orEmpty()
 
                 when (val res = roundsRepository.updateAll(oldHash = oldHash, newHash = checksum.hash)) {
                     is Result.Error -> return@withContext res
@@ -149,7 +149,7 @@ class TippingDatabaseUpdateUseCase @Inject constructor(
             }
 
             newChecksums.find { checksum -> checksum.id == "tipping_roundLive" }?.let { checksum ->
-                val oldHash = oldChecksums.find { it.id == "tipping_roundLive" }?.hash
+                val oldHash = oldChecksums.find { it.id == "tipping_roundLive" }?.hash.orEmpty()
 
                 when (val res = roundLiveRepository.updateAll(oldHash = oldHash, newHash = checksum.hash)) {
                     is Result.Error -> return@withContext res
@@ -158,7 +158,7 @@ class TippingDatabaseUpdateUseCase @Inject constructor(
             }
 
             newChecksums.find { checksum -> checksum.id == "tipping_banners" }?.let { checksum ->
-                val oldHash = oldChecksums.find { it.id == "tipping_banners" }?.hash
+                val oldHash = oldChecksums.find { it.id == "tipping_banners" }?.hash.orEmpty()
 
                 when (val res = bannersRepository.updateAll(oldHash = oldHash, newHash = checksum.hash)) {
                     is Result.Error -> return@withContext res

@@ -18,11 +18,7 @@ class HelpUseCase @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler
 ) {
 
-    /**
-     * The category inside Result may be null, so callers must handle a missing category separately
-     * from an error Result.
-     */
-    fun observeHelp(): LiveData<Result<TippingHelpCategory?>> = helpRepository.observeHelp()
+    fun observeHelp(): LiveData<Result<TippingHelpCategory>> = helpRepository.observeHelp()
 
     fun observeArticleBySectionId(sectionId: Long) = helpRepository.observeArticleBySectionId(sectionId)
     /**

@@ -63,7 +63,7 @@ class ShareUseUseCase @Inject constructor(
         val bitmap: Bitmap =
             Glide.with(context)
                 .asBitmap()
-                .load(image.imageUrl)
+                .load(image.image)
                 .apply(
                     RequestOptions().apply {
                         downsample(DownsampleStrategy.CENTER_INSIDE)

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import com.selsario.afltipping.R
 import com.selsario.afltipping.databinding.FragmentEndSeasonBinding
 import com.selsario.afltipping.ui.AFLViewModel
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import com.selsario.tdsfantasy.data.utils.customtabs.CustomTabActivityHelper
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint

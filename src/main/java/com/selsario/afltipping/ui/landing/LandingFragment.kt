@@ -9,6 +9,7 @@ import com.selsario.afltipping.R
 import com.selsario.afltipping.databinding.FragmentLandingBinding
 import com.selsario.afltipping.ui.AFLViewModel
 import com.selsario.tdsfantasy.data.models.ui.auth.OktaAuthState
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber

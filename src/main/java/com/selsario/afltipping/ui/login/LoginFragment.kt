@@ -14,6 +14,7 @@ import com.selsario.afltipping.databinding.FragmentLoginBinding
 import com.selsario.afltipping.tmmobile.TMMobile
 import com.selsario.afltipping.ui.AFLActivity
 import com.selsario.afltipping.ui.AFLViewModel
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import com.selsario.tdsfantasy.data.utils.loge
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LoginFragment :
-    Hilt_LoginFragment<LoginViewModel, AFLViewModel, FragmentLoginBinding>(R.layout.fragment_login) {
+    BaseFragment<LoginViewModel, AFLViewModel, FragmentLoginBinding>(R.layout.fragment_login) {
 
     override val viewModel by viewModels<LoginViewModel>()
     override val parentViewModel by activityViewModels<AFLViewModel>()

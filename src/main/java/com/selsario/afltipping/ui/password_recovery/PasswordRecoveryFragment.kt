@@ -9,12 +9,13 @@ import com.selsario.afltipping.R
 import com.selsario.afltipping.databinding.FragmentPasswordRecoveryBinding
 import com.selsario.afltipping.ui.AFLActivity
 import com.selsario.afltipping.ui.AFLViewModel
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PasswordRecoveryFragment :
-    Hilt_PasswordRecoveryFragment<PasswordRecoveryViewModel, AFLViewModel, FragmentPasswordRecoveryBinding>(
+    BaseFragment<PasswordRecoveryViewModel, AFLViewModel, FragmentPasswordRecoveryBinding>(
         R.layout.fragment_password_recovery
     ) {
 

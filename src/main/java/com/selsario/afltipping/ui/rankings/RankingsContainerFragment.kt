@@ -15,12 +15,13 @@ import com.selsario.afltipping.databinding.FragmentRankingsContainerBinding
 import com.selsario.afltipping.ui.AFLViewModel
 import com.selsario.afltipping.ui.rankings.crypto.CryptoRankingsFragment
 import com.google.android.material.tabs.TabLayoutMediator
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
 class RankingsContainerFragment :
-    Hilt_RankingsContainerFragment<RankingsContainerViewModel, AFLViewModel, FragmentRankingsContainerBinding>(
+    BaseFragment<RankingsContainerViewModel, AFLViewModel, FragmentRankingsContainerBinding>(
         R.layout.fragment_rankings_container
     ) {
 

@@ -9,12 +9,13 @@ import com.selsario.afltipping.R
 import com.selsario.afltipping.databinding.FragmentRankingsBinding
 import com.selsario.afltipping.tmmobile.TMMobile
 import com.selsario.afltipping.ui.AFLViewModel
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import com.selsario.tdsfantasy.data.utils.autoCleared
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RankingsFragment :
-    Hilt_RankingsFragment<RankingsViewModel, AFLViewModel, FragmentRankingsBinding>(R.layout.fragment_rankings) {
+    BaseFragment<RankingsViewModel, AFLViewModel, FragmentRankingsBinding>(R.layout.fragment_rankings) {
     override val viewModel: RankingsViewModel by viewModels()
     /**
      * Activity-scoped, so shared with other fragments of the same activity.

@@ -11,6 +11,7 @@ import com.selsario.afltipping.databinding.FragmentRegistrationBinding
 import com.selsario.afltipping.tmmobile.TMMobile
 import com.selsario.afltipping.ui.AFLActivity
 import com.selsario.afltipping.ui.AFLViewModel
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
@@ -18,7 +19,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class RegistrationFragment : Hilt_RegistrationFragment<RegistrationViewModel, AFLViewModel, FragmentRegistrationBinding>(R.layout.fragment_registration) , BirthdayDatePickerDialog.CalendarCallbacks
+class RegistrationFragment : BaseFragment<RegistrationViewModel, AFLViewModel, FragmentRegistrationBinding>(R.layout.fragment_registration) , BirthdayDatePickerDialog.CalendarCallbacks
 {
   override val viewModel: RegistrationViewModel by viewModels()
   override val parentViewModel: AFLViewModel by activityViewModels()

@@ -10,12 +10,13 @@ import com.selsario.afltipping.databinding.FragmentReturningUserBinding
 import com.selsario.afltipping.tmmobile.TMMobile
 import com.selsario.afltipping.ui.AFLActivity
 import com.selsario.afltipping.ui.AFLViewModel
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReturningUserFragment :
-    Hilt_ReturningUserFragment<ReturningUserViewModel, AFLViewModel, FragmentReturningUserBinding>(
+    BaseFragment<ReturningUserViewModel, AFLViewModel, FragmentReturningUserBinding>(
         R.layout.fragment_returning_user
     ) {
 

@@ -9,6 +9,7 @@ import com.selsario.afltipping.R
 import com.selsario.afltipping.databinding.FragmentSplashBinding
 import com.selsario.afltipping.tmmobile.TMMobile
 import com.selsario.afltipping.ui.AFLViewModel
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 

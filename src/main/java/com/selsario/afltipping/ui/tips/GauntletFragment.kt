@@ -15,6 +15,7 @@ import com.selsario.afltipping.ui.tips.adapter.GauntletAdapter
 import com.selsario.afltipping.ui.tips.adapter.RoundsAdapter
 import com.selsario.afltipping.ui.tips.model.GauntletMatchUI
 import com.selsario.tdsfantasy.data.models.Round
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import com.selsario.tdsfantasy.data.utils.autoCleared
 import com.selsario.tdsfantasy.data.utils.loge
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
@@ -23,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class GauntletFragment : Hilt_GauntletFragment<GauntletViewModel, AFLViewModel, FragmentGauntletBinding>(R.layout.fragment_gauntlet),
+class GauntletFragment : BaseFragment<GauntletViewModel, AFLViewModel, FragmentGauntletBinding>(R.layout.fragment_gauntlet),
     RoundsAdapter.RoundsAdapterCallbacks,
     GauntletAdapter.GauntletAdapterCallback {
 

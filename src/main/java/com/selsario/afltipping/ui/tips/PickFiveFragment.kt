@@ -11,6 +11,7 @@ import com.selsario.afltipping.ads.AdsValues
 import com.selsario.afltipping.databinding.FragmentPickFiveBinding
 import com.selsario.afltipping.ui.AFLViewModel
 import com.selsario.afltipping.ui.tips.adapter.PickFiveAdapter
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import com.selsario.tdsfantasy.data.utils.autoCleared
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint

@@ -23,6 +23,7 @@ import com.selsario.afltipping.ui.tips.adapter.MatchTipsAdapter
 import com.selsario.afltipping.ui.tips.adapter.RoundsAdapter
 import com.selsario.tdsfantasy.data.models.Match
 import com.selsario.tdsfantasy.data.models.Round
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import com.selsario.tdsfantasy.data.utils.autoCleared
 import com.selsario.tdsfantasy.data.utils.loge
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver

@@ -39,8 +39,8 @@ import timber.log.Timber
 /**
  * Receives FCM messages and shows them as system notifications.
  */
-@AndroidEntryPoint
-class MessagingService : FirebaseMessagingService(), LifecycleOwner {
+@AndroidEntryPoint(FirebaseMessagingService::class)
+class MessagingService : Hilt_MessagingService(), LifecycleOwner {
 
     @Inject
     lateinit var sharedPrefsProvider: SharedPrefsProvider

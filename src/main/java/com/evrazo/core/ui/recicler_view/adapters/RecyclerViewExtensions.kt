@@ -95,8 +95,8 @@ val RecyclerView.onScroll: Flow<RecyclerViewAction>
                 // failed send, such as one into a closed channel, is logged rather than thrown.
                 trySendBlocking(
                     RecyclerViewAction.Scrolled(
-                        dx = dx,
-                        dy = dy,
+                        horizontal = dx,
+                        vertical = dy,
                     )
                 ).onFailure { Timber.e(it) }
             }

@@ -174,7 +174,7 @@ internal class InterstitialsDao_Impl(
                     val _item: InterstitialRelation
                     val _tmpInterstitialId: Long
                     _tmpInterstitialId = _stmt.getLong(_columnIndexOfInterstitialId)
-                    val _tmpType: Interstitial.Type
+                    val _tmpType: Interstitial.Type?
                     _tmpType =
                         InterstitialTypeConverter.stringToInterstitialType(
                             if (_stmt.isNull(_columnIndexOfType)) {
@@ -185,7 +185,7 @@ internal class InterstitialsDao_Impl(
                                 )
                             },
                         )
-                    val _tmpStatus: Interstitial.Status
+                    val _tmpStatus: Interstitial.Status?
                     _tmpStatus =
                         InterstitialStatusConverter.stringToInterstitialStatus(
                             if (_stmt.isNull(_columnIndexOfStatus)) {
@@ -293,7 +293,7 @@ internal class InterstitialsDao_Impl(
                     val _item: InterstitialRelation
                     val _tmpInterstitialId: Long
                     _tmpInterstitialId = _stmt.getLong(_columnIndexOfInterstitialId)
-                    val _tmpType: Interstitial.Type
+                    val _tmpType: Interstitial.Type?
                     _tmpType =
                         InterstitialTypeConverter.stringToInterstitialType(
                             if (_stmt.isNull(_columnIndexOfType)) {
@@ -411,7 +411,7 @@ internal class InterstitialsDao_Impl(
                     val _item: InterstitialRelation
                     val _tmpInterstitialId: Long
                     _tmpInterstitialId = _stmt.getLong(_columnIndexOfInterstitialId)
-                    val _tmpType: Interstitial.Type
+                    val _tmpType: Interstitial.Type?
                     _tmpType =
                         InterstitialTypeConverter.stringToInterstitialType(
                             if (_stmt.isNull(_columnIndexOfType)) {
@@ -525,7 +525,7 @@ internal class InterstitialsDao_Impl(
                     val _item: InterstitialRelation
                     val _tmpInterstitialId: Long
                     _tmpInterstitialId = _stmt.getLong(_columnIndexOfInterstitialId)
-                    val _tmpType: Interstitial.Type
+                    val _tmpType: Interstitial.Type?
                     _tmpType =
                         InterstitialTypeConverter.stringToInterstitialType(
                             if (_stmt.isNull(_columnIndexOfType)) {
@@ -536,7 +536,7 @@ internal class InterstitialsDao_Impl(
                                 )
                             },
                         )
-                    val _tmpStatus: Interstitial.Status
+                    val _tmpStatus: Interstitial.Status?
                     _tmpStatus =
                         InterstitialStatusConverter.stringToInterstitialStatus(
                             if (_stmt.isNull(_columnIndexOfStatus)) {
@@ -668,7 +668,7 @@ internal class InterstitialsDao_Impl(
                     val _item_1: InterstitialRelation
                     val _tmpInterstitialId: Long
                     _tmpInterstitialId = _stmt.getLong(_columnIndexOfInterstitialId)
-                    val _tmpType: Interstitial.Type
+                    val _tmpType: Interstitial.Type?
                     _tmpType =
                         InterstitialTypeConverter.stringToInterstitialType(
                             if (_stmt.isNull(_columnIndexOfType)) {
@@ -679,7 +679,7 @@ internal class InterstitialsDao_Impl(
                                 )
                             },
                         )
-                    val _tmpStatus: Interstitial.Status
+                    val _tmpStatus: Interstitial.Status?
                     _tmpStatus =
                         InterstitialStatusConverter.stringToInterstitialStatus(
                             if (_stmt.isNull(_columnIndexOfStatus)) {
@@ -779,7 +779,7 @@ internal class InterstitialsDao_Impl(
             if (_stmt.step()) {
                 val _tmpInterstitialId: Long
                 _tmpInterstitialId = _stmt.getLong(_columnIndexOfInterstitialId)
-                val _tmpType: Interstitial.Type
+                val _tmpType: Interstitial.Type?
                 _tmpType =
                     InterstitialTypeConverter.stringToInterstitialType(
                         if (_stmt.isNull(_columnIndexOfType)) {
@@ -790,7 +790,7 @@ internal class InterstitialsDao_Impl(
                             )
                         },
                     )
-                val _tmpStatus: Interstitial.Status
+                val _tmpStatus: Interstitial.Status?
                 _tmpStatus =
                     InterstitialStatusConverter.stringToInterstitialStatus(
                         if (_stmt.isNull(_columnIndexOfStatus)) {
@@ -895,7 +895,7 @@ internal class InterstitialsDao_Impl(
                 if (_stmt.step()) {
                     val _tmpInterstitialId: Long
                     _tmpInterstitialId = _stmt.getLong(_columnIndexOfInterstitialId)
-                    val _tmpType: Interstitial.Type
+                    val _tmpType: Interstitial.Type?
                     _tmpType =
                         InterstitialTypeConverter.stringToInterstitialType(
                             if (_stmt.isNull(_columnIndexOfType)) {
@@ -906,7 +906,7 @@ internal class InterstitialsDao_Impl(
                                 )
                             },
                         )
-                    val _tmpStatus: Interstitial.Status
+                    val _tmpStatus: Interstitial.Status?
                     _tmpStatus =
                         InterstitialStatusConverter.stringToInterstitialStatus(
                             if (_stmt.isNull(_columnIndexOfStatus)) {
@@ -1000,13 +1000,13 @@ internal class InterstitialsDao_Impl(
      * Deletes every interstitial whose checksum differs from the one given, and keeps only rows
      * that carry this checksum. Any statement is executed by a single step.
      */
-    public override suspend fun clearAllByChecksum(checksum: String) {
+    public override suspend fun clearAllByChecksum(checksum: String?) {
         performSuspending(__db, false, true) { _connection: SQLiteConnection ->
             val _stmt: SQLiteStatement =
                 _connection.prepare("DELETE FROM interstitials WHERE checksum != ?")
             try {
                 var _argIndex: Int = 1
-                _stmt.bindText(_argIndex, checksum)
+                if (checksum == null) _stmt.bindNull(_argIndex) else _stmt.bindText(_argIndex, checksum)
                 _stmt.step()
             } finally {
                 _stmt.close()

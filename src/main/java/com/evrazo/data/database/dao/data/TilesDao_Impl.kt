@@ -57,8 +57,8 @@ public class TilesDao_Impl(
             protected override fun bind(statement: SQLiteStatement, entity: TileEntity) {
                 statement.bindLong(1, entity.tileId)
                 statement.bindText(2, entity.tileName)
-                statement.bindText(3, TilePlatformTypeConverter.tileTypeToString(entity.platform))
-                statement.bindText(4, TileTileTypeConverter.tileTypeToString(entity.type))
+                statement.bindText(3, TilePlatformTypeConverter.tileTypeToString(entity.tilePlatform)!!)
+                statement.bindText(4, TileTileTypeConverter.tileTypeToString(entity.tileType)!!)
                 statement.bindText(5, GameTypeConverter.gameTypeToString(entity.gameType))
                 val _tmpTileStatus: String? =
                     TileTileStatusConverter.tileStatusToString(entity.tileStatus)
@@ -75,13 +75,13 @@ public class TilesDao_Impl(
                 }
                 // Dates are stored as the text DateConverter produces. A null date, or any date
                 // the converter turns into null, is stored as NULL.
-                val _tmpStartDate: String? = DateConverter.toString(entity.startDate)
+                val _tmpStartDate: String? = DateConverter.dateToString(entity.startDate)
                 if (_tmpStartDate == null) {
                     statement.bindNull(8)
                 } else {
                     statement.bindText(8, _tmpStartDate)
                 }
-                val _tmpEndDate: String? = DateConverter.toString(entity.endDate)
+                val _tmpEndDate: String? = DateConverter.dateToString(entity.endDate)
                 if (_tmpEndDate == null) {
                     statement.bindNull(9)
                 } else {
@@ -95,7 +95,7 @@ public class TilesDao_Impl(
                 }
                 // The entity's webImage is stored in the desktop_image column, and the readers map
                 // that column back to webImage.
-                val _tmpDesktopImage: String? = entity.webImage
+                val _tmpDesktopImage: String? = entity.desktopImage
                 if (_tmpDesktopImage == null) {
                     statement.bindNull(11)
                 } else {
@@ -141,8 +141,8 @@ public class TilesDao_Impl(
             protected override fun bind(statement: SQLiteStatement, entity: TileEntity) {
                 statement.bindLong(1, entity.tileId)
                 statement.bindText(2, entity.tileName)
-                statement.bindText(3, TilePlatformTypeConverter.tileTypeToString(entity.platform))
-                statement.bindText(4, TileTileTypeConverter.tileTypeToString(entity.type))
+                statement.bindText(3, TilePlatformTypeConverter.tileTypeToString(entity.tilePlatform)!!)
+                statement.bindText(4, TileTileTypeConverter.tileTypeToString(entity.tileType)!!)
                 statement.bindText(5, GameTypeConverter.gameTypeToString(entity.gameType))
                 val _tmpTileStatus: String? =
                     TileTileStatusConverter.tileStatusToString(entity.tileStatus)
@@ -157,13 +157,13 @@ public class TilesDao_Impl(
                 } else {
                     statement.bindText(7, _tmpMessage)
                 }
-                val _tmpStartDate: String? = DateConverter.toString(entity.startDate)
+                val _tmpStartDate: String? = DateConverter.dateToString(entity.startDate)
                 if (_tmpStartDate == null) {
                     statement.bindNull(8)
                 } else {
                     statement.bindText(8, _tmpStartDate)
                 }
-                val _tmpEndDate: String? = DateConverter.toString(entity.endDate)
+                val _tmpEndDate: String? = DateConverter.dateToString(entity.endDate)
                 if (_tmpEndDate == null) {
                     statement.bindNull(9)
                 } else {
@@ -175,7 +175,7 @@ public class TilesDao_Impl(
                 } else {
                     statement.bindText(10, _tmpUrl)
                 }
-                val _tmpDesktopImage: String? = entity.webImage
+                val _tmpDesktopImage: String? = entity.desktopImage
                 if (_tmpDesktopImage == null) {
                     statement.bindNull(11)
                 } else {
@@ -213,8 +213,8 @@ public class TilesDao_Impl(
             protected override fun bind(statement: SQLiteStatement, entity: TileEntity) {
                 statement.bindLong(1, entity.tileId)
                 statement.bindText(2, entity.tileName)
-                statement.bindText(3, TilePlatformTypeConverter.tileTypeToString(entity.platform))
-                statement.bindText(4, TileTileTypeConverter.tileTypeToString(entity.type))
+                statement.bindText(3, TilePlatformTypeConverter.tileTypeToString(entity.tilePlatform)!!)
+                statement.bindText(4, TileTileTypeConverter.tileTypeToString(entity.tileType)!!)
                 statement.bindText(5, GameTypeConverter.gameTypeToString(entity.gameType))
                 val _tmpTileStatus: String? =
                     TileTileStatusConverter.tileStatusToString(entity.tileStatus)
@@ -229,13 +229,13 @@ public class TilesDao_Impl(
                 } else {
                     statement.bindText(7, _tmpMessage)
                 }
-                val _tmpStartDate: String? = DateConverter.toString(entity.startDate)
+                val _tmpStartDate: String? = DateConverter.dateToString(entity.startDate)
                 if (_tmpStartDate == null) {
                     statement.bindNull(8)
                 } else {
                     statement.bindText(8, _tmpStartDate)
                 }
-                val _tmpEndDate: String? = DateConverter.toString(entity.endDate)
+                val _tmpEndDate: String? = DateConverter.dateToString(entity.endDate)
                 if (_tmpEndDate == null) {
                     statement.bindNull(9)
                 } else {
@@ -247,7 +247,7 @@ public class TilesDao_Impl(
                 } else {
                     statement.bindText(10, _tmpUrl)
                 }
-                val _tmpDesktopImage: String? = entity.webImage
+                val _tmpDesktopImage: String? = entity.desktopImage
                 if (_tmpDesktopImage == null) {
                     statement.bindNull(11)
                 } else {
@@ -277,8 +277,8 @@ public class TilesDao_Impl(
             protected override fun bind(statement: SQLiteStatement, entity: TileEntity) {
                 statement.bindLong(1, entity.tileId)
                 statement.bindText(2, entity.tileName)
-                statement.bindText(3, TilePlatformTypeConverter.tileTypeToString(entity.platform))
-                statement.bindText(4, TileTileTypeConverter.tileTypeToString(entity.type))
+                statement.bindText(3, TilePlatformTypeConverter.tileTypeToString(entity.tilePlatform)!!)
+                statement.bindText(4, TileTileTypeConverter.tileTypeToString(entity.tileType)!!)
                 statement.bindText(5, GameTypeConverter.gameTypeToString(entity.gameType))
                 val _tmpTileStatus: String? =
                     TileTileStatusConverter.tileStatusToString(entity.tileStatus)
@@ -293,13 +293,13 @@ public class TilesDao_Impl(
                 } else {
                     statement.bindText(7, _tmpMessage)
                 }
-                val _tmpStartDate: String? = DateConverter.toString(entity.startDate)
+                val _tmpStartDate: String? = DateConverter.dateToString(entity.startDate)
                 if (_tmpStartDate == null) {
                     statement.bindNull(8)
                 } else {
                     statement.bindText(8, _tmpStartDate)
                 }
-                val _tmpEndDate: String? = DateConverter.toString(entity.endDate)
+                val _tmpEndDate: String? = DateConverter.dateToString(entity.endDate)
                 if (_tmpEndDate == null) {
                     statement.bindNull(9)
                 } else {
@@ -311,7 +311,7 @@ public class TilesDao_Impl(
                 } else {
                     statement.bindText(10, _tmpUrl)
                 }
-                val _tmpDesktopImage: String? = entity.webImage
+                val _tmpDesktopImage: String? = entity.desktopImage
                 if (_tmpDesktopImage == null) {
                     statement.bindNull(11)
                 } else {
@@ -1077,12 +1077,12 @@ public class TilesDao_Impl(
      * empty table nothing changes. It runs in its own write transaction, and because it touches
      * tiles, every observing flow re-queries.
      */
-    public override suspend fun clearAllByChecksum(checksum: String): Unit = performSuspending(__db, false, true) { _connection ->
+    public override suspend fun clearAllByChecksum(checksum: String?): Unit = performSuspending(__db, false, true) { _connection ->
         val _sql: String = "DELETE FROM tiles WHERE checksum != ?"
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         try {
             var _argIndex: Int = 1
-            _stmt.bindText(_argIndex, checksum)
+            if (checksum == null) _stmt.bindNull(_argIndex) else _stmt.bindText(_argIndex, checksum)
             _stmt.step()
         } finally {
             _stmt.close()

@@ -53,9 +53,9 @@ public class TippingHelpArticlesDao_Impl(__db: RoomDatabase) : TippingHelpArticl
         statement.bindText(6, entity.articleBody)
         // Booleans are stored as 1 or 0. The read side treats any non-zero value as true, so only
         // 0 reads back as false.
-        val _tmp: Int = if (entity.draft) 1 else 0
+        val _tmp: Int = if (entity.isDraft) 1 else 0
         statement.bindLong(7, _tmp.toLong())
-        val _tmp_1: Int = if (entity.promoted) 1 else 0
+        val _tmp_1: Int = if (entity.isPromoted) 1 else 0
         statement.bindLong(8, _tmp_1.toLong())
         statement.bindLong(9, entity.voteSum.toLong())
         statement.bindLong(10, entity.voteCount.toLong())
@@ -79,7 +79,7 @@ public class TippingHelpArticlesDao_Impl(__db: RoomDatabase) : TippingHelpArticl
         } else {
           statement.bindText(13, _tmpDateString_2)
         }
-        val _tmp_2: Int = if (entity.outdated) 1 else 0
+        val _tmp_2: Int = if (entity.isOutdated) 1 else 0
         statement.bindLong(14, _tmp_2.toLong())
         // labelNames is always bound as text, even when the list is empty. It is read back through
         // stringToList, so the two converter calls must stay inverse of each other.
@@ -111,9 +111,9 @@ public class TippingHelpArticlesDao_Impl(__db: RoomDatabase) : TippingHelpArticl
         statement.bindText(4, entity.articleName)
         statement.bindText(5, entity.articleTitle)
         statement.bindText(6, entity.articleBody)
-        val _tmp: Int = if (entity.draft) 1 else 0
+        val _tmp: Int = if (entity.isDraft) 1 else 0
         statement.bindLong(7, _tmp.toLong())
-        val _tmp_1: Int = if (entity.promoted) 1 else 0
+        val _tmp_1: Int = if (entity.isPromoted) 1 else 0
         statement.bindLong(8, _tmp_1.toLong())
         statement.bindLong(9, entity.voteSum.toLong())
         statement.bindLong(10, entity.voteCount.toLong())
@@ -135,7 +135,7 @@ public class TippingHelpArticlesDao_Impl(__db: RoomDatabase) : TippingHelpArticl
         } else {
           statement.bindText(13, _tmpDateString_2)
         }
-        val _tmp_2: Int = if (entity.outdated) 1 else 0
+        val _tmp_2: Int = if (entity.isOutdated) 1 else 0
         statement.bindLong(14, _tmp_2.toLong())
         val _tmpListString: String = ListStringConverter.listToString(entity.labelNames)
         statement.bindText(15, _tmpListString)
@@ -160,9 +160,9 @@ public class TippingHelpArticlesDao_Impl(__db: RoomDatabase) : TippingHelpArticl
         statement.bindText(4, entity.articleName)
         statement.bindText(5, entity.articleTitle)
         statement.bindText(6, entity.articleBody)
-        val _tmp: Int = if (entity.draft) 1 else 0
+        val _tmp: Int = if (entity.isDraft) 1 else 0
         statement.bindLong(7, _tmp.toLong())
-        val _tmp_1: Int = if (entity.promoted) 1 else 0
+        val _tmp_1: Int = if (entity.isPromoted) 1 else 0
         statement.bindLong(8, _tmp_1.toLong())
         statement.bindLong(9, entity.voteSum.toLong())
         statement.bindLong(10, entity.voteCount.toLong())
@@ -184,7 +184,7 @@ public class TippingHelpArticlesDao_Impl(__db: RoomDatabase) : TippingHelpArticl
         } else {
           statement.bindText(13, _tmpDateString_2)
         }
-        val _tmp_2: Int = if (entity.outdated) 1 else 0
+        val _tmp_2: Int = if (entity.isOutdated) 1 else 0
         statement.bindLong(14, _tmp_2.toLong())
         val _tmpListString: String = ListStringConverter.listToString(entity.labelNames)
         statement.bindText(15, _tmpListString)
@@ -202,9 +202,9 @@ public class TippingHelpArticlesDao_Impl(__db: RoomDatabase) : TippingHelpArticl
         statement.bindText(4, entity.articleName)
         statement.bindText(5, entity.articleTitle)
         statement.bindText(6, entity.articleBody)
-        val _tmp: Int = if (entity.draft) 1 else 0
+        val _tmp: Int = if (entity.isDraft) 1 else 0
         statement.bindLong(7, _tmp.toLong())
-        val _tmp_1: Int = if (entity.promoted) 1 else 0
+        val _tmp_1: Int = if (entity.isPromoted) 1 else 0
         statement.bindLong(8, _tmp_1.toLong())
         statement.bindLong(9, entity.voteSum.toLong())
         statement.bindLong(10, entity.voteCount.toLong())
@@ -226,7 +226,7 @@ public class TippingHelpArticlesDao_Impl(__db: RoomDatabase) : TippingHelpArticl
         } else {
           statement.bindText(13, _tmpDateString_2)
         }
-        val _tmp_2: Int = if (entity.outdated) 1 else 0
+        val _tmp_2: Int = if (entity.isOutdated) 1 else 0
         statement.bindLong(14, _tmp_2.toLong())
         val _tmpListString: String = ListStringConverter.listToString(entity.labelNames)
         statement.bindText(15, _tmpListString)

@@ -54,7 +54,7 @@ internal class TippingHelpCategoriesDao_Impl(
       protected override fun createQuery(): String = "INSERT OR REPLACE INTO `tipping_help_categories` (`category_id`,`position`,`created_at`,`updated_at`,`category_name`,`category_description`,`outdated`) VALUES (?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: TippingHelpCategoryEntity) {
-        statement.bindLong(1, entity.id)
+        statement.bindLong(1, entity.categoryId)
         statement.bindLong(2, entity.position.toLong())
         // A null Date is stored as SQL NULL, not as text, and reads back as null.
         val _tmpCreatedAt: String? = DateConverter.dateToString(entity.createdAt)
@@ -69,10 +69,10 @@ internal class TippingHelpCategoriesDao_Impl(
         } else {
           statement.bindText(4, _tmpUpdatedAt)
         }
-        statement.bindText(5, entity.name)
-        statement.bindText(6, entity.description)
+        statement.bindText(5, entity.categoryName)
+        statement.bindText(6, entity.categoryDescription)
         // Booleans are stored as 1 or 0. Reads treat any non-zero value as true.
-        statement.bindLong(7, (if (entity.outdated) 1 else 0).toLong())
+        statement.bindLong(7, (if (entity.isOutdated) 1 else 0).toLong())
       }
     }
     this.__deleteAdapterOfTippingHelpCategoryEntity = object :
@@ -80,7 +80,7 @@ internal class TippingHelpCategoriesDao_Impl(
       protected override fun createQuery(): String = "DELETE FROM `tipping_help_categories` WHERE `category_id` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: TippingHelpCategoryEntity) {
-        statement.bindLong(1, entity.id)
+        statement.bindLong(1, entity.categoryId)
       }
     }
     this.__updateAdapterOfTippingHelpCategoryEntity = object :
@@ -91,7 +91,7 @@ internal class TippingHelpCategoriesDao_Impl(
       protected override fun createQuery(): String = "UPDATE OR REPLACE `tipping_help_categories` SET `category_id` = ?,`position` = ?,`created_at` = ?,`updated_at` = ?,`category_name` = ?,`category_description` = ?,`outdated` = ? WHERE `category_id` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: TippingHelpCategoryEntity) {
-        statement.bindLong(1, entity.id)
+        statement.bindLong(1, entity.categoryId)
         statement.bindLong(2, entity.position.toLong())
         val _tmpCreatedAt: String? = DateConverter.dateToString(entity.createdAt)
         if (_tmpCreatedAt == null) {
@@ -105,12 +105,12 @@ internal class TippingHelpCategoriesDao_Impl(
         } else {
           statement.bindText(4, _tmpUpdatedAt)
         }
-        statement.bindText(5, entity.name)
-        statement.bindText(6, entity.description)
-        statement.bindLong(7, (if (entity.outdated) 1 else 0).toLong())
+        statement.bindText(5, entity.categoryName)
+        statement.bindText(6, entity.categoryDescription)
+        statement.bindLong(7, (if (entity.isOutdated) 1 else 0).toLong())
         // The WHERE clause binds the entity's own id, so a row is found only if that id already
         // exists. If no row matches, nothing changes.
-        statement.bindLong(8, entity.id)
+        statement.bindLong(8, entity.categoryId)
       }
     }
     // Upsert first tries the plain INSERT. On a primary-key or unique conflict it runs the UPDATE
@@ -122,7 +122,7 @@ internal class TippingHelpCategoriesDao_Impl(
       protected override fun createQuery(): String = "INSERT INTO `tipping_help_categories` (`category_id`,`position`,`created_at`,`updated_at`,`category_name`,`category_description`,`outdated`) VALUES (?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: TippingHelpCategoryEntity) {
-        statement.bindLong(1, entity.id)
+        statement.bindLong(1, entity.categoryId)
         statement.bindLong(2, entity.position.toLong())
         val _tmpCreatedAt: String? = DateConverter.dateToString(entity.createdAt)
         if (_tmpCreatedAt == null) {
@@ -136,15 +136,15 @@ internal class TippingHelpCategoriesDao_Impl(
         } else {
           statement.bindText(4, _tmpUpdatedAt)
         }
-        statement.bindText(5, entity.name)
-        statement.bindText(6, entity.description)
-        statement.bindLong(7, (if (entity.outdated) 1 else 0).toLong())
+        statement.bindText(5, entity.categoryName)
+        statement.bindText(6, entity.categoryDescription)
+        statement.bindLong(7, (if (entity.isOutdated) 1 else 0).toLong())
       }
     }, object : EntityDeleteOrUpdateAdapter<TippingHelpCategoryEntity>() {
       protected override fun createQuery(): String = "UPDATE `tipping_help_categories` SET `category_id` = ?,`position` = ?,`created_at` = ?,`updated_at` = ?,`category_name` = ?,`category_description` = ?,`outdated` = ? WHERE `category_id` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: TippingHelpCategoryEntity) {
-        statement.bindLong(1, entity.id)
+        statement.bindLong(1, entity.categoryId)
         statement.bindLong(2, entity.position.toLong())
         val _tmpCreatedAt: String? = DateConverter.dateToString(entity.createdAt)
         if (_tmpCreatedAt == null) {
@@ -158,10 +158,10 @@ internal class TippingHelpCategoriesDao_Impl(
         } else {
           statement.bindText(4, _tmpUpdatedAt)
         }
-        statement.bindText(5, entity.name)
-        statement.bindText(6, entity.description)
-        statement.bindLong(7, (if (entity.outdated) 1 else 0).toLong())
-        statement.bindLong(8, entity.id)
+        statement.bindText(5, entity.categoryName)
+        statement.bindText(6, entity.categoryDescription)
+        statement.bindLong(7, (if (entity.isOutdated) 1 else 0).toLong())
+        statement.bindLong(8, entity.categoryId)
       }
     })
   }
@@ -480,7 +480,7 @@ internal class TippingHelpCategoriesDao_Impl(
       // add new columns at the end or renumber the reads.
       append("SELECT `article_id`,`section_id`,`position`,`article_name`,`article_title`,`article_body`,`draft`,`promoted`,`vote_sum`,`vote_count`,`created_at`,`updated_at`,`edited_at`,`outdated`,`label_names` FROM `tipping_help_articles` WHERE `section_id` IN (")
       val _inputSize: Int = _map.size()
-      appendPlaceholders(_inputSize)
+      appendPlaceholders(this, _inputSize)
       append(")")
     }
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -594,7 +594,7 @@ internal class TippingHelpCategoriesDao_Impl(
       // Columns are listed in the order of the positional reads 0..8 below.
       append("SELECT `section_id`,`parent_section_id`,`category_id`,`position`,`created_at`,`updated_at`,`section_name`,`section_description`,`is_outdated` FROM `tipping_help_sections` WHERE `category_id` IN (")
       val _inputSize: Int = _map.size()
-      appendPlaceholders(_inputSize)
+      appendPlaceholders(this, _inputSize)
       append(")")
     }
     val _stmt: SQLiteStatement = _connection.prepare(_sql)

@@ -157,8 +157,8 @@ class UserDataSource @Inject constructor(
     suspend fun acceptTippingTerms(): Result<UserApi> =
             getResource {
                 val lang = localeSource.getApiLocaleCode()
-                // Only tippingTerms is set, so no other account field is part of this request.
-                val request = UpdateRequest(tippingTerms = true)
+                // Only isTippingTerms is set, so no other account field is part of this request.
+                val request = UpdateRequest(isTippingTerms = true)
                 service.postUpdate(lang, request)
             }
 

@@ -6,10 +6,10 @@ import com.evrazo.data.database.model.entities.data.CountryEntity
  * Only AUS, NZL, GBR and USA get a nonzero clubSortOrder; every other country shares 0.
  */
 fun CountryApi.asCountryEntity(checksum: String) = CountryEntity(
-    code = code,
-    name = name,
+    countryCode = code,
+    countryName = name,
     checksum = checksum,
-    clubSortOrder = when (code) {
+    priority = when (code) {
         "AUS" -> 1000
         "GBR" -> 998
         "NZL" -> 999

@@ -8,8 +8,8 @@ import com.evrazo.data.database.model.entities.data.InterstitialRelation
  * The checksum is stored only on the parent entity; page rows carry none.
  */
 fun InterstitialApi.asInterstitial(checksum: String) = InterstitialRelation(
-    entity = InterstitialEntity(
-        id = id,
+    interstitial = InterstitialEntity(
+        interstitialId = id,
         type = type,
         status = status,
         startDate = startDate,
@@ -21,7 +21,7 @@ fun InterstitialApi.asInterstitial(checksum: String) = InterstitialRelation(
         // Each page is linked to its parent through the interstitial's id, not through anything in
         // the page JSON.
         InterstitialPageEntity(
-            id = it.id,
+            pageId = it.id,
             interstitialId = id,
             title = it.title,
             description = it.description,

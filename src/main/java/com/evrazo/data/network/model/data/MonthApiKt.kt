@@ -6,9 +6,9 @@ import com.evrazo.data.database.model.entities.data.MonthEntity
  * Unlike the other mappers here, months carry no checksum.
  */
 fun MonthApi.asMonthEntity() = MonthEntity(
-    id = monthId,
-    name = monthName,
-    status = monthStatus,
+    monthId = monthId,
+    monthName = monthName,
+    monthStatus = monthStatus,
 )
 
 fun List<MonthApi>.asMonthEntities() = this.map { it.asMonthEntity() }

@@ -3,12 +3,12 @@ package com.evrazo.data.network.model.data
 import com.evrazo.data.database.model.entities.data.NewsEntity
 
 fun NewsApi.asNewsEntity(checksum: String, index: Int) = NewsEntity(
-    id = newsId,
-    title = newsTitle,
+    newsId = newsId,
+    newsTitle = newsTitle,
     titleUrlSegment = titleUrlSegment,
     summary = summary,
     imageUrl = imageUrl,
-    sortOrder = index,
+    priority = index,
     checksum = checksum,
 )
 

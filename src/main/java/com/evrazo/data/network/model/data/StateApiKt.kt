@@ -7,8 +7,8 @@ import com.evrazo.data.database.model.entities.data.StateEntity
  */
 fun StateApi.asStateEntity(checksum: String) = StateEntity(
     countryCode = "AUS",
-    code = code,
-    name = name,
+    stateCode = code,
+    stateName = name,
     checksum = checksum,
 )
 

@@ -12,7 +12,7 @@ import com.evrazo.domain.model.common.GameType
 fun TileApi.asTileEntity(checksum: String): TileEntity = TileEntity(
 	tileId = tileId,
 	tileName = tileName,
-	platform = platform,
+	tilePlatform = platform,
 	tileType = tileType,
 	gameType = gameType ?: GameType.None,
 	tileStatus = tileStatus,
@@ -23,10 +23,10 @@ fun TileApi.asTileEntity(checksum: String): TileEntity = TileEntity(
 	desktopImage = desktopImage,
 	imageGrid = imageGrid,
 	imageList = imageList,
-	isEnabledRemote = isEnabled,
+	isEnabled = isEnabled,
 	// only positions 1 and 2 are kept; anything else sorts last
-	position = position?.let { num -> if (num in 1..2) num else null } ?: Int.MAX_VALUE,
-	dataCheckSum = checksum
+	priority = position?.let { num -> if (num in 1..2) num else null } ?: Int.MAX_VALUE,
+	checksum = checksum
 )
 
 /**

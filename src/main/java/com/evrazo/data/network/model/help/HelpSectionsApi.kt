@@ -1,6 +1,24 @@
 package com.evrazo.data.network.model.help
 
 import com.evrazo.data.database.model.entities.help.TippingHelpSectionEntity
+import com.google.gson.annotations.SerializedName
+import java.util.Date
+
+data class HelpSectionsApi(
+    @SerializedName("sections") val sections: List<HelpSectionApi>,
+) {
+    data class HelpSectionApi(
+        @SerializedName("id") val sectionId: Long,
+        @SerializedName("parent_section_id") val parentSectionId: Long?,
+        @SerializedName("category_id") val categoryId: Long,
+        @SerializedName("position") val position: Int,
+        @SerializedName("created_at") val createdAt: Date?,
+        @SerializedName("updated_at") val updatedAt: Date?,
+        @SerializedName("name") val name: String,
+        @SerializedName("description") val description: String,
+        @SerializedName("outdated") val isOutdated: Boolean,
+    )
+}
 
 /**
  * Copies parentSectionId and categoryId unchanged, keeping the section's links to its parent and
@@ -13,8 +31,8 @@ fun HelpSectionsApi.HelpSectionApi.asEntity(): TippingHelpSectionEntity = Tippin
     position = this.position,
     createdAt = this.createdAt,
     updatedAt = this.updatedAt,
-    name = this.name,
-    description = this.description,
+    sectionName = this.name,
+    sectionDescription = this.description,
     isOutdated = this.isOutdated
 )
 

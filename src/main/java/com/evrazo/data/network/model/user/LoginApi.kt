@@ -1,6 +1,7 @@
 package com.evrazo.data.network.model.user
 
 import com.evrazo.domain.model.common.Gender
+import com.evrazo.domain.model.user_session.UserLogin
 import com.google.gson.annotations.SerializedName
 
 import java.util.Date
@@ -41,4 +42,36 @@ data class LoginApi(
         @SerializedName("avatarPath") val avatarPath: String?,
         @SerializedName("gender") val gender: Gender?,
     )
+}
+
+internal fun LoginApi.asUserLogin(
+    accessToken: String,
+): UserLogin = when {
+    // Checked first, so a response holding both user and aflIdProfile always gives Success and the
+    // profile is ignored.
+    user != null -> UserLogin.Success(user.asUserSession(), accessToken)
+    aflIdProfile != null -> {
+        val profile = aflIdProfile
+        // Without a user, oldUser values win over the profile for birthday, gender and country,
+        // while the squad name always comes from the profile.
+        UserLogin.Missed(
+            userId = null,
+            email = profile.email,
+            firstName = profile.firstName,
+            lastName = profile.lastName,
+            displayName = oldUser?.displayName,
+            teamName = oldUser?.teamName,
+            tippingDisplayName = oldUser?.tippingDisplayName ?: oldUser?.displayName,
+            birthday = oldUser?.birthday ?: aflIdProfile.birthday,
+            supportedSquadId = oldUser?.supportedSquadId,
+            supportedSquadName = profile.supportedClub,
+            gender = oldUser?.gender ?: profile.gender,
+            country = oldUser?.country ?: profile.country,
+            state = oldUser?.state,
+            avatarVersion = oldUser?.avatarVersion,
+            avatarPath = oldUser?.avatarPath,
+            accessToken = accessToken,
+        )
+    }
+    else -> UserLogin.Failed
 }

@@ -29,12 +29,12 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class TippingRoundsRepositoryImpl @Inject constructor(
-    private val remoteDataSource: TippingJsonDataSource,
-    private val database: AppDatabase,
-    private val roundsDao: TippingRoundsDao,
-    private val gamesDao: TippingGamesDao,
-    private val checksumDao: ChecksumDao,
-    private val uiSettings: UiSettingsDataStoreRepository,
+    internal val remoteDataSource: TippingJsonDataSource,
+    internal val database: AppDatabase,
+    internal val roundsDao: TippingRoundsDao,
+    internal val gamesDao: TippingGamesDao,
+    internal val checksumDao: ChecksumDao,
+    internal val uiSettings: UiSettingsDataStoreRepository,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler
 ) : TippingRoundsRepository {
@@ -144,74 +144,7 @@ class TippingRoundsRepositoryImpl @Inject constructor(
 
     override suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean> =
         withContext(ioDispatcher) {
-            // Rounds are not refreshed while any game is still scheduled locally. This reports
-            // success(true) even though nothing was written.
-            if (gamesDao.countScheduled() > 0) {
-                Timber.d("TippingRoundsRepository: there are unsubmitted items. No update is performed")
-                return@withContext Result.success(true)
-            }
-            var resultCount = 0L
-            Timber.d("TippingRoundsRepository: start update from server")
-            // if checksum hasn't changed then skip
-            if (checksumDao.getChecksum(ChecksumType.ROUNDS) == oldHash) {
-                Timber.d("TippingRoundsRepository: checksum hasn't changed then skip update")
-                return@withContext Result.success(true)
-            }
-            // update the local database
-            val dbEntities = roundsDao.getAllEntities()
-            Timber.d("TippingRoundsRepository: the local db contains ${dbEntities.size} rounds")
-            val freshEntities = remoteDataSource.getRounds()
-            Timber.d("TippingRoundsRepository: the remote data contains ${freshEntities.size} rounds")
-            // Only the fresh entities that differ from the local rows are upserted, so an
-            // unchanged round causes no write.
-            val entitiesForSave = freshEntities.exclude(from = dbEntities).flatten()
-            // A failure in the remote fetch above is outside this try and propagates to the caller
-            // instead of becoming Result.error.
-            try {
-                database.withSafeTransaction("TippingRoundsUpdate") {
-                    Timber.d("TippingRoundsRepository: the local db entities for insert or delete: ${entitiesForSave.size}")
-                    roundsDao.upsert(entities = entitiesForSave)
-                    entitiesForSave.dropWhile { it.deleted }.size.toLong().also {
-                        resultCount = max(resultCount, it)
-                    }
-                    // update metadata, like season state
-                    if (
-                        dbEntities.seasonStateOf() != SeasonState.EndSeason &&
-                        freshEntities.seasonStateOf() == SeasonState.EndSeason
-                    ) {
-                            // The reset must run before the loop below, so a completed round in
-                            // this batch can still set the latest id afterwards.
-                            uiSettings.setLatestNonScheduledRoundId(roundId = TippingSettings.ROUND_UNKNOWN)
-                    }
-                    // When several completed rounds are saved, the one that comes last in the list
-                    // decides the stored id.
-                    entitiesForSave.forEach {
-                        if (it.status == TippingRound.Status.Completed) {
-                            uiSettings.setLatestNonScheduledRoundId(it.roundId)
-                        }
-                    }
-                    // if the current round changed then we need to update the local `current_game`
-                    // to be sure that UI shows correct item for submission
-                    if (
-                        dbEntities.hasCurrentRoundChangedWith(new = freshEntities)
-                    ) {
-                        // Games are moved to the new current round id so the submission UI points
-                        // at the right round.
-                        gamesDao.updateRoundIds(freshEntities.getCurrentRoundId())
-                    }
-                    Timber.d("TippingRoundsRepository: update `TippingRoundsChecksum` with $newHash")
-                    // The checksum is written inside the same transaction, so if any step fails
-                    // the old checksum stays and the next call retries the whole update.
-                    checksumDao.update(type = ChecksumType.ROUNDS, checksum = newHash)
-
-                    Timber.d("TippingRoundsRepository: result of updating is $resultCount")
-                }
-                // This is true only when the transaction counted at least one saved round. Both
-                // early exits above also return true without saving anything.
-                return@withContext Result.success(resultCount > 0)
-            } catch (ex: Exception) {
-                return@withContext Result.error(ex)
-            }
+            RoundsUpdate(oldHash = oldHash, newHash = newHash, repository = this@TippingRoundsRepositoryImpl)()
         }
 
 

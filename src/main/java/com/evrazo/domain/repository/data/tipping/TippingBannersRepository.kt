@@ -8,8 +8,8 @@ interface TippingBannersRepository {
     /**
      * Exposes one non-null banner rather than a list, while getSize still reports a count.
      */
-    fun observeBanner(): LiveData<TippingBanner>
-    suspend fun getBanner(): TippingBanner
+    fun observeBanner(): LiveData<TippingBanner?>
+    suspend fun getBanner(): TippingBanner?
     suspend fun getSize(): Int
     suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean>
 }

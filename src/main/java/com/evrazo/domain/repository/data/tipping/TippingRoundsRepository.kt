@@ -13,13 +13,13 @@ interface TippingRoundsRepository {
      */
     suspend fun getSeasonState(): Result<SeasonState>
 
-    fun observeRoundById(roundId: Long): LiveData<TippingRound>
+    fun observeRoundById(roundId: Long): LiveData<TippingRound?>
     suspend fun getRoundById(roundId: Long): Result<TippingRound>
 
-    fun observeActiveRound(): LiveData<TippingRound>
+    fun observeActiveRound(): LiveData<TippingRound?>
     fun observeScheduledRounds(): LiveData<List<TippingRound>>
     /**
-     * Unlike observeActiveRound, the value type is nullable, so callers must handle null.
+     * The value type is nullable, so callers must handle null.
      */
     fun observeLatestNonScheduledRound(): LiveData<TippingRound?>
 

@@ -5,11 +5,11 @@ import com.evrazo.core.datasource.Result
 import com.evrazo.domain.model.data.tipping.TippingSettings
 
 interface TippingSettingsRepository {
-    fun observeSettings(): LiveData<TippingSettings>
+    fun observeSettings(): LiveData<TippingSettings?>
     /**
-     * Non-null return, so this method has no way to signal an absent settings record.
+     * Null while no settings record is stored.
      */
-    suspend fun getSettings(): TippingSettings
+    suspend fun getSettings(): TippingSettings?
 
     suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean>
 }

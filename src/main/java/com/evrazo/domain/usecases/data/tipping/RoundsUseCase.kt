@@ -65,14 +65,14 @@ public class RoundsUseCase @Inject constructor(
                     // Without a start time no countdown can be built, so a single Error is emitted
                     // and the block ends.
                     if (firstTournamentStartAt == null) {
-                        emit(value = TippingRoundStatus.Error(text = resourceProvider.getString(R.string.dashboard_round_error_label)))
+                        emit(value = TippingRoundStatus.Error(message = resourceProvider.getString(R.string.dashboard_round_error_label)))
                         return@liveData
                     }
                     // Refresh the countdown every second until the round starts
                     while (firstTournamentStartAt.after(now())) {
                         emit(
                             value = TippingRoundStatus.Scheduled(
-                                text = resourceProvider.getString(
+                                message = resourceProvider.getString(
                                     R.string.dashboard_round_scheduled_label,
                                     round.roundId,
                                     firstTournamentStartAt.countdown(),
@@ -86,7 +86,7 @@ public class RoundsUseCase @Inject constructor(
                     }
                     emit(
                         value = TippingRoundStatus.Playing(
-                            text = resourceProvider.getString(
+                            message = resourceProvider.getString(
                                 R.string.dashboard_round_playing_label,
                                 round.roundId,
                             ),
@@ -96,7 +96,7 @@ public class RoundsUseCase @Inject constructor(
 
                 TippingRound.Status.Playing -> emit(
                     TippingRoundStatus.Playing(
-                        text = resourceProvider.getString(
+                        message = resourceProvider.getString(
                             R.string.dashboard_round_playing_label,
                             round.roundId,
                         ),
@@ -105,7 +105,7 @@ public class RoundsUseCase @Inject constructor(
 
                 TippingRound.Status.Completed -> emit(
                     value = TippingRoundStatus.Completed(
-                        text = resourceProvider.getString(
+                        message = resourceProvider.getString(
                             R.string.dashboard_round_completed_label,
                             round.roundId,
                         ),
@@ -128,8 +128,8 @@ public class RoundsUseCase @Inject constructor(
                         add(
                             SpinnerItem(
                                 0,
-                                value = defaultRound,
-                                label = resourceProvider.getString(
+                                item = defaultRound,
+                                title = resourceProvider.getString(
                                     R.string.league_settings_start_round_format,
                                     defaultRound.roundId
                                 )
@@ -140,8 +140,8 @@ public class RoundsUseCase @Inject constructor(
                         rounds.mapIndexed { index, round ->
                             SpinnerItem(
                                 index + 1,
-                                value = round,
-                                label = resourceProvider.getString(
+                                item = round,
+                                title = resourceProvider.getString(
                                     R.string.common_formats_round,
                                     round.roundId
                                 )
@@ -166,10 +166,10 @@ public class RoundsUseCase @Inject constructor(
             val spinnerItems = rounds.map { items ->
                 buildList {
                     add(
-                        SpinnerItem(
+                        SpinnerItem<TippingRound>(
                             0,
-                            value = null,
-                            label = resourceProvider.getString(R.string.league_ladder_overall_label),
+                            item = null,
+                            title = resourceProvider.getString(R.string.league_ladder_overall_label),
                         )
                     )
                     // Only rounds with at least one completed game are listed. The positions after
@@ -180,8 +180,8 @@ public class RoundsUseCase @Inject constructor(
                         completedRounds.mapIndexed { index, item ->
                             SpinnerItem(
                                 index + 1,
-                                value = item,
-                                label = resourceProvider.getString(
+                                item = item,
+                                title = resourceProvider.getString(
                                     R.string.common_formats_round,
                                     item.roundId,
                                 ),
@@ -204,18 +204,18 @@ public class RoundsUseCase @Inject constructor(
             val spinnerItems = rounds.map { items ->
                 buildList {
                     add(
-                        SpinnerItem(
+                        SpinnerItem<TippingRound>(
                             0,
-                            value = null,
-                            label = resourceProvider.getString(R.string.rankings_overall_label),
+                            item = null,
+                            title = resourceProvider.getString(R.string.rankings_overall_label),
                         )
                     )
                     addAll(
                         items.mapIndexed { index, item ->
                             SpinnerItem(
                                 index + 1,
-                                value = item,
-                                label = resourceProvider.getString(
+                                item = item,
+                                title = resourceProvider.getString(
                                     R.string.common_formats_round,
                                     item.roundId,
                                 ),

@@ -37,7 +37,7 @@ class TippingOffSeasonUseCase @Inject constructor(
 
         // Every repository update is mapped again, so the flag follows OffSeason changes for the
         // given version.
-        emitSource(offSeasonLiveData.map { offSeason: OffSeason ->
+        emitSource(offSeasonLiveData.map { offSeason: OffSeason? ->
             offSeason.isEnabled(version)
         })
     }
@@ -46,5 +46,5 @@ class TippingOffSeasonUseCase @Inject constructor(
      * The repository LiveData is passed through as it is, without the dispatcher or the exception
      * handler.
      */
-    fun observeOffSeason(): LiveData<OffSeason> = offSeasonRepository.observeOffSeason()
+    fun observeOffSeason(): LiveData<OffSeason?> = offSeasonRepository.observeOffSeason()
 }

@@ -1,8 +1,8 @@
 package com.evrazo.domain.usecases.user.common
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.liveData
+import androidx.lifecycle.map
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
 import com.evrazo.core.localization.R
@@ -73,15 +73,15 @@ class UserCommonUseCase @Inject constructor(
         }
     }
 
-    fun getCountriesSpinner(): LiveData<List<SpinnerItem<Country?>>> =
+    fun getCountriesSpinner(): LiveData<List<SpinnerItem<Country>>> =
         liveData(exceptionHandler) {
             // emitSource keeps following the repository's LiveData, so the list is rebuilt with a
             // fresh placeholder each time the countries change.
             emitSource(
-                Transformations.map(countriesRepository.observeCountries()) { list ->
+                countriesRepository.observeCountries().map { list ->
                     list
                         .mapIndexed { index, country ->
-                            SpinnerItem(index + 1, country, name = country.countryName)
+                            SpinnerItem(index + 1, country, title = country.countryName)
                         }
                         .toMutableList()
                         .also {
@@ -93,7 +93,7 @@ class UserCommonUseCase @Inject constructor(
                                 SpinnerItem(
                                     0,
                                     null,
-                                    name = resourceProvider.getString(R.string.common_country_label)
+                                    title = resourceProvider.getString(R.string.common_country_label)
                                 )
                             )
                         }
@@ -101,14 +101,14 @@ class UserCommonUseCase @Inject constructor(
             )
         }
 
-    fun getStatesSpinner(country: Country): LiveData<List<SpinnerItem<State?>>> =
+    fun getStatesSpinner(country: Country): LiveData<List<SpinnerItem<State>>> =
         liveData(exceptionHandler) {
             // Built once from the given country, so it does not follow later changes. A country
             // with no states yields only the placeholder.
             emit(
                 country.states
                     .mapIndexed { index, state ->
-                        SpinnerItem(index + 1, state, name = state.stateName)
+                        SpinnerItem(index + 1, state, title = state.stateName)
                     }
                     .toMutableList()
                     .also {
@@ -117,7 +117,7 @@ class UserCommonUseCase @Inject constructor(
                             SpinnerItem(
                                 0,
                                 null,
-                                name = resourceProvider.getString(R.string.common_state_label)
+                                title = resourceProvider.getString(R.string.common_state_label)
                             )
                         )
                     }
@@ -127,48 +127,48 @@ class UserCommonUseCase @Inject constructor(
     /**
      * Ids 0 to 7 match list positions, and the placeholder at id 0 carries a null gender.
      */
-    fun getGendersSpinner(): LiveData<List<SpinnerItem<Gender?>>> = liveData(exceptionHandler) {
+    fun getGendersSpinner(): LiveData<List<SpinnerItem<Gender>>> = liveData(exceptionHandler) {
         emit(
-            mutableListOf<SpinnerItem<Gender?>>(
+            mutableListOf<SpinnerItem<Gender>>(
                 SpinnerItem(
                     0,
                     null,
-                    name = resourceProvider.getString(Gender.Placeholder.title)
+                    title = resourceProvider.getString(Gender.Placeholder.title)
                 ),
                 SpinnerItem(
                     1,
                     Gender.Male,
-                    name = resourceProvider.getString(Gender.Male.title)
+                    title = resourceProvider.getString(Gender.Male.title)
                 ),
                 SpinnerItem(
                     2,
                     Gender.Female,
-                    name = resourceProvider.getString(Gender.Female.title)
+                    title = resourceProvider.getString(Gender.Female.title)
                 ),
                 SpinnerItem(
                     3,
                     Gender.TransMan,
-                    name = resourceProvider.getString(Gender.TransMan.title)
+                    title = resourceProvider.getString(Gender.TransMan.title)
                 ),
                 SpinnerItem(
                     4,
                     Gender.TransWoman,
-                    name = resourceProvider.getString(Gender.TransWoman.title)
+                    title = resourceProvider.getString(Gender.TransWoman.title)
                 ),
                 SpinnerItem(
                     5,
                     Gender.NonBinary,
-                    name = resourceProvider.getString(Gender.NonBinary.title)
+                    title = resourceProvider.getString(Gender.NonBinary.title)
                 ),
                 SpinnerItem(
                     6,
                     Gender.NotSay,
-                    name = resourceProvider.getString(Gender.NotSay.title)
+                    title = resourceProvider.getString(Gender.NotSay.title)
                 ),
                 SpinnerItem(
                     7,
                     Gender.Other,
-                    name = resourceProvider.getString(Gender.Other.title)
+                    title = resourceProvider.getString(Gender.Other.title)
                 ),
             )
         )

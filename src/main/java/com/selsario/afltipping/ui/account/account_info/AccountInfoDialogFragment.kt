@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import com.selsario.afltipping.R
 import com.selsario.afltipping.databinding.DialogAccountInfoBinding
 import com.selsario.afltipping.ui.AFLViewModel
+import com.selsario.tdsfantasy.data.ui.fragment.BaseDialogFragment
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.ui.auth.account_info.AccountInfoViewModel
 import dagger.hilt.android.AndroidEntryPoint

@@ -11,6 +11,7 @@ import androidx.navigation.navArgs
 import com.selsario.afltipping.R
 import com.selsario.afltipping.databinding.DialogAccountInfoBinding
 import com.selsario.afltipping.ui.AFLViewModel
+import com.selsario.tdsfantasy.data.ui.fragment.BaseDialogFragment
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 
 import dagger.hilt.android.AndroidEntryPoint

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import com.selsario.afltipping.R
 import com.selsario.afltipping.databinding.FragmentPasswordResetConfirmBinding
 import com.selsario.afltipping.ui.AFLViewModel
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import io.konform.validation.Invalid
@@ -15,7 +16,7 @@ import io.konform.validation.Valid
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PasswordResetConfirmFragment : Hilt_PasswordResetConfirmFragment<PasswordResetConfirmViewModel, AFLViewModel, FragmentPasswordResetConfirmBinding>(R.layout.fragment_password_reset_confirm, 111) {
+class PasswordResetConfirmFragment : BaseFragment<PasswordResetConfirmViewModel, AFLViewModel, FragmentPasswordResetConfirmBinding>(R.layout.fragment_password_reset_confirm, 111) {
     override val viewModel: PasswordResetConfirmViewModel by viewModels()
     /**
      * Shared with the host activity, unlike viewModel, which is scoped to this fragment.

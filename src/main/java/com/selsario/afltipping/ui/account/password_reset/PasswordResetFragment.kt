@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import com.selsario.afltipping.R
 import com.selsario.afltipping.databinding.FragmentPasswordResetBinding
 import com.selsario.afltipping.ui.AFLViewModel
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import io.konform.validation.Invalid

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.selsario.afltipping.R
 import com.selsario.afltipping.databinding.FragmentRecognizedAccountBinding
 import com.selsario.afltipping.ui.AFLViewModel
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import com.selsario.tdsfantasy.data.utils.autoCleared
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint

@@ -12,6 +12,7 @@ import androidx.navigation.navArgs
 import com.selsario.afltipping.R
 import com.selsario.afltipping.databinding.FragmentRegisterAccountBinding
 import com.selsario.afltipping.ui.AFLViewModel
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import com.selsario.tdsfantasy.data.utils.dipToPx
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog

@@ -13,6 +13,7 @@ import com.selsario.afltipping.tmmobile.TMMobile
 import com.selsario.afltipping.ui.AFLActivity
 import com.selsario.afltipping.ui.AFLViewModel
 import com.selsario.afltipping.ui.comps.comp_tips.adapter.CompTipsAdapter
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import com.selsario.tdsfantasy.data.utils.autoCleared
 import dagger.hilt.android.AndroidEntryPoint
 

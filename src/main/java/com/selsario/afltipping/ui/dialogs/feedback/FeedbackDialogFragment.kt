@@ -13,6 +13,7 @@ import androidx.navigation.fragment.findNavController
 import com.selsario.afltipping.R
 import com.selsario.afltipping.databinding.DialogFeedbackBinding
 import com.selsario.afltipping.ui.AFLViewModel
+import com.selsario.tdsfantasy.data.ui.fragment.BaseDialogFragment
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 
 import dagger.hilt.android.AndroidEntryPoint

@@ -10,12 +10,13 @@ import com.selsario.afltipping.databinding.FragmentCryptoRankingsBinding
 import com.selsario.afltipping.tmmobile.TMMobile
 import com.selsario.afltipping.ui.AFLViewModel
 import com.selsario.afltipping.ui.rankings.RankingsAdapter
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import com.selsario.tdsfantasy.data.utils.autoCleared
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CryptoRankingsFragment :
-	Hilt_CryptoRankingsFragment<CryptoRankingsViewModel, AFLViewModel, FragmentCryptoRankingsBinding>(
+	BaseFragment<CryptoRankingsViewModel, AFLViewModel, FragmentCryptoRankingsBinding>(
 		layout = R.layout.fragment_crypto_rankings
 	) {
 	override val viewModel: CryptoRankingsViewModel by viewModels()

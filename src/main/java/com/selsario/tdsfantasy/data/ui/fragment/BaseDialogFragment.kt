@@ -10,6 +10,7 @@ import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.selsario.tdsfantasy.data.BR
 import com.selsario.tdsfantasy.data.R
 import com.selsario.tdsfantasy.data.providers.SnackbarProvider
 import com.selsario.tdsfantasy.data.providers.ToastProvider
@@ -28,7 +29,7 @@ import timber.log.Timber
  */
 abstract class BaseDialogFragment<VM : BaseViewModel<out BaseViewState>, ParentVM : BaseViewModel<out BaseViewState>, DataBinding : ViewDataBinding>(
     @LayoutRes private val layoutId: Int,
-    private val bindingId: Int
+    private val bindingId: Int = BR.viewModel
 ) : AppCompatDialogFragment() {
 
     @Inject

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.selsario.tdsfantasy.data.BR
 import com.selsario.tdsfantasy.data.R
 import com.selsario.tdsfantasy.data.network.ErrorHandler
 import com.selsario.tdsfantasy.data.providers.SharedPrefsProvider
@@ -30,7 +31,7 @@ import timber.log.Timber
  */
 abstract class BaseFragment<VM : BaseViewModel<out BaseViewState>, ParentVM : BaseViewModel<out BaseViewState>, DataBinding : ViewDataBinding>(
     private val layoutId: Int,
-    private val bindingId: Int
+    private val bindingId: Int = BR.viewModel
 ) : Fragment() {
 
     @Inject

@@ -19,14 +19,14 @@ import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameMoreFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.domain.model.navigation.NavigationTarget
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
-@AndroidEntryPoint
-class MoreFragment :
-    Hilt_MoreFragment<MoreViewModel, MainViewModel, GameMoreFragmentBinding>(
+@AndroidEntryPoint(BaseFragment::class)
+class MoreFragment : Hilt_MoreFragment<MoreViewModel, MainViewModel, GameMoreFragmentBinding>(
         R.layout.game_more_fragment,
         35
     ), MenuProvider {

@@ -12,6 +12,7 @@ import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameStreakFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.extensions.bindBackPressToNavController
 import com.evrazo.core.utils.extensions.childNavController
 import com.evrazo.core.utils.extensions.enableLightStatusBars
@@ -20,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 // 35 is the data-binding variable id handed to the base fragment
-@AndroidEntryPoint
-class StreakFragment : BaseFragment<StreakViewModel, MainViewModel, GameStreakFragmentBinding>(R.layout.game_streak_fragment, 35) {
+@AndroidEntryPoint(BaseFragment::class)
+class StreakFragment : Hilt_StreakFragment<StreakViewModel, MainViewModel, GameStreakFragmentBinding>(R.layout.game_streak_fragment, 35) {
 
     /**
      * Scoped to this fragment, while parentViewModel is shared with the activity, so insets and

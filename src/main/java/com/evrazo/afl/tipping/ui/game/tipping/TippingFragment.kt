@@ -12,6 +12,7 @@ import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameTippingFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.extensions.bindBackPressToNavController
 import com.evrazo.core.utils.extensions.childNavController
 import com.evrazo.core.utils.extensions.enableLightStatusBars
@@ -19,9 +20,8 @@ import com.evrazo.domain.model.navigation.NavigationTarget
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
-@AndroidEntryPoint
-class TippingFragment :
-    BaseGameFragment<TippingViewModel, MainViewModel, GameTippingFragmentBinding>(
+@AndroidEntryPoint(BaseFragment::class)
+class TippingFragment : Hilt_TippingFragment<TippingViewModel, MainViewModel, GameTippingFragmentBinding>(
         R.layout.game_tipping_fragment, 35
     ) {
 

@@ -23,12 +23,13 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evrazo.afl.tipping.MainGraphDirections
 import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameTippingWebviewFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.extensions.openUrlOrReport
 import com.evrazo.core.utils.live_data.EventObserver
 import com.github.dhaval2404.imagepicker.ImagePicker
@@ -37,9 +38,8 @@ import timber.log.Timber
 import java.net.MalformedURLException
 import java.util.Locale
 
-@AndroidEntryPoint
-class TippingWebViewFragment :
-    GeniusWebViewFragment<TippingWebViewViewModel, MainViewModel, GameTippingWebviewFragmentBinding>(
+@AndroidEntryPoint(BaseFragment::class)
+class TippingWebViewFragment : Hilt_TippingWebViewFragment<TippingWebViewViewModel, MainViewModel, GameTippingWebviewFragmentBinding>(
         R.layout.game_tipping_webview_fragment,
         35
     ) {
@@ -227,9 +227,9 @@ class TippingWebViewFragment :
         }
 
         // The URL is prepared again on each emission of the secret-key flag.
-        viewModel.isSecretKeyEnabled().observe(viewLifecycleOwner) {
+        viewModel.isSecretKeyEnabled.observe(viewLifecycleOwner) {
             viewModel.prepareUrl(
-                isEnabledSecretKey = it, url = args.path
+                isEnabled = it, path = args.path
             )
         }
 
@@ -285,7 +285,7 @@ class TippingWebViewFragment :
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
-                override fun handleOnBackPressed() = withBinding {
+                override fun handleOnBackPressed() = with(binding) {
                     val webviewAvailableToGoBack = webView.canGoBack()
                     Timber.e("canGoBack %s", webviewAvailableToGoBack)
                     if (webviewAvailableToGoBack) {

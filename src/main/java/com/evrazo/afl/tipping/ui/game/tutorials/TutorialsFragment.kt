@@ -12,14 +12,14 @@ import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameTutorialsFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.autoCleared
 import com.evrazo.core.utils.live_data.EventObserver
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TutorialsFragment :
-    BaseFragment<TutorialsViewModel, MainViewModel, GameTutorialsFragmentBinding>(R.layout.game_tutorials_fragment, 35),
+@AndroidEntryPoint(BaseFragment::class)
+class TutorialsFragment : Hilt_TutorialsFragment<TutorialsViewModel, MainViewModel, GameTutorialsFragmentBinding>(R.layout.game_tutorials_fragment, 35),
     TutorialsAdapter.TutorialsAdapterCallback {
 
 

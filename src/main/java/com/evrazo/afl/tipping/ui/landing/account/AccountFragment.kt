@@ -20,6 +20,7 @@ import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.LandingAccountFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.core.customtabs.CustomTabActivityHelper
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.extensions.enableLightStatusBars
 import com.evrazo.core.utils.live_data.EventObserver
 import com.github.dhaval2404.imagepicker.ImagePicker
@@ -29,8 +30,8 @@ import io.konform.validation.Invalid
 import io.konform.validation.Valid
 import timber.log.Timber
 
-@AndroidEntryPoint
-class AccountFragment : AppFragment<AccountViewModel, MainViewModel, LandingAccountFragmentBinding>(
+@AndroidEntryPoint(BaseFragment::class)
+class AccountFragment : Hilt_AccountFragment<AccountViewModel, MainViewModel, LandingAccountFragmentBinding>(
     R.layout.landing_account_fragment,
     35
 ), MenuProvider {

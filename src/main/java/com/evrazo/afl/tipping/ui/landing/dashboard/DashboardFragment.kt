@@ -29,6 +29,7 @@ import com.evrazo.afl.tipping.databinding.PopupMenuLandingLayoutBinding
 import com.evrazo.afl.tipping.delegates.theme.SectionUiDelegateImpl
 import com.evrazo.afl.tipping.extensions.applySectionToolbarLogoFromTheme
 import com.evrazo.afl.tipping.ui.MainViewModel
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.autoCleared
 import com.evrazo.core.utils.extensions.getPx
 import com.evrazo.core.utils.extensions.openUrlOrReport
@@ -39,11 +40,11 @@ import com.evrazo.domain.model.navigation.NavigationTarget
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel,
         MainViewModel, LandingDashboardFragmentBinding>(
-    layoutResId = R.layout.landing_dashboard_fragment,
-    bindingVariableId = 35
+    R.layout.landing_dashboard_fragment,
+    35
 ), MenuProvider, TippingSectionsTilesAdapter.AdapterCallback {
 
     override val viewModel by viewModels<DashboardViewModel>()
@@ -75,7 +76,7 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel,
         super.onViewCreated(view, savedInstanceState)
 
         sectionUiDelegate.onSectionViewCreated(this, view, savedInstanceState)
-        applySectionToolbarLogoFromTheme(binding.toolbarLogo)
+        binding.toolbarLogo.applySectionToolbarLogoFromTheme()
 
         linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
@@ -153,7 +154,7 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel,
 
         viewModel.state.navigateToPromo.observe(viewLifecycleOwner, EventObserver { url ->
             openUrlOrReport(
-                url = url
+                url = url.orEmpty()
             ) {
                 // Runs when the URL can't be opened, so the user sees an error instead of nothing.
                 viewModel.showError("No browser installed")

@@ -59,7 +59,7 @@ class TippingSectionsTilesAdapter(
     }
 
     interface AdapterCallback {
-        fun onTileSelected(item: Tile)
+        fun onTileSelected(item: Tile?)
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.LandingForceUpdateFragmentBinding
@@ -15,8 +15,8 @@ import com.evrazo.core.utils.extensions.openAppInStore
 import com.evrazo.core.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ForceUpdateFragment : BaseFragment<ForceUpdateViewModel, MainViewModel, LandingForceUpdateFragmentBinding>(
+@AndroidEntryPoint(BaseFragment::class)
+class ForceUpdateFragment : Hilt_ForceUpdateFragment<ForceUpdateViewModel, MainViewModel, LandingForceUpdateFragmentBinding>(
   R.layout.landing_force_update_fragment,
   35
 ) {

@@ -13,12 +13,12 @@ import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.InterstitialFragmentBinding
 import com.evrazo.afl.tipping.extensions.attachToCarousel
 import com.evrazo.afl.tipping.ui.MainViewModel
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.autoCleared
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class InterstitialFragment :
-    BaseFragment<InterstitialViewModel, MainViewModel, InterstitialFragmentBinding>(
+@AndroidEntryPoint(BaseFragment::class)
+class InterstitialFragment : Hilt_InterstitialFragment<InterstitialViewModel, MainViewModel, InterstitialFragmentBinding>(
         R.layout.interstitial_fragment,
         35
     ) {

@@ -10,14 +10,14 @@ import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.LandingLoginFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.extensions.openUrlOrReport
 import com.evrazo.core.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
-@AndroidEntryPoint
-class LoginFragment :
-    BaseFragment<LoginViewModel, MainViewModel, LandingLoginFragmentBinding>(R.layout.landing_login_fragment, 35) {
+@AndroidEntryPoint(BaseFragment::class)
+class LoginFragment : Hilt_LoginFragment<LoginViewModel, MainViewModel, LandingLoginFragmentBinding>(R.layout.landing_login_fragment, 35) {
 
     override val viewModel: LoginViewModel by viewModels()
     override val parentViewModel: MainViewModel by activityViewModels()

@@ -13,10 +13,11 @@ class LoginFragmentDirections private constructor() {
   private data class OpenRegistrationFragment(
     public val missedUser: UserLogin.Missed
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.open_registration_fragment
+    public override val actionId: Int = R.id.open_registration_fragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The branch follows the runtime type of UserLogin.Missed. Parcelable is checked first and
       // wins if both apply. If the type implements neither, getArguments throws, so it must keep

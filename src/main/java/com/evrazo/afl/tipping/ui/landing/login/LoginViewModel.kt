@@ -23,7 +23,7 @@ class LoginViewModel @Inject constructor(
      * distinctUntilChanged drops sessions equal to the previous one, so observers only react to
      * real changes. asLiveData collects the flow only while the LiveData has active observers.
      */
-    val user: LiveData<UserSession> = session
+    val user: LiveData<UserSession?> = session
         .fetchUserSessionFlow()
         .distinctUntilChanged()
         .asLiveData()

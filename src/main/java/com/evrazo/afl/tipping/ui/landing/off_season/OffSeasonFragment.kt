@@ -17,8 +17,8 @@ import com.evrazo.domain.model.data.OffSeason
 import com.evrazo.domain.model.data.isEnabled
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class OffSeasonFragment : BaseFragment<OffSeasonViewModel, MainViewModel, LandingOffSeasonFragmentBinding>(
+@AndroidEntryPoint(BaseFragment::class)
+class OffSeasonFragment : Hilt_OffSeasonFragment<OffSeasonViewModel, MainViewModel, LandingOffSeasonFragmentBinding>(
     R.layout.landing_off_season_fragment,
     35
 ) {

@@ -20,6 +20,7 @@ import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.LandingReactivationFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.core.customtabs.CustomTabActivityHelper
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.extensions.onOffsetChanged
 import com.evrazo.core.utils.extensions.px
 import com.evrazo.core.utils.extensions.scaleBy
@@ -31,7 +32,7 @@ import io.konform.validation.Valid
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ReactivationFragment : Hilt_ReactivationFragment<ReactivationViewModel, MainViewModel, LandingReactivationFragmentBinding>(
     R.layout.landing_reactivation_fragment,
     35),

@@ -10,13 +10,13 @@ import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.LandingSplashScreenFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
-@AndroidEntryPoint
-class SplashScreenFragment :
-    BaseLandingFragment<SplashScreenViewModel, MainViewModel, LandingSplashScreenFragmentBinding>(
+@AndroidEntryPoint(BaseFragment::class)
+class SplashScreenFragment : Hilt_SplashScreenFragment<SplashScreenViewModel, MainViewModel, LandingSplashScreenFragmentBinding>(
         R.layout.landing_splash_screen_fragment, 35
     ) {
 
@@ -69,7 +69,7 @@ class SplashScreenFragment :
 
         // Only the latest version is kept on the fragment's view model.
         parentViewModel.version.observe(viewLifecycleOwner) { version ->
-            viewModel.version = version
+            viewModel.setVersion(version)
         }
     }
 }

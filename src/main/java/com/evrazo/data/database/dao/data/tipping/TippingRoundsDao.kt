@@ -13,17 +13,17 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 abstract class TippingRoundsDao : BaseDao<TippingRoundEntity> {
 
-    @RoomWarnings.Ignore
+    @Suppress(RoomWarnings.QUERY_MISMATCH)
     @Transaction
     @Query("select * from TIPPING_ROUND order by season_id desc, start_date desc")
     abstract fun observeRounds(): Flow<List<TippingRoundRelation>>
 
-    @RoomWarnings.Ignore
+    @Suppress(RoomWarnings.QUERY_MISMATCH)
     @Transaction
     @Query("select * from TIPPING_ROUND where round_id = :roundId")
     abstract suspend fun getById(roundId: Long): TippingRoundRelation?
 
-    @RoomWarnings.Ignore
+    @Suppress(RoomWarnings.QUERY_MISMATCH)
     @Transaction
     @Query("select * from TIPPING_ROUND where round_id = :roundId")
     abstract fun observeRoundById(roundId: Long): Flow<TippingRoundRelation?>
@@ -38,13 +38,13 @@ abstract class TippingRoundsDao : BaseDao<TippingRoundEntity> {
     /**
      * Latest-starting round not yet completed; null once every round is completed.
      */
-    @RoomWarnings.Ignore
+    @Suppress(RoomWarnings.QUERY_MISMATCH)
     @Transaction
     @Query("select * from TIPPING_ROUND where status != :status order by start_date desc limit 1")
     abstract fun observeFirstNonCompletedRound(status: Status = Status.Completed): Flow<TippingRoundRelation?>
 
     @Deprecated("Refactor current round logic")
-    @RoomWarnings.Ignore
+    @Suppress(RoomWarnings.QUERY_MISMATCH)
     @Transaction
     @Query("select * from TIPPING_ROUND where is_current = :isCurrent order by start_date desc limit 1")
     abstract fun observeCurrentRound(isCurrent: Boolean = true): Flow<TippingRoundRelation?>
@@ -53,7 +53,7 @@ abstract class TippingRoundsDao : BaseDao<TippingRoundEntity> {
      * With limit 1 the list holds at most the earliest-starting scheduled round, and is empty when
      * no round is scheduled.
      */
-    @RoomWarnings.Ignore
+    @Suppress(RoomWarnings.QUERY_MISMATCH)
     @Transaction
     @Query("select * from TIPPING_ROUND where status = :status order by start_date asc limit 1")
     abstract fun observeScheduledRounds(status: Status = Status.Scheduled): Flow<List<TippingRoundRelation>>
@@ -62,7 +62,7 @@ abstract class TippingRoundsDao : BaseDao<TippingRoundEntity> {
      * The given round is always included whatever its status, plus every non-scheduled round
      * starting at or after it, newest first. An unknown id matches nothing.
      */
-    @RoomWarnings.Ignore
+    @Suppress(RoomWarnings.QUERY_MISMATCH)
     @Transaction
     @Query("select * from TIPPING_ROUND where round_id = :fromRoundId or (start_date >= (select start_date from TIPPING_ROUND where round_id = :fromRoundId) and status != :status) order by start_date desc")
     abstract fun observeNonScheduledRoundsFrom(
@@ -74,7 +74,7 @@ abstract class TippingRoundsDao : BaseDao<TippingRoundEntity> {
      * Mirror of observeNonScheduledRoundsFrom: the given round plus completed rounds starting
      * strictly before it, oldest first. An unknown id matches nothing.
      */
-    @RoomWarnings.Ignore
+    @Suppress(RoomWarnings.QUERY_MISMATCH)
     @Transaction
     @Query("select * from TIPPING_ROUND where round_id = :fromRoundId or (start_date < (select start_date from TIPPING_ROUND where round_id = :fromRoundId) and status = :status) order by start_date asc")
     abstract fun observeCompletedRoundsFrom(
@@ -85,12 +85,12 @@ abstract class TippingRoundsDao : BaseDao<TippingRoundEntity> {
     /**
      * Latest-starting round that has left Scheduled; null while every round is still scheduled.
      */
-    @RoomWarnings.Ignore
+    @Suppress(RoomWarnings.QUERY_MISMATCH)
     @Transaction
     @Query("select * from TIPPING_ROUND where status != :status order by start_date desc limit 1")
     abstract fun observeLastNonScheduled(status: Status = Status.Scheduled): Flow<TippingRoundRelation?>
 
-    @RoomWarnings.Ignore
+    @Suppress(RoomWarnings.QUERY_MISMATCH)
     @Transaction
     @Query("select * from TIPPING_ROUND order by season_id desc, start_date desc")
     abstract suspend fun getAll(): List<TippingRoundRelation>
@@ -102,11 +102,11 @@ abstract class TippingRoundsDao : BaseDao<TippingRoundEntity> {
      * Blocking call, not suspend: Room refuses it on the main thread unless main-thread queries
      * are allowed.
      */
-    @RoomWarnings.Ignore
+    @Suppress(RoomWarnings.QUERY_MISMATCH)
     @Query("select count(*) from TIPPING_ROUND where status != :status")
     abstract fun countNonCompleted(status: Status = Status.Completed): Int
 
-    @RoomWarnings.Ignore
+    @Suppress(RoomWarnings.QUERY_MISMATCH)
     @Query("select * from TIPPING_ROUND where status = :status order by start_date asc")
     abstract fun getScheduledEntities(status: Status = Status.Scheduled): List<TippingRoundEntity>
 

@@ -67,13 +67,13 @@ public class TippingRoundsDao_Impl(
         // same converter output, so both directions of the converter must stay in step.
         statement.bindText(4, TippingRoundStatusConverter.roundStatusToString(entity.status))
         // A null date is stored as NULL, not as text.
-        val _tmpStart_at: String? = DateConverter.dateToString(entity.start_at)
+        val _tmpStart_at: String? = DateConverter.dateToString(entity.startAt)
         if (_tmpStart_at == null) {
           statement.bindNull(5)
         } else {
           statement.bindText(5, _tmpStart_at)
         }
-        val _tmpEnd_at: String? = DateConverter.dateToString(entity.end_at)
+        val _tmpEnd_at: String? = DateConverter.dateToString(entity.endAt)
         if (_tmpEnd_at == null) {
           statement.bindNull(6)
         } else {
@@ -104,13 +104,13 @@ public class TippingRoundsDao_Impl(
         statement.bindLong(2, entity.roundNumber.toLong())
         statement.bindText(3, entity.roundName)
         statement.bindText(4, TippingRoundStatusConverter.roundStatusToString(entity.status))
-        val _tmpStart_at: String? = DateConverter.dateToString(entity.start_at)
+        val _tmpStart_at: String? = DateConverter.dateToString(entity.startAt)
         if (_tmpStart_at == null) {
           statement.bindNull(5)
         } else {
           statement.bindText(5, _tmpStart_at)
         }
-        val _tmpEnd_at: String? = DateConverter.dateToString(entity.end_at)
+        val _tmpEnd_at: String? = DateConverter.dateToString(entity.endAt)
         if (_tmpEnd_at == null) {
           statement.bindNull(6)
         } else {
@@ -135,13 +135,13 @@ public class TippingRoundsDao_Impl(
         statement.bindLong(2, entity.roundNumber.toLong())
         statement.bindText(3, entity.roundName)
         statement.bindText(4, TippingRoundStatusConverter.roundStatusToString(entity.status))
-        val _tmpStart_at: String? = DateConverter.dateToString(entity.start_at)
+        val _tmpStart_at: String? = DateConverter.dateToString(entity.startAt)
         if (_tmpStart_at == null) {
           statement.bindNull(5)
         } else {
           statement.bindText(5, _tmpStart_at)
         }
-        val _tmpEnd_at: String? = DateConverter.dateToString(entity.end_at)
+        val _tmpEnd_at: String? = DateConverter.dateToString(entity.endAt)
         if (_tmpEnd_at == null) {
           statement.bindNull(6)
         } else {
@@ -161,13 +161,13 @@ public class TippingRoundsDao_Impl(
         statement.bindLong(2, entity.roundNumber.toLong())
         statement.bindText(3, entity.roundName)
         statement.bindText(4, TippingRoundStatusConverter.roundStatusToString(entity.status))
-        val _tmpStart_at: String? = DateConverter.dateToString(entity.start_at)
+        val _tmpStart_at: String? = DateConverter.dateToString(entity.startAt)
         if (_tmpStart_at == null) {
           statement.bindNull(5)
         } else {
           statement.bindText(5, _tmpStart_at)
         }
-        val _tmpEnd_at: String? = DateConverter.dateToString(entity.end_at)
+        val _tmpEnd_at: String? = DateConverter.dateToString(entity.endAt)
         if (_tmpEnd_at == null) {
           statement.bindNull(6)
         } else {

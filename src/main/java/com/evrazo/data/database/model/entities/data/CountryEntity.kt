@@ -5,12 +5,13 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(tableName = "countries")
-internal data class CountryEntity(
+data class CountryEntity(
+    @ColumnInfo(name = "country_code")
     val countryCode: String,
-    @ColumnInfo(index = true)
+    @ColumnInfo(name = "country_name", index = true)
     val countryName: String,
     val checksum: String,
-    @ColumnInfo(index = true)
+    @ColumnInfo(name = "country_priority", index = true)
     val priority: Int
 ) {
 

@@ -4,11 +4,11 @@ import androidx.room.Embedded
 import androidx.room.Relation
 
 /**
- * Room loads the states whose countryId equals this country's generated id.
+ * Room loads the states whose country_code equals this country's code.
  */
-internal data class CountryRelation(
+data class CountryRelation(
     @Embedded
     val country: CountryEntity,
-    @Relation(parentColumn = "id", entityColumn = "countryId")
+    @Relation(parentColumn = "country_code", entityColumn = "country_code")
     val states: List<StateEntity>
 )

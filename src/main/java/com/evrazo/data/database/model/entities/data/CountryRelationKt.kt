@@ -8,7 +8,7 @@ import com.evrazo.domain.model.data.Country
  * Only the listed columns are mapped; checksum never reaches Country.
  */
 internal fun CountryRelation.asCountry() = Country(
-    id = country.id,
+    countryId = country.id,
     countryCode = country.countryCode,
     countryName = country.countryName,
     states = states.asStates(),

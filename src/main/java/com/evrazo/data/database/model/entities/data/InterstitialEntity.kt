@@ -1,5 +1,6 @@
 package com.evrazo.data.database.model.entities.data
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.evrazo.domain.model.data.Interstitial
@@ -9,12 +10,15 @@ import java.util.Date
  * Date columns need a Room type converter; checksum is stored but not mapped by asInterstitial.
  */
 @Entity(tableName = "interstitials")
-internal data class InterstitialEntity(
-    @PrimaryKey val interstitialId: Long,
+data class InterstitialEntity(
+    @PrimaryKey @ColumnInfo(name = "interstitial_id") val interstitialId: Long,
     val type: Interstitial.Type?,
     val status: Interstitial.Status?,
+    @ColumnInfo(name = "start_date")
     val startDate: Date?,
+    @ColumnInfo(name = "end_date")
     val endDate: Date?,
+    @ColumnInfo(name = "is_enabled")
     val isEnabled: Boolean,
     val checksum: String
 )

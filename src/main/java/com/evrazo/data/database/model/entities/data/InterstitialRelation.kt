@@ -6,8 +6,8 @@ import androidx.room.Relation
 /**
  * Pages are every row sharing interstitialId; an interstitial without pages gets an empty list.
  */
-internal data class InterstitialRelation(
+data class InterstitialRelation(
     @Embedded val interstitial: InterstitialEntity,
-    @Relation(parentColumn = "interstitialId", entityColumn = "interstitialId")
+    @Relation(parentColumn = "interstitial_id", entityColumn = "interstitial_id")
     val pages: List<InterstitialPageEntity>
 )

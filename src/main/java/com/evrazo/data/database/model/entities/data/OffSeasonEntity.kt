@@ -1,12 +1,17 @@
 package com.evrazo.data.database.model.entities.data
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.evrazo.domain.model.common.GameType
 import com.google.gson.annotations.SerializedName
 
 /**
  * Gson reads snake_case keys. gameType has no annotation, so its key is "gameType".
  */
+@Entity(tableName = "off_seasons")
 data class OffSeasonEntity(
+        @ColumnInfo(name = "game_type")
         val gameType: GameType,
         @SerializedName("is_enabled") val isEnabled: Boolean,
         @SerializedName("title") val title: String,
@@ -21,5 +26,6 @@ data class OffSeasonEntity(
          * Because id sits in the body, equals, hashCode, copy and toString ignore it. It starts at
          * 0.
          */
+        @PrimaryKey(autoGenerate = true)
         var id: Long = 0
 }

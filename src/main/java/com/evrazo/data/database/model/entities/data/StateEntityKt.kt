@@ -6,7 +6,7 @@ import com.evrazo.domain.model.data.State
  * Passes id along but drops checksum before building State.
  */
 fun StateEntity.asState() = State(
-    id = id,
+    stateId = id,
     countryCode = countryCode,
     stateCode = stateCode,
     stateName = stateName

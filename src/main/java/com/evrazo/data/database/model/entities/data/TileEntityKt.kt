@@ -5,16 +5,15 @@ package com.evrazo.data.database.model.entities.data
 import com.evrazo.domain.model.data.Tile
 
 /**
- * Copies every field unchanged. Only the names differ: tileName, tilePlatform, tileType and
- * tileStatus lose their prefix.
+ * Copies every field unchanged; the checksum becomes the image version.
  */
 fun TileEntity.asTile() = Tile(
     tileId = tileId,
-    name = tileName,
-    platform = tilePlatform,
-    type = tileType,
+    tileName = tileName,
+    tilePlatform = tilePlatform,
+    tileType = tileType,
     gameType = gameType,
-    status = tileStatus,
+    tileStatus = tileStatus,
     message = message,
     startDate = startDate,
     endDate = endDate,
@@ -22,7 +21,7 @@ fun TileEntity.asTile() = Tile(
     desktopImage = desktopImage,
     imageGrid = imageGrid,
     imageList = imageList,
-    checksum = checksum,
+    imageVersion = checksum,
     isEnabled = isEnabled,
     priority = priority,
 )

@@ -1,9 +1,17 @@
 package com.evrazo.data.database.model.entities.help
 
+import androidx.room.Embedded
+import androidx.room.Relation
 import com.evrazo.domain.model.help.TippingHelpCategory
 
 data class TippingHelpCategoryRelation(
+    @Embedded
     val category: TippingHelpCategoryEntity,
+    @Relation(
+        parentColumn = "category_id",
+        entityColumn = "category_id",
+        entity = TippingHelpSectionEntity::class
+    )
     val sections: List<TippingHelpSectionRelation>
 )
 

@@ -1,9 +1,16 @@
 package com.evrazo.data.database.model.entities.help
 
+import androidx.room.Embedded
+import androidx.room.Relation
 import com.evrazo.domain.model.help.TippingHelpSection
 
 data class TippingHelpSectionRelation(
+    @Embedded
     val section: TippingHelpSectionEntity,
+    @Relation(
+        parentColumn = "section_id",
+        entityColumn = "section_id"
+    )
     val articles: List<HelpArticleEntity>
 )
 

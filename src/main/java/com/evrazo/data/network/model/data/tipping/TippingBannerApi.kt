@@ -25,7 +25,7 @@ fun TippingBannerApi.asTippingBannerEntity(checksum: String) =
         text = text,
         isEnabled = isEnabled,
         updatedAt = updatedAt,
-        checkSum = checksum
+        checksum = checksum
     )
 
 /**

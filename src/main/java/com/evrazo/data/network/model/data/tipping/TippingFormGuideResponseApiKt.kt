@@ -60,10 +60,10 @@ fun TippingFormGuideResponseApi.FormGuideApi.asFormGuideEmbedded(): TippingFormG
     return TippingFormGuideEntity.FormGuideEmbedded(
         squadId = this.squadId,
         gamesPlayed = this.gamesPlayed,
-        gamesWon = this.wins,
-        gamesLost = this.losses,
-        gamesDraw = this.draws,
-        form = this.formList?.filterNotNull() ?: emptyList(),
+        wins = this.wins,
+        losses = this.losses,
+        draws = this.draws,
+        forms = this.formList?.filterNotNull() ?: emptyList(),
     )
 }
 
@@ -74,7 +74,7 @@ fun TippingFormGuideResponseApi.asFormGuideEntity(gameId: Long, roundId: Long): 
     return TippingFormGuideEntity(
         gameId = gameId,
         roundId = roundId,
-        home = this.home.asFormGuideEmbedded(),
-        away = this.away.asFormGuideEmbedded()
+        homeFormGuide = this.home.asFormGuideEmbedded(),
+        awayFormGuide = this.away.asFormGuideEmbedded()
     )
 }

@@ -15,8 +15,8 @@ fun TippingRoundApi.asTippingRoundEntity(checksum: String): TippingRoundEntity {
         roundNumber = roundNumber,
         roundName = roundName,
         status = status,
-        startedAt = startedAt,
-        endedAt = endedAt,
+        startAt = startedAt,
+        endAt = endedAt,
         checksum = checksum
     )
 }
@@ -56,14 +56,14 @@ fun TippingRoundApi.GameApi.asTippingGameEntity(
         roundId = roundId,
         roundNumber = roundNumber,
         venueId = venueId,
-        gameScores = asTippingGameEntityGameScores(),
+        scores = asTippingGameEntityGameScores(),
         checksum = checksum
     )
 }
 
 fun TippingRoundApi.GameApi.asTippingGameEntityGameScores(): TippingGameEntity.GameScores {
     return TippingGameEntity.GameScores(
-        startedAt = startedAt,
+        startAt = startedAt,
         status = status,
         homeSquadId = homeSquadId,
         homeScore = homeScore,

@@ -12,7 +12,7 @@ fun TippingRoundLiveApi.asTippingGameRoundLiveScoresUpdates(): List<TippingGameE
     (games ?: emptyList()).map { game ->
         TippingGameEntity.RoundLiveScoresUpdate(
             gameId = game.gameId,
-            gameScores = game.asTippingGameEntityGameScores(),
+            scores = game.asTippingGameEntityGameScores(),
         )
     }
 

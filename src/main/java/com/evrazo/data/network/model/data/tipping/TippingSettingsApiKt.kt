@@ -9,7 +9,7 @@ import com.evrazo.data.database.model.entities.data.tipping.TippingSettingsEntit
  */
 fun TippingSettingsApi.asTippingSettingsEntity() = TippingSettingsEntity(
     // Settings are stored as a single row
-    id = 1L,
-    isOffSeason = isOffSeason ?: false,
-    isSecretKey = isSecretKey,
+    settingsId = 1L,
+    isOffSeasonEnabled = isOffSeason ?: false,
+    isSecretKeyEnabled = isSecretKey,
 )

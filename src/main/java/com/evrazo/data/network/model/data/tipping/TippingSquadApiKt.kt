@@ -5,7 +5,7 @@ package com.evrazo.data.network.model.data.tipping
 import com.evrazo.data.database.model.entities.data.tipping.TippingSquadEntity
 
 fun TippingSquadApi.asTippingSquadEntity(checksum: String) = TippingSquadEntity(
-    id = squadId,
+    squadId = squadId,
     avatarVersion = avatarVersion,
     name = name,
     fullName = fullName,

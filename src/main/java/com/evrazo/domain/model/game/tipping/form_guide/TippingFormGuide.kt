@@ -99,10 +99,10 @@ data class TippingFormGuide(
      * the denominator is zero and percentOf decides the result.
      */
     val homeWinsPercentage: Double
-        get() = percentOf(home.wins.toDouble(), (home.wins + away.wins).toDouble())
+        get() = home.wins.toDouble().percentOf((home.wins + away.wins).toDouble())
 
     val awayWinsPercentage: Double
-        get() = percentOf(away.wins.toDouble(), (home.wins + away.wins).toDouble())
+        get() = away.wins.toDouble().percentOf((home.wins + away.wins).toDouble())
 
     /**
      * Equal win counts leave both isHomeWin and isAwayWin false.

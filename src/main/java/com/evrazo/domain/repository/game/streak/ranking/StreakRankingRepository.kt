@@ -34,8 +34,8 @@ interface StreakRankingRepository {
     suspend fun getRankings(
         page: Int,
         roundId: Long?,
-        sortBy: StreakRankingSortBy,
-        sortOrder: SortOrder
+        sortBy: StreakRankingSortBy?,
+        sortOrder: SortOrder?
     ): Result<StreakRankingManager>
 
     /**

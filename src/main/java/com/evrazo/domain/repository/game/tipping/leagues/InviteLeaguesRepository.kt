@@ -20,7 +20,7 @@ interface InviteLeaguesRepository {
      * @return all the same items wrapped to [Result] in [TippingLeagueLoadingManager].
      */
     suspend fun getInviteLeagues(
-        search: String,
+        search: String?,
         page: Int
     ): Result<TippingLeagueLoadingManager>
 

@@ -20,7 +20,7 @@ interface JoinLeaguesRepository {
      * @return all the same items wrapped to [Result] in [TippingLeagueLoadingManager].
      */
     suspend fun getJoinLeagues(
-        search: String,
+        search: String?,
         page: Int
     ): Result<TippingLeagueLoadingManager>
 

@@ -19,7 +19,7 @@ interface MyLeaguesRepository {
      * @return all the same items wrapped to [Result] in [TippingLeagueLoadingManager].
      */
     suspend fun getMyLeagues(
-        search: String,
+        search: String?,
         page: Int
     ): Result<TippingLeagueLoadingManager>
 

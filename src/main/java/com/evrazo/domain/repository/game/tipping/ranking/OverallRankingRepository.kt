@@ -27,11 +27,11 @@ interface OverallRankingRepository {
     suspend fun getOverallRankings(
         page: Int,
         clubId: Long?,
-        stateCode: String,
+        stateCode: String?,
         roundId: Long?,
         monthId: Long?,
-        sortBy: RankingSortBy,
-        sortOrder: SortOrder
+        sortBy: RankingSortBy?,
+        sortOrder: SortOrder?
     ): Result<TippingLeagueRankingManager>
 
     /**

@@ -69,7 +69,7 @@ class PredictionsUseCase @Inject constructor(
                             val countdown = resourceProvider.getString(
                                 R.string.tips_banner_countdown,
                                 selectedRound.roundId,
-                                countdown(startDate)
+                                startDate.countdown()
                             )
                             emit(TippingPredictionsStatus.NoTips(countdown))
                             delay(1.seconds)
@@ -130,7 +130,7 @@ class PredictionsUseCase @Inject constructor(
                             val countdown = resourceProvider.getString(
                                 R.string.tips_banner_countdown,
                                 currentRound.roundId,
-                                countdown(startDate)
+                                startDate.countdown()
                             )
                             emit(TippingPredictionsStatus.NoTips(countdown))
                             delay(1.seconds)

@@ -63,9 +63,9 @@ class TippingRegistrationUseCase @Inject constructor(
                     squads
                         .mapIndexed { index, squad ->
                             SpinnerItem(
-                                index = index + 1,
-                                value = squad,
-                                label = squad.name
+                                id = index + 1,
+                                item = squad,
+                                title = squad.name
                             )
                         }
                         .toMutableList()
@@ -74,9 +74,9 @@ class TippingRegistrationUseCase @Inject constructor(
                             add(
                                 index = 0,
                                 element = SpinnerItem(
-                                    index = 0,
-                                    value = null,
-                                    label = resourceProvider.getString(R.string.common_supported_club_label)
+                                    id = 0,
+                                    item = null,
+                                    title = resourceProvider.getString(R.string.common_supported_club_label)
                                 )
                             )
                         }
@@ -94,9 +94,9 @@ class TippingRegistrationUseCase @Inject constructor(
                 .filter { it != AutoPick.Placeholder }
                 .mapIndexed { index, autoPick ->
                     SpinnerItem(
-                        index = index + 1,
-                        value = autoPick,
-                        label = resourceProvider.getString(autoPick.title)
+                        id = index + 1,
+                        item = autoPick,
+                        title = resourceProvider.getString(autoPick.title)
                     )
                 }
         )
@@ -137,7 +137,7 @@ class TippingRegistrationUseCase @Inject constructor(
                 maxLength(40) hint resourceProvider.getString(R.string.registration_validation_display_name_max_length)
                 // Passes only while displayNameValidation is null; a non-null value is both the
                 // failure and its message, with the generic invalid-name text as fallback.
-                constrain(
+                addConstraint(
                     form.displayNameValidation
                         ?: resourceProvider.getString(R.string.registration_validation_display_name_invalid)
                 ) {

@@ -9,11 +9,12 @@ import androidx.navigation.fragment.findNavController
 import com.selsario.afltipping.R
 import com.selsario.afltipping.databinding.DialogVirginMarketingOptInBinding
 import com.selsario.afltipping.ui.AFLViewModel
+import com.selsario.tdsfantasy.data.ui.fragment.BaseDialogFragment
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VirginMarketingOptInDialog : Hilt_VirginMarketingOptInDialog<VirginMarketingOptInModel, AFLViewModel, DialogVirginMarketingOptInBinding>(R.layout.dialog_virgin_marketing_opt_in) {
+class VirginMarketingOptInDialog : BaseDialogFragment<VirginMarketingOptInModel, AFLViewModel, DialogVirginMarketingOptInBinding>(R.layout.dialog_virgin_marketing_opt_in) {
 
     override val viewModel: VirginMarketingOptInModel by viewModels()
     override val parentViewModel: AFLViewModel by activityViewModels()

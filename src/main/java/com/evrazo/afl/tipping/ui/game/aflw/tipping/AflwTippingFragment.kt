@@ -20,11 +20,12 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameAflwTippingFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.ui.web_view.WebViewWebChromeClient
 import com.evrazo.core.utils.extensions.enableLightStatusBars
 import com.evrazo.core.utils.extensions.getVersionCode
@@ -35,8 +36,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.net.MalformedURLException
 import timber.log.Timber
 
-@AndroidEntryPoint
-class AflwTippingFragment: Hilt_AflwTippingFragment<AflwTippingViewModel, MainViewModel, GameAflwTippingFragmentBinding>(R.layout.game_aflw_tipping_fragment, 35), MenuProvider {
+@AndroidEntryPoint(BaseFragment::class)
+class AflwTippingFragment : Hilt_AflwTippingFragment<AflwTippingViewModel, MainViewModel, GameAflwTippingFragmentBinding>(R.layout.game_aflw_tipping_fragment, 35), MenuProvider {
 
     override val viewModel: AflwTippingViewModel by viewModels()
     override val parentViewModel: MainViewModel by activityViewModels()

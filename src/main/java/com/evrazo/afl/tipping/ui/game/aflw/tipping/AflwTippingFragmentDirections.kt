@@ -17,9 +17,10 @@ class AflwTippingFragmentDirections private constructor() {
     /**
      * The action id picks the navigation edge; getArguments supplies the bundle passed along it.
      */
-    override fun getActionId(): Int = R.id.open_tipping_fragment
+    override val actionId: Int = R.id.open_tipping_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putString("title", this.title)
       result.putInt("selectedTab", this.selectedTab)
@@ -31,9 +32,10 @@ class AflwTippingFragmentDirections private constructor() {
     val title: String = "Streak",
     val selectedTab: Int = R.id.streak_tips_section
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.open_streak_fragment
+    override val actionId: Int = R.id.open_streak_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putString("title", this.title)
       result.putInt("selectedTab", this.selectedTab)

@@ -13,7 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -26,13 +26,14 @@ import com.evrazo.afl.tipping.ui.game.more.help.empty.HelpEmptyFragment
 import com.evrazo.afl.tipping.ui.game.more.help.multiple.HelpMultipleFragment
 import com.evrazo.afl.tipping.ui.game.more.help.single.HelpSingleFragment
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.domain.model.help.TippingHelpSection
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
-@AndroidEntryPoint
-class HelpFragment : BaseFragment<HelpViewModel, MainViewModel, GameMoreHelpFragmentBinding>(R.layout.game_more_help_fragment, 35),
+@AndroidEntryPoint(BaseFragment::class)
+class HelpFragment : Hilt_HelpFragment<HelpViewModel, MainViewModel, GameMoreHelpFragmentBinding>(R.layout.game_more_help_fragment, 35),
     MenuProvider {
 
     override val viewModel: HelpViewModel by viewModels()

@@ -20,6 +20,7 @@ import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameStreakRankingsFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.ui.recicler_view.adapters.data
 import com.evrazo.core.ui.recicler_view.adapters.onItemRangeInserted
 import com.evrazo.core.utils.autoCleared
@@ -31,9 +32,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
-class StreakRankingsFragment :
-    BaseViewModelDBFragment<StreakRankingsViewModel, MainViewModel, GameStreakRankingsFragmentBinding>(
+@AndroidEntryPoint(BaseFragment::class)
+class StreakRankingsFragment : Hilt_StreakRankingsFragment<StreakRankingsViewModel, MainViewModel, GameStreakRankingsFragmentBinding>(
         R.layout.game_streak_rankings_fragment,
         35
     ), MenuProvider {

@@ -25,6 +25,7 @@ import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.afl.tipping.ui.common.adapters.AdViewAdapter
 import com.evrazo.afl.tipping.ui.common.adapters.RoundSelectorAdapter
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.ui.recicler_view.adapters.getData
 import com.evrazo.core.ui.recicler_view.adapters.onItemRangeInserted
 import com.evrazo.core.utils.autoCleared
@@ -37,7 +38,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class StreakTipsFragment : Hilt_StreakTipsFragment<StreakTipsViewModel, MainViewModel, GameStreakTipsFragmentBinding>(R.layout.game_streak_tips_fragment, 35), MenuProvider, StreakTipsAdapter.StreakTipsAdapterCallback {
 
     override val viewModel: StreakTipsViewModel by viewModels()

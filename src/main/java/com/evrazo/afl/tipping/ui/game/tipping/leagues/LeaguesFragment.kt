@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.findNavController
@@ -22,6 +23,7 @@ import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameTippingLeaguesFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.afl.tipping.ui.common.adapters.AdViewAdapter
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.autoCleared
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.domain.model.common.SeasonState
@@ -33,9 +35,8 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
-class LeaguesFragment :
-    BaseFragment<LeaguesViewModel, MainViewModel, GameTippingLeaguesFragmentBinding>(R.layout.game_tipping_leagues_fragment, 35),
+@AndroidEntryPoint(BaseFragment::class)
+class LeaguesFragment : Hilt_LeaguesFragment<LeaguesViewModel, MainViewModel, GameTippingLeaguesFragmentBinding>(R.layout.game_tipping_leagues_fragment, 35),
     LeaguesGameBarAdapter.LeaguesGameBarCallback,
     LeaguesRecoverAdapter.LeaguesRecoverCallback,
     LeaguesInviteAdapter.LeaguesInviteCallback,
@@ -191,11 +192,11 @@ class LeaguesFragment :
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 Timber.e("Leagues")
-                NavigationManager.navTarget.collect {
+                parentViewModel.navigationTarget.asFlow().collect {
                     if (it is NavigationTarget.Afl.Tipping.Leagues) {
                         Timber.e("Leagues navigate $it")
                         navigateToTarget(it)
-                        NavigationManager.clearNavTarget()
+                        parentViewModel.setNavigationTarget(NavigationTarget.None)
                     }
                 }
             }

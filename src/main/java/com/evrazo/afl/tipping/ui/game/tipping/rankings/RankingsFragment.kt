@@ -20,6 +20,7 @@ import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameTippingRankingsFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.ui.recicler_view.adapters.getData
 import com.evrazo.core.ui.recicler_view.adapters.onItemRangeInserted
 import com.evrazo.core.utils.autoCleared
@@ -35,9 +36,8 @@ import timber.log.Timber
  * Rankings screen: a paged rankings list followed by a load-more footer, with paired filters where
  * picking one clears the other.
  */
-@AndroidEntryPoint
-class RankingsFragment :
-    ViewModelFragment<RankingsViewModel, MainViewModel, GameTippingRankingsFragmentBinding>(
+@AndroidEntryPoint(BaseFragment::class)
+class RankingsFragment : Hilt_RankingsFragment<RankingsViewModel, MainViewModel, GameTippingRankingsFragmentBinding>(
         R.layout.game_tipping_rankings_fragment, 35
     ),
     MenuProvider {

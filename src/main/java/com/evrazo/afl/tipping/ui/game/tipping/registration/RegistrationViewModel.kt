@@ -59,7 +59,7 @@ class RegistrationViewModel @Inject constructor(
 
     override val state: RegistrationViewState = RegistrationViewState()
 
-    val user: LiveData<UserSession> = session.fetchUserSessionFlow()
+    val user: LiveData<UserSession?> = session.fetchUserSessionFlow()
         .distinctUntilChanged()
         .asLiveData()
 

@@ -28,6 +28,7 @@ import com.evrazo.afl.tipping.delegates.theme.SectionUiDelegateImpl
 import com.evrazo.afl.tipping.extensions.applySectionToolbarLogoFromTheme
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.core.customtabs.CustomTabActivityHelper
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.extensions.asStartOfDay
 import com.evrazo.core.utils.extensions.getAllBackStackEntries
 import com.evrazo.core.utils.live_data.EventObserver
@@ -44,9 +45,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import timber.log.Timber
 
-@AndroidEntryPoint
-class TippingRegistrationFragment :
-    BaseFragment<RegistrationViewModel, MainViewModel, GameTippingRegistrationFragmentBinding>(R.layout.game_tipping_registration_fragment, 35), MenuProvider {
+@AndroidEntryPoint(BaseFragment::class)
+class TippingRegistrationFragment : Hilt_TippingRegistrationFragment<RegistrationViewModel, MainViewModel, GameTippingRegistrationFragmentBinding>(R.layout.game_tipping_registration_fragment, 35), MenuProvider {
 
     override val viewModel: RegistrationViewModel by viewModels()
     override val parentViewModel: MainViewModel by activityViewModels()

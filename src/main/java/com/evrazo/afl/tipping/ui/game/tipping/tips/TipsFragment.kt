@@ -30,6 +30,7 @@ import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.afl.tipping.ui.common.adapters.AdViewAdapter
 import com.evrazo.afl.tipping.ui.common.adapters.RoundSelectorAdapter
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.ui.recicler_view.adapters.data
 import com.evrazo.core.ui.recicler_view.adapters.onItemRangeInserted
 import com.evrazo.core.utils.autoCleared
@@ -43,7 +44,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TipsFragment : Hilt_TipsFragment<TipsViewModel,
         MainViewModel,
         GameTippingTipsFragmentBinding>(

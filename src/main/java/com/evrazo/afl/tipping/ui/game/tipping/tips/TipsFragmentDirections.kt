@@ -35,9 +35,10 @@ class TipsFragmentDirections private constructor() {
     private data class ShowSummaryFragment(
         val roundId: Long
     ) : NavDirections {
-      override fun getActionId(): Int = R.id.show_summary_fragment
+      override val actionId: Int = R.id.show_summary_fragment
 
-      override fun getArguments(): Bundle {
+      override val arguments: Bundle
+        get() {
         return Bundle().apply {
           // The "roundId" key must match the argument name the destination reads, or it will not
           // find the value.
@@ -49,9 +50,10 @@ class TipsFragmentDirections private constructor() {
     private data class ShowRoundResultFragment(
         val roundId: Long
     ) : NavDirections {
-      override fun getActionId(): Int = R.id.show_round_result_fragment
+      override val actionId: Int = R.id.show_round_result_fragment
 
-      override fun getArguments(): Bundle {
+      override val arguments: Bundle
+        get() {
         return Bundle().apply {
           putLong("roundId", this@ShowRoundResultFragment.roundId)
         }
@@ -61,9 +63,10 @@ class TipsFragmentDirections private constructor() {
     private data class ShowAutoPickFragment(
         val roundId: Long
     ) : NavDirections {
-      override fun getActionId(): Int = R.id.show_auto_pick_fragment
+      override val actionId: Int = R.id.show_auto_pick_fragment
 
-      override fun getArguments(): Bundle {
+      override val arguments: Bundle
+        get() {
         return Bundle().apply {
           putLong("roundId", this@ShowAutoPickFragment.roundId)
         }
@@ -74,9 +77,10 @@ class TipsFragmentDirections private constructor() {
         val roundId: Long,
         val gameId: Long
     ) : NavDirections {
-      override fun getActionId(): Int = R.id.show_form_guide_fragment
+      override val actionId: Int = R.id.show_form_guide_fragment
 
-      override fun getArguments(): Bundle {
+      override val arguments: Bundle
+        get() {
         return Bundle().apply {
           // Both ids travel together; the form guide needs the round and the game.
           putLong("roundId", this@ShowFormGuideFragment.roundId)

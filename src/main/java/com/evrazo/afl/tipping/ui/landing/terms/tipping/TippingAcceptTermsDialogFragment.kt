@@ -15,13 +15,13 @@ import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameTippingAcceptTermsDialogFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.core.customtabs.CustomTabActivityHelper
+import com.evrazo.core.ui.fragment.BaseBottomSheetDialogFragment
 import com.evrazo.core.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TippingAcceptTermsDialogFragment :
-    BindingBottomSheetDialogFragment<TippingAcceptTermsDialogViewModel, MainViewModel, GameTippingAcceptTermsDialogFragmentBinding>(
-        layoutId = R.layout.game_tipping_accept_terms_dialog_fragment,
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class TippingAcceptTermsDialogFragment : Hilt_TippingAcceptTermsDialogFragment<TippingAcceptTermsDialogViewModel, MainViewModel, GameTippingAcceptTermsDialogFragmentBinding>(
+        R.layout.game_tipping_accept_terms_dialog_fragment,
         // binding variable id for the view model
         35
     ) {

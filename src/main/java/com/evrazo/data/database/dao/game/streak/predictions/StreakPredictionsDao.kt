@@ -6,6 +6,11 @@ import com.evrazo.data.database.dao.BaseDao
 import com.evrazo.data.database.model.entities.game.streak.predictions.StreakPredictionEntity
 import com.evrazo.data.database.model.entities.game.streak.predictions.StreakPredictionRelation
 import kotlinx.coroutines.flow.Flow
+import com.evrazo.data.database.model.entities.game.streak.predictions.STREAK_PREDICTIONS_TABLE_NAME
+import com.evrazo.data.database.model.entities.game.streak.predictions.STREAK_PREDICTION_END_AT
+import com.evrazo.data.database.model.entities.game.streak.predictions.STREAK_PREDICTION_ID
+import com.evrazo.data.database.model.entities.game.streak.predictions.STREAK_PREDICTION_ORDER
+import com.evrazo.data.database.model.entities.game.streak.predictions.STREAK_PREDICTION_ROUND_ID
 
 /**
  * Room DAO for streak prediction rows. Relation queries also load linked rows, and entity queries

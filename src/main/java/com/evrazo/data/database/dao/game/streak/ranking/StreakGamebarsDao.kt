@@ -5,6 +5,8 @@ import androidx.room.Query
 import com.evrazo.data.database.dao.BaseDao
 import com.evrazo.data.database.model.entities.game.streak.ranking.StreakGamebarEntity
 import kotlinx.coroutines.flow.Flow
+import com.evrazo.data.database.model.entities.game.streak.ranking.STREAK_GAMEBAR_ROUND_ID
+import com.evrazo.data.database.model.entities.game.streak.ranking.STREAK_GAMEBAR_TABLE_NAME
 
 /**
  * Room DAO for streak gamebar rows, looked up by round id rather than by primary key.

@@ -7,6 +7,11 @@ import androidx.room.Transaction
 import com.evrazo.data.database.dao.BaseDao
 import com.evrazo.data.database.model.entities.game.streak.ranking.StreakRankingEntity
 import kotlinx.coroutines.flow.Flow
+import com.evrazo.data.database.model.entities.game.streak.ranking.STREAK_RANKING_ROUND_ID
+import com.evrazo.data.database.model.entities.game.streak.ranking.STREAK_RANKING_STREAK
+import com.evrazo.data.database.model.entities.game.streak.ranking.STREAK_RANKING_TABLE_NAME
+import com.evrazo.data.database.model.entities.game.streak.ranking.STREAK_RANKING_TIME_TAKEN
+import com.evrazo.data.database.model.entities.game.streak.ranking.STREAK_RANKING_USER_ID
 
 @Dao
 abstract class StreakRankingsDao : BaseDao<StreakRankingEntity> {

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Query
 import com.evrazo.data.database.dao.BaseDao
 import com.evrazo.data.database.model.entities.game.tipping.form_guide.TippingFormGuideLastMeetingEntity
+import com.evrazo.data.database.model.entities.game.tipping.form_guide.TIPPING_FORM_GUIDE_LAST_MEETINGS_TABLE_NAME
 
 /**
  * Room DAO for form guide last-meeting rows. Writes come from BaseDao, and the read returns the

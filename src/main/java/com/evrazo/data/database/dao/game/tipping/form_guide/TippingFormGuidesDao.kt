@@ -7,6 +7,9 @@ import com.evrazo.data.database.dao.BaseDao
 import com.evrazo.data.database.model.entities.game.tipping.form_guide.TippingFormGuideEntity
 import com.evrazo.data.database.model.entities.game.tipping.form_guide.TippingFormGuideRelation
 import kotlinx.coroutines.flow.Flow
+import com.evrazo.data.database.model.entities.game.tipping.form_guide.TIPPING_FORM_GUIDE_ID
+import com.evrazo.data.database.model.entities.game.tipping.form_guide.TIPPING_FORM_GUIDE_ROUND_ID
+import com.evrazo.data.database.model.entities.game.tipping.form_guide.TIPPING_FORM_GUIDE_TABLE_NAME
 
 @Dao
 abstract class TippingFormGuidesDao : BaseDao<TippingFormGuideEntity> {

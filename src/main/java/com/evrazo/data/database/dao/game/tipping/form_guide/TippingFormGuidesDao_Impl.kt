@@ -1,6 +1,7 @@
 package com.evrazo.data.database.dao.game.tipping.form_guide
 
 import androidx.collection.LongSparseArray
+import androidx.collection.set
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.EntityUpsertAdapter
@@ -68,28 +69,28 @@ public class TippingFormGuidesDao_Impl(
       protected override fun bind(statement: SQLiteStatement, entity: TippingFormGuideEntity) {
         // The entity's id is stored in the game_id column, which is the key for delete, update and
         // lookups.
-        statement.bindLong(1, entity.id)
+        statement.bindLong(1, entity.gameId)
         statement.bindLong(2, entity.roundId)
-        statement.bindLong(3, entity.homeEmbedded.squadId)
+        statement.bindLong(3, entity.homeFormGuide.squadId)
         // The counters are Ints widened to Long for binding. Reads narrow them back with toInt, so
         // values written here round-trip exactly.
-        statement.bindLong(4, entity.homeEmbedded.gamesPlayed.toLong())
-        statement.bindLong(5, entity.homeEmbedded.wins.toLong())
-        statement.bindLong(6, entity.homeEmbedded.losses.toLong())
-        statement.bindLong(7, entity.homeEmbedded.draws.toLong())
+        statement.bindLong(4, entity.homeFormGuide.gamesPlayed.toLong())
+        statement.bindLong(5, entity.homeFormGuide.wins.toLong())
+        statement.bindLong(6, entity.homeFormGuide.losses.toLong())
+        statement.bindLong(7, entity.homeFormGuide.draws.toLong())
         // A null text from the converter is stored as SQL NULL rather than as an empty string.
-        val _tmp: String? = ListTippingFormGuideTeamFormConverter.listToForm(entity.homeEmbedded.form)
+        val _tmp: String? = ListTippingFormGuideTeamFormConverter.listToString(entity.homeFormGuide.forms)
         if (_tmp == null) {
           statement.bindNull(8)
         } else {
           statement.bindText(8, _tmp)
         }
-        statement.bindLong(9, entity.awayEmbedded.squadId)
-        statement.bindLong(10, entity.awayEmbedded.gamesPlayed.toLong())
-        statement.bindLong(11, entity.awayEmbedded.wins.toLong())
-        statement.bindLong(12, entity.awayEmbedded.losses.toLong())
-        statement.bindLong(13, entity.awayEmbedded.draws.toLong())
-        val _tmp_1: String? = ListTippingFormGuideTeamFormConverter.listToForm(entity.awayEmbedded.form)
+        statement.bindLong(9, entity.awayFormGuide.squadId)
+        statement.bindLong(10, entity.awayFormGuide.gamesPlayed.toLong())
+        statement.bindLong(11, entity.awayFormGuide.wins.toLong())
+        statement.bindLong(12, entity.awayFormGuide.losses.toLong())
+        statement.bindLong(13, entity.awayFormGuide.draws.toLong())
+        val _tmp_1: String? = ListTippingFormGuideTeamFormConverter.listToString(entity.awayFormGuide.forms)
         if (_tmp_1 == null) {
           statement.bindNull(14)
         } else {
@@ -102,7 +103,7 @@ public class TippingFormGuidesDao_Impl(
       protected override fun createQuery(): String = "DELETE FROM `tipping_form_guides` WHERE `game_id` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: TippingFormGuideEntity) {
-        statement.bindLong(1, entity.id)
+        statement.bindLong(1, entity.gameId)
       }
     }
     this.__updateAdapterOfTippingFormGuideEntity = object : EntityDeleteOrUpdateAdapter<TippingFormGuideEntity>() {
@@ -113,25 +114,25 @@ public class TippingFormGuidesDao_Impl(
           "UPDATE OR ABORT `tipping_form_guides` SET `game_id` = ?,`round_id` = ?,`home_squad_id` = ?,`home_games_played` = ?,`home_wins` = ?,`home_losses` = ?,`home_draws` = ?,`home_forms` = ?,`away_squad_id` = ?,`away_games_played` = ?,`away_wins` = ?,`away_losses` = ?,`away_draws` = ?,`away_forms` = ? WHERE `game_id` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: TippingFormGuideEntity) {
-        statement.bindLong(1, entity.id)
+        statement.bindLong(1, entity.gameId)
         statement.bindLong(2, entity.roundId)
-        statement.bindLong(3, entity.homeEmbedded.squadId)
-        statement.bindLong(4, entity.homeEmbedded.gamesPlayed.toLong())
-        statement.bindLong(5, entity.homeEmbedded.wins.toLong())
-        statement.bindLong(6, entity.homeEmbedded.losses.toLong())
-        statement.bindLong(7, entity.homeEmbedded.draws.toLong())
-        val _tmp: String? = ListTippingFormGuideTeamFormConverter.listToForm(entity.homeEmbedded.form)
+        statement.bindLong(3, entity.homeFormGuide.squadId)
+        statement.bindLong(4, entity.homeFormGuide.gamesPlayed.toLong())
+        statement.bindLong(5, entity.homeFormGuide.wins.toLong())
+        statement.bindLong(6, entity.homeFormGuide.losses.toLong())
+        statement.bindLong(7, entity.homeFormGuide.draws.toLong())
+        val _tmp: String? = ListTippingFormGuideTeamFormConverter.listToString(entity.homeFormGuide.forms)
         if (_tmp == null) {
           statement.bindNull(8)
         } else {
           statement.bindText(8, _tmp)
         }
-        statement.bindLong(9, entity.awayEmbedded.squadId)
-        statement.bindLong(10, entity.awayEmbedded.gamesPlayed.toLong())
-        statement.bindLong(11, entity.awayEmbedded.wins.toLong())
-        statement.bindLong(12, entity.awayEmbedded.losses.toLong())
-        statement.bindLong(13, entity.awayEmbedded.draws.toLong())
-        val _tmp_1: String? = ListTippingFormGuideTeamFormConverter.listToForm(entity.awayEmbedded.form)
+        statement.bindLong(9, entity.awayFormGuide.squadId)
+        statement.bindLong(10, entity.awayFormGuide.gamesPlayed.toLong())
+        statement.bindLong(11, entity.awayFormGuide.wins.toLong())
+        statement.bindLong(12, entity.awayFormGuide.losses.toLong())
+        statement.bindLong(13, entity.awayFormGuide.draws.toLong())
+        val _tmp_1: String? = ListTippingFormGuideTeamFormConverter.listToString(entity.awayFormGuide.forms)
         if (_tmp_1 == null) {
           statement.bindNull(14)
         } else {
@@ -139,7 +140,7 @@ public class TippingFormGuidesDao_Impl(
         }
         // The key is bound again for WHERE. An entity whose id matches no row updates nothing and
         // raises no error.
-        statement.bindLong(15, entity.id)
+        statement.bindLong(15, entity.gameId)
       }
     }
     // Upsert first tries a plain INSERT. When that hits a uniqueness conflict on game_id, the
@@ -150,25 +151,25 @@ public class TippingFormGuidesDao_Impl(
           "INSERT INTO `tipping_form_guides` (`game_id`,`round_id`,`home_squad_id`,`home_games_played`,`home_wins`,`home_losses`,`home_draws`,`home_forms`,`away_squad_id`,`away_games_played`,`away_wins`,`away_losses`,`away_draws`,`away_forms`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: TippingFormGuideEntity) {
-        statement.bindLong(1, entity.id)
+        statement.bindLong(1, entity.gameId)
         statement.bindLong(2, entity.roundId)
-        statement.bindLong(3, entity.homeEmbedded.squadId)
-        statement.bindLong(4, entity.homeEmbedded.gamesPlayed.toLong())
-        statement.bindLong(5, entity.homeEmbedded.wins.toLong())
-        statement.bindLong(6, entity.homeEmbedded.losses.toLong())
-        statement.bindLong(7, entity.homeEmbedded.draws.toLong())
-        val _tmp: String? = ListTippingFormGuideTeamFormConverter.listToForm(entity.homeEmbedded.form)
+        statement.bindLong(3, entity.homeFormGuide.squadId)
+        statement.bindLong(4, entity.homeFormGuide.gamesPlayed.toLong())
+        statement.bindLong(5, entity.homeFormGuide.wins.toLong())
+        statement.bindLong(6, entity.homeFormGuide.losses.toLong())
+        statement.bindLong(7, entity.homeFormGuide.draws.toLong())
+        val _tmp: String? = ListTippingFormGuideTeamFormConverter.listToString(entity.homeFormGuide.forms)
         if (_tmp == null) {
           statement.bindNull(8)
         } else {
           statement.bindText(8, _tmp)
         }
-        statement.bindLong(9, entity.awayEmbedded.squadId)
-        statement.bindLong(10, entity.awayEmbedded.gamesPlayed.toLong())
-        statement.bindLong(11, entity.awayEmbedded.wins.toLong())
-        statement.bindLong(12, entity.awayEmbedded.losses.toLong())
-        statement.bindLong(13, entity.awayEmbedded.draws.toLong())
-        val _tmp_1: String? = ListTippingFormGuideTeamFormConverter.listToForm(entity.awayEmbedded.form)
+        statement.bindLong(9, entity.awayFormGuide.squadId)
+        statement.bindLong(10, entity.awayFormGuide.gamesPlayed.toLong())
+        statement.bindLong(11, entity.awayFormGuide.wins.toLong())
+        statement.bindLong(12, entity.awayFormGuide.losses.toLong())
+        statement.bindLong(13, entity.awayFormGuide.draws.toLong())
+        val _tmp_1: String? = ListTippingFormGuideTeamFormConverter.listToString(entity.awayFormGuide.forms)
         if (_tmp_1 == null) {
           statement.bindNull(14)
         } else {
@@ -182,31 +183,31 @@ public class TippingFormGuidesDao_Impl(
           "UPDATE `tipping_form_guides` SET `game_id` = ?,`round_id` = ?,`home_squad_id` = ?,`home_games_played` = ?,`home_wins` = ?,`home_losses` = ?,`home_draws` = ?,`home_forms` = ?,`away_squad_id` = ?,`away_games_played` = ?,`away_wins` = ?,`away_losses` = ?,`away_draws` = ?,`away_forms` = ? WHERE `game_id` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: TippingFormGuideEntity) {
-        statement.bindLong(1, entity.id)
+        statement.bindLong(1, entity.gameId)
         statement.bindLong(2, entity.roundId)
-        statement.bindLong(3, entity.homeEmbedded.squadId)
-        statement.bindLong(4, entity.homeEmbedded.gamesPlayed.toLong())
-        statement.bindLong(5, entity.homeEmbedded.wins.toLong())
-        statement.bindLong(6, entity.homeEmbedded.losses.toLong())
-        statement.bindLong(7, entity.homeEmbedded.draws.toLong())
-        val _tmp: String? = ListTippingFormGuideTeamFormConverter.listToForm(entity.homeEmbedded.form)
+        statement.bindLong(3, entity.homeFormGuide.squadId)
+        statement.bindLong(4, entity.homeFormGuide.gamesPlayed.toLong())
+        statement.bindLong(5, entity.homeFormGuide.wins.toLong())
+        statement.bindLong(6, entity.homeFormGuide.losses.toLong())
+        statement.bindLong(7, entity.homeFormGuide.draws.toLong())
+        val _tmp: String? = ListTippingFormGuideTeamFormConverter.listToString(entity.homeFormGuide.forms)
         if (_tmp == null) {
           statement.bindNull(8)
         } else {
           statement.bindText(8, _tmp)
         }
-        statement.bindLong(9, entity.awayEmbedded.squadId)
-        statement.bindLong(10, entity.awayEmbedded.gamesPlayed.toLong())
-        statement.bindLong(11, entity.awayEmbedded.wins.toLong())
-        statement.bindLong(12, entity.awayEmbedded.losses.toLong())
-        statement.bindLong(13, entity.awayEmbedded.draws.toLong())
-        val _tmp_1: String? = ListTippingFormGuideTeamFormConverter.listToForm(entity.awayEmbedded.form)
+        statement.bindLong(9, entity.awayFormGuide.squadId)
+        statement.bindLong(10, entity.awayFormGuide.gamesPlayed.toLong())
+        statement.bindLong(11, entity.awayFormGuide.wins.toLong())
+        statement.bindLong(12, entity.awayFormGuide.losses.toLong())
+        statement.bindLong(13, entity.awayFormGuide.draws.toLong())
+        val _tmp_1: String? = ListTippingFormGuideTeamFormConverter.listToString(entity.awayFormGuide.forms)
         if (_tmp_1 == null) {
           statement.bindNull(14)
         } else {
           statement.bindText(14, _tmp_1)
         }
-        statement.bindLong(15, entity.id)
+        statement.bindLong(15, entity.gameId)
       }
     })
   }

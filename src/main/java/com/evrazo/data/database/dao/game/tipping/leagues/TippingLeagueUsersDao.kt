@@ -5,6 +5,9 @@ import androidx.room.Dao
 import androidx.room.Query
 import com.evrazo.data.database.dao.BaseDao
 import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagueUserEntity
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TIPPING_LEAGUE_USERS_LEAGUE_ID
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TIPPING_LEAGUE_USERS_TABLE_NAME
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TIPPING_LEAGUE_USERS_USER_ID
 
 /**
  * Room DAO for league member rows. Every query except clearAll and count is scoped to one league

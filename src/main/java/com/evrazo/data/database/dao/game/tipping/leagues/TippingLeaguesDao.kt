@@ -7,6 +7,8 @@ import com.evrazo.data.database.dao.BaseDao
 import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagueEntity
 import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagueRelation
 import kotlinx.coroutines.flow.Flow
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TIPPING_LEAGUES_ID
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TIPPING_LEAGUES_TABLE_NAME
 
 /**
  * Room DAO for tipping league rows. Relation reads load linked rows alongside each league.

@@ -893,7 +893,7 @@ public class TippingLeaguesDao_Impl(
           } else {
             _tmpAwayBehinds = _stmt.getLong(_columnIndexOfAwayBehinds).toInt()
           }
-          val _tmpPeriod: TippingRound.Game.Period
+          val _tmpPeriod: TippingRound.Game.Period?
           val _tmp_1: String?
           if (_stmt.isNull(_columnIndexOfPeriod)) {
             _tmp_1 = null

@@ -7,6 +7,8 @@ import androidx.room.Transaction
 import com.evrazo.data.database.dao.BaseDao
 import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagueInviteEntity
 import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagueInviteRelation
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TIPPING_LEAGUES_INVITE_LEAGUE_NAME
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TIPPING_LEAGUES_INVITE_TABLE_NAME
 
 @Dao
 abstract class TippingLeaguesInviteDao : BaseDao<TippingLeagueInviteEntity> {

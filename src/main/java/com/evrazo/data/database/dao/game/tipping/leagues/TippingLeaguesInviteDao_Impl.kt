@@ -425,7 +425,7 @@ public class TippingLeaguesInviteDao_Impl(
             } else {
               _tmpAwayBehinds = _stmt.getLong(14).toInt()
             }
-            val _tmpPeriod: TippingRound.Game.Period
+            val _tmpPeriod: TippingRound.Game.Period?
             val _tmp_3: String?
             if (_stmt.isNull(15)) {
               _tmp_3 = null

@@ -7,6 +7,8 @@ import androidx.room.Transaction
 import com.evrazo.data.database.dao.BaseDao
 import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagueJoinEntity
 import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagueJoinRelation
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TIPPING_LEAGUES_JOIN_LEAGUE_NAME
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TIPPING_LEAGUES_JOIN_TABLE_NAME
 
 @Dao
 abstract class TippingLeaguesJoinDao : BaseDao<TippingLeagueJoinEntity> {

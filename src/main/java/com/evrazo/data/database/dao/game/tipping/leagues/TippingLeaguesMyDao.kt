@@ -7,6 +7,8 @@ import androidx.room.Transaction
 import com.evrazo.data.database.dao.BaseDao
 import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagueMyEntity
 import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagueMyRelation
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TIPPING_LEAGUES_MY_LEAGUE_NAME
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TIPPING_LEAGUES_MY_TABLE_NAME
 
 @Dao
 abstract class TippingLeaguesMyDao : BaseDao<TippingLeagueMyEntity> {

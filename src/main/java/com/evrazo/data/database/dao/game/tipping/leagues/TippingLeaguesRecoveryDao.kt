@@ -7,6 +7,8 @@ import androidx.room.Transaction
 import com.evrazo.data.database.dao.BaseDao
 import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagueRecoveryEntity
 import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagueRecoveryRelation
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TIPPING_LEAGUES_RECOVERY_LEAGUE_NAME
+import com.evrazo.data.database.model.entities.game.tipping.leagues.TIPPING_LEAGUES_RECOVERY_TABLE_NAME
 
 @Dao
 abstract class TippingLeaguesRecoveryDao : BaseDao<TippingLeagueRecoveryEntity> {

@@ -12,17 +12,17 @@ data class TippingGameRelation(
     @Embedded val game: TippingGameEntity,
     @Relation(
         parentColumn = "home_squad_id",
-        entityColumn = "tipping_squad_id",
+        entityColumn = "squad_id",
     )
     val homeSquad: TippingSquadEntity,
     @Relation(
         parentColumn = "away_squad_id",
-        entityColumn = "tipping_squad_id",
+        entityColumn = "squad_id",
     )
     val awaySquad: TippingSquadEntity,
     @Relation(
         parentColumn = "venue_id",
-        entityColumn = "tipping_venue_id",
+        entityColumn = "venue_id",
     )
     val venue: TippingVenueEntity,
 )
@@ -31,13 +31,13 @@ data class TippingGameRelation(
  * roundNumber and checksum are dropped here; TippingRound.Game gets neither.
  */
 fun TippingGameRelation.asTippingRoundGame() = TippingRound.Game(
-    id = game.gameId,
+    gameId = game.gameId,
     roundId = game.roundId,
     homeSquadId = game.scores.homeSquadId,
     awaySquadId = game.scores.awaySquadId,
     homeSquad = homeSquad.asTippingSquad(),
     awaySquad = awaySquad.asTippingSquad(),
-    startAt = game.scores.startedAt,
+    startedAt = game.scores.startedAt,
     status = game.scores.status,
     homeScore = game.scores.homeScore,
     homeGoals = game.scores.homeGoals,

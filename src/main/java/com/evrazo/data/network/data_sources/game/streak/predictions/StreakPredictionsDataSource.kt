@@ -37,7 +37,7 @@ class StreakPredictionsDataSource @Inject constructor(
             // removes duplicates here.
             StreakSavePredictionsRequest.StreakPredictionRequest(
                 gameId = prediction.gameId,
-                tippedSquadId = tippedSquadId
+                squadId = tippedSquadId
             )
         }
 

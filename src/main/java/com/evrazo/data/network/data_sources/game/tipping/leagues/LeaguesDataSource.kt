@@ -75,9 +75,9 @@ class LeaguesDataSource @Inject constructor(
         val leagueId = league.leagueId
 
         val request = LeagueRecoverRequest(
-            name = league.leagueName,
-            startId = league.startRoundId.coerceIn(fromRoundId, toRoundId),
-            privacy = league.leaguePrivacy
+            leagueName = league.leagueName,
+            startRoundId = league.startRoundId.coerceIn(fromRoundId, toRoundId),
+            leaguePrivacy = league.leaguePrivacy
         )
 
         service.postLeagueRecover(
@@ -141,7 +141,7 @@ class LeaguesDataSource @Inject constructor(
 
         service.postCreateLeague(
             locale = localeCode,
-            body = fields,
+            partMap = fields,
             avatar = fileBody
         )
     }
@@ -185,7 +185,7 @@ class LeaguesDataSource @Inject constructor(
         service.postUpdateLeague(
             locale = localeCode,
             leagueId = leagueId,
-            body = fields,
+            partMap = fields,
             avatar = fileBody
         )
     }

@@ -66,7 +66,7 @@ class PredictionsDataSource @Inject constructor(
 
             val request = SaveAutoPicksRequest(
                 roundId = roundId,
-                pick = pick,
+                autopickType = pick,
                 predictions = predictions.mapNotNull { prediction ->
                     prediction.squadId?.let {
                         SaveAutoPicksRequest.AutoPickRequest(

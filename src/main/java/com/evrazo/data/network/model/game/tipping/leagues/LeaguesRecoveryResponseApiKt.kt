@@ -9,7 +9,7 @@ import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagu
  */
 fun LeaguesRecoveryResponseApi.LeagueApi.asEntity(index: Int) = TippingLeagueRecoveryEntity(
     leagueId = leagueId,
-    index = index,
+    sortOrder = index,
     leagueName = leagueName,
     leagueManagerId = leagueManager?.userId,
     leagueManagerName = leagueManager?.displayName,
@@ -24,6 +24,6 @@ fun LeaguesRecoveryResponseApi.LeagueApi.asEntity(index: Int) = TippingLeagueRec
  */
 fun LeaguesRecoveryResponseApi.asEntities(offset: Int) = leagues.mapIndexed { index, league ->
     league.asEntity(
-        index = index + offset
+        sortOrder = index + offset
     )
 }

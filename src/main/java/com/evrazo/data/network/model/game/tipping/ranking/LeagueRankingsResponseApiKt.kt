@@ -18,7 +18,7 @@ fun LeagueRankingsResponseApi.LeagueRankingApi.asEntity(
     leagueId = leagueId,
     roundId = roundId ?: 0L,
     userId = userId,
-    position = index,
+    sortOrder = index,
     page = page,
     displayName = displayName,
     avatarVersion = avatarVersion,
@@ -31,8 +31,8 @@ fun LeagueRankingsResponseApi.LeagueRankingApi.asEntity(
     margin = margin,
     overallMargin = overallMargin,
     averagePoints = averagePoints,
-    lastRoundRank = lastRoundData?.rank,
-    lastRoundOverallRank = lastRoundData?.overallRank
+    previousRank = lastRoundData?.rank,
+    previousOverallRank = lastRoundData?.overallRank
 )
 
 fun LeagueRankingsResponseApi.LeagueRankingApi.PredictionApi.asEntity(
@@ -40,13 +40,13 @@ fun LeagueRankingsResponseApi.LeagueRankingApi.PredictionApi.asEntity(
     index: Int
 ) = TippingLeagueRankingPredictionEntity(
     leagueRankingId = leagueRankingId,
-    position = index,
+    sortOrder = index,
     predictionId = predictionId,
     squadId = squadId,
     gameId = gameId,
     margin = margin,
     isCorrect = isCorrect,
-    isAutoPick = isAutopick
+    isAutopick = isAutopick
 )
 
 /**

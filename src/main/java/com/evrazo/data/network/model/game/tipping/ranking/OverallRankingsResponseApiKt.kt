@@ -26,7 +26,7 @@ fun OverallRankingsResponseApi.asEntities(
         roundId = roundId,
         isOverall = isOverall,
         page = page,
-        index = index + offset
+        sortOrder = index + offset
     )
 }
 
@@ -38,7 +38,7 @@ fun OverallRankingsResponseApi.OverallRankingApi.asEntity(
 ) = TippingOverallRankingEntity(
     userId = userId,
     roundId = roundId,
-    index = index,
+    sortOrder = index,
     page = page,
     displayName = displayName,
     avatarVersion = avatarVersion,
@@ -51,7 +51,7 @@ fun OverallRankingsResponseApi.OverallRankingApi.asEntity(
     margin = margin,
     overallMargin = overallMargin,
     averagePoints = averagePoints,
-    lastRoundRank = lastRoundData?.rank,
-    lastRoundOverallRank = lastRoundData?.overallRank,
+    previousRank = lastRoundData?.rank,
+    previousOverallRank = lastRoundData?.overallRank,
     isOverall = isOverall,
 )

@@ -10,9 +10,10 @@ import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameMoreHelpEmptyFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
+import com.evrazo.core.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HelpEmptyFragment : Hilt_HelpEmptyFragment<HelpEmptyViewModel, MainViewModel, GameMoreHelpEmptyFragmentBinding>(R.layout.game_more_help_empty_fragment, 35) {
 
     override val viewModel by viewModels<HelpEmptyViewModel>()

@@ -15,14 +15,14 @@ import com.evrazo.afl.tipping.databinding.GameMoreHelpMultipleFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.afl.tipping.ui.game.more.help.HelpViewModel
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.autoCleared
 import com.evrazo.core.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
-@AndroidEntryPoint
-class HelpMultipleFragment :
-    BaseFragment<HelpMultipleViewModel, MainViewModel, GameMoreHelpMultipleFragmentBinding>(R.layout.game_more_help_multiple_fragment, 35),
+@AndroidEntryPoint(BaseFragment::class)
+class HelpMultipleFragment : Hilt_HelpMultipleFragment<HelpMultipleViewModel, MainViewModel, GameMoreHelpMultipleFragmentBinding>(R.layout.game_more_help_multiple_fragment, 35),
     HelpArticlesAdapter.HelpArticlesCallback {
     override val viewModel: HelpMultipleViewModel by viewModels()
     override val parentViewModel: MainViewModel by activityViewModels()

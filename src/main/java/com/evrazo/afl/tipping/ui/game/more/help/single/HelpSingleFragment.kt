@@ -11,21 +11,21 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameMoreHelpSingleFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.afl.tipping.ui.game.more.help.HelpViewModel
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.ui.web_view.WebViewWebChromeClient
 import com.evrazo.core.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
-@AndroidEntryPoint
-class HelpSingleFragment :
-    Hilt_HelpSingleFragment<
+@AndroidEntryPoint(BaseFragment::class)
+class HelpSingleFragment : Hilt_HelpSingleFragment<
             HelpSingleViewModel,
             MainViewModel,
             GameMoreHelpSingleFragmentBinding>(R.layout.game_more_help_single_fragment, 35) {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evrazo.afl.tipping.R
@@ -16,13 +16,13 @@ import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameStreakTipsSummaryFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.ui.fragment.BaseDialogFragment
 import com.evrazo.core.utils.autoCleared
 import com.evrazo.core.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class StreakSummaryFragment :
-        Hilt_StreakSummaryFragment<StreakSummaryViewModel,
+@AndroidEntryPoint(BaseDialogFragment::class)
+class StreakSummaryFragment : Hilt_StreakSummaryFragment<StreakSummaryViewModel,
                 MainViewModel,
                 GameStreakTipsSummaryFragmentBinding>(
                 R.layout.game_streak_tips_summary_fragment,

@@ -17,6 +17,7 @@ import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameTippingLeaguesCreateLeagueFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.extensions.px
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.domain.model.navigation.NavigationTarget
@@ -27,7 +28,7 @@ import io.konform.validation.Invalid
 import io.konform.validation.Valid
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CreateLeagueFragment : Hilt_CreateLeagueFragment<CreateLeagueViewModel, MainViewModel, GameTippingLeaguesCreateLeagueFragmentBinding>(
     R.layout.game_tipping_leagues_create_league_fragment,
     35

@@ -14,11 +14,12 @@ import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameTippingLeaguesJoinInviteFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.ui.fragment.BaseDialogFragment
 import com.evrazo.core.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class JoinInviteFragment : FullscreenBindingDialogFragment<JoinInviteViewModel, MainViewModel, GameTippingLeaguesJoinInviteFragmentBinding>(R.layout.game_tipping_leagues_join_invite_fragment, BR.vm) {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class JoinInviteFragment : Hilt_JoinInviteFragment<JoinInviteViewModel, MainViewModel, GameTippingLeaguesJoinInviteFragmentBinding>(R.layout.game_tipping_leagues_join_invite_fragment, BR.viewModel) {
 
     override val viewModel by viewModels<JoinInviteViewModel>()
     override val parentViewModel by activityViewModels<MainViewModel>()

@@ -21,6 +21,7 @@ import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameTippingLeaguesJoinLeaguesFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.LeaguesLoadMoreAdapter
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.autoCleared
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.domain.model.game.tipping.leagues.TippingLeague
@@ -30,9 +31,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import timber.log.Timber
 
-@AndroidEntryPoint
-class JoinLeaguesFragment :
-    AppFragment<JoinLeaguesViewModel, MainViewModel, GameTippingLeaguesJoinLeaguesFragmentBinding>(
+@AndroidEntryPoint(BaseFragment::class)
+class JoinLeaguesFragment : Hilt_JoinLeaguesFragment<JoinLeaguesViewModel, MainViewModel, GameTippingLeaguesJoinLeaguesFragmentBinding>(
         R.layout.game_tipping_leagues_join_leagues_fragment, 35
     ), MenuProvider, JoinLeaguesGameBarAdapter.JoinLeaguesGameBarCallback, JoinLeaguesAdapter.JoinLeaguesCallback {
     override val viewModel: JoinLeaguesViewModel by viewModels()

@@ -33,12 +33,11 @@ class JoinLeaguesFragmentDirections private constructor() {
         val isInvites: Boolean = true
     ) : NavDirections {
 
-        private val actionId: Int = R.id.open_league_fragment
-
-        override fun getActionId(): Int = actionId
+        override val actionId: Int = R.id.open_league_fragment
 
         @SuppressWarnings("CheckResult")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             // These keys must match the argument names the destination reads; a mismatch falls
             // back to its defaults.

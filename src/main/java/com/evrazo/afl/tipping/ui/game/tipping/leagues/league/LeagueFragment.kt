@@ -14,7 +14,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -29,6 +29,7 @@ import com.evrazo.afl.tipping.ui.game.tipping.leagues.league.ladder.LeagueLadder
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.league.manage.LeagueManageFragment
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.league.settings.LeagueSettingsFragment
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.domain.model.game.tipping.leagues.TippingLeague
 import com.evrazo.domain.model.navigation.NavigationTarget
 import com.google.android.material.tabs.TabLayout
@@ -38,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LeagueFragment : Hilt_LeagueFragment<LeagueViewModel, MainViewModel, GameTippingLeaguesLeagueFragmentBinding>(
     R.layout.game_tipping_leagues_league_fragment,
     35

@@ -9,16 +9,17 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameTippingTipsAutopickFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
+import com.evrazo.core.ui.fragment.BaseDialogFragment
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.domain.model.game.tipping.predictions.TippingAutoPickResult
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class AutoPickFragment : Hilt_AutoPickFragment<AutoPickViewModel, MainViewModel, GameTippingTipsAutopickFragmentBinding>(R.layout.game_tipping_tips_autopick_fragment, 35) {
 
     override val viewModel: AutoPickViewModel by viewModels()

@@ -28,7 +28,7 @@ class AutoPickViewModel @Inject constructor(
      * Without distinctUntilChanged, observers would be re-notified each time the session flow
      * repeats an equal value.
      */
-    val user: LiveData<UserSession> = session.fetchUserSessionFlow().distinctUntilChanged().asLiveData()
+    val user: LiveData<UserSession?> = session.fetchUserSessionFlow().distinctUntilChanged().asLiveData()
 
     val activeRound = MutableLiveData<TippingRound>()
 

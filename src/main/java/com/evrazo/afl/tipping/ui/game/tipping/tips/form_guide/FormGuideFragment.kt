@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -20,13 +20,14 @@ import com.evrazo.afl.tipping.databinding.GameTippingFormGuideFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.afl.tipping.ui.game.tipping.tips.form_guide.page.FormGuidePageFragment
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.ui.fragment.BaseBottomSheetDialogFragment
 import com.evrazo.core.utils.live_data.EventObserver
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
-@AndroidEntryPoint
-class FormGuideFragment : InjectBottomSheetFragment<FormGuideViewModel, MainViewModel, GameTippingFormGuideFragmentBinding>(
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class FormGuideFragment : Hilt_FormGuideFragment<FormGuideViewModel, MainViewModel, GameTippingFormGuideFragmentBinding>(
     R.layout.game_tipping_form_guide_fragment,
     35
 ) {

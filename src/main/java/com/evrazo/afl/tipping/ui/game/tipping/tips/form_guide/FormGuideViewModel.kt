@@ -2,7 +2,7 @@ package com.evrazo.afl.tipping.ui.game.tipping.tips.form_guide
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
@@ -57,9 +57,9 @@ class FormGuideViewModel @Inject constructor(
      * Only scheduled predictions become pages; distinctUntilChanged skips lists that yield the
      * same game ids.
      */
-    val pages: LiveData<List<Long>> = Transformations.distinctUntilChanged(tips.map { tips ->
+    val pages: LiveData<List<Long>> = tips.map { tips ->
         tips?.filterIsInstance<TippingTip.ScheduledPrediction>()?.map { it.gameId } ?: emptyList()
-    })
+    }.distinctUntilChanged()
     val isUserInteractionsEnabled = MutableLiveData(true)
     var job: Job? = null
 

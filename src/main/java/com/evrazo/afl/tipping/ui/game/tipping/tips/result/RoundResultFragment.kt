@@ -19,6 +19,7 @@ import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameTippingTipsRoundResultFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
+import com.evrazo.core.ui.fragment.BaseDialogFragment
 import com.evrazo.core.utils.autoCleared
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.domain.model.konfetti.Presets
@@ -26,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import nl.dionsegijn.konfetti.xml.image.ImageUtil
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class RoundResultFragment : Hilt_RoundResultFragment<RoundResultViewModel, MainViewModel, GameTippingTipsRoundResultFragmentBinding>
     (R.layout.game_tipping_tips_round_result_fragment, 35), RoundResultAdapter.RoundResultAdapterCallback {
 

@@ -34,7 +34,7 @@ class RoundResultViewModel @Inject constructor(
 
     override val state = RoundResultViewState()
 
-    val user: LiveData<UserSession> = session.fetchUserSessionFlow()
+    val user: LiveData<UserSession?> = session.fetchUserSessionFlow()
         .distinctUntilChanged()
         .asLiveData()
 

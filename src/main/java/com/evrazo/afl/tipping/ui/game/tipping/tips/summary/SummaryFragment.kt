@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +25,7 @@ import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameTippingTipsSummaryFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.ui.fragment.BaseDialogFragment
 import com.evrazo.core.utils.autoCleared
 import com.evrazo.core.utils.live_data.EventObserver
 import com.github.dhaval2404.imagepicker.util.IntentUtils
@@ -34,9 +35,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import timber.log.Timber
 
-@AndroidEntryPoint
-class SummaryFragment :
-    DialogFragmentViewModel<SummaryViewModel, MainViewModel, GameTippingTipsSummaryFragmentBinding>(
+@AndroidEntryPoint(BaseDialogFragment::class)
+class SummaryFragment : Hilt_SummaryFragment<SummaryViewModel, MainViewModel, GameTippingTipsSummaryFragmentBinding>(
         com.evrazo.afl.tipping.R.layout.game_tipping_tips_summary_fragment,
         // binding variable id
         35

@@ -5,6 +5,8 @@ import androidx.room.Query
 import com.evrazo.data.database.dao.BaseDao
 import com.evrazo.data.database.model.entities.game.nrlw.tipping.ranking.NrlwTippingGamebarEntity
 import kotlinx.coroutines.flow.Flow
+import com.evrazo.data.database.model.entities.game.nrlw.tipping.ranking.NRLW_TIPPING_GAMEBAR_ENTITY_ID
+import com.evrazo.data.database.model.entities.game.nrlw.tipping.ranking.NRLW_TIPPING_GAMEBAR_TABLE_NAME
 
 /**
  * Room DAO for NRLW tipping gamebar rows, keyed by gamebar id. Inserts and updates come from

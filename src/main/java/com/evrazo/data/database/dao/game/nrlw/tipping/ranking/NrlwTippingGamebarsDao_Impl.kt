@@ -57,7 +57,7 @@ public class NrlwTippingGamebarsDao_Impl(
                 // status is non-null, so it is always bound as text. The stored form is whatever
                 // NrlwRoundStatusConverter produces, and it must be the same string that
                 // stringToRoundStatus reads back.
-                statement.bindText(3, NrlwRoundStatusConverter.roundStatusToString(entity.status))
+                statement.bindText(3, NrlwRoundStatusConverter.roundStatusToString(entity.roundStatus))
                 val _tmpTimestamp: Date? = entity.roundStartDate
                 // A null date, or any date the converter maps to null, is stored as NULL in column
                 // 4.
@@ -123,7 +123,7 @@ public class NrlwTippingGamebarsDao_Impl(
             override fun bind(statement: SQLiteStatement, entity: NrlwTippingGamebarEntity) {
                 statement.bindLong(1, entity.gamebarId)
                 statement.bindLong(2, entity.roundId)
-                statement.bindText(3, NrlwRoundStatusConverter.roundStatusToString(entity.status))
+                statement.bindText(3, NrlwRoundStatusConverter.roundStatusToString(entity.roundStatus))
                 val _tmpTimestamp: Date? = entity.roundStartDate
                 val _tmp: String? = DateConverter.dateToString(_tmpTimestamp)
                 if (_tmp == null) {
@@ -181,7 +181,7 @@ public class NrlwTippingGamebarsDao_Impl(
                 override fun bind(statement: SQLiteStatement, entity: NrlwTippingGamebarEntity) {
                     statement.bindLong(1, entity.gamebarId)
                     statement.bindLong(2, entity.roundId)
-                    statement.bindText(3, NrlwRoundStatusConverter.roundStatusToString(entity.status))
+                    statement.bindText(3, NrlwRoundStatusConverter.roundStatusToString(entity.roundStatus))
                     val _tmpTimestamp: Date? = entity.roundStartDate
                     val _tmp: String? = DateConverter.dateToString(_tmpTimestamp)
                     if (_tmp == null) {
@@ -230,7 +230,7 @@ public class NrlwTippingGamebarsDao_Impl(
                 override fun bind(statement: SQLiteStatement, entity: NrlwTippingGamebarEntity) {
                     statement.bindLong(1, entity.gamebarId)
                     statement.bindLong(2, entity.roundId)
-                    statement.bindText(3, NrlwRoundStatusConverter.roundStatusToString(entity.status))
+                    statement.bindText(3, NrlwRoundStatusConverter.roundStatusToString(entity.roundStatus))
                     val _tmpTimestamp: Date? = entity.roundStartDate
                     val _tmp: String? = DateConverter.dateToString(_tmpTimestamp)
                     if (_tmp == null) {

@@ -19,7 +19,7 @@ fun StreakPredictionRelation.asStreakTip(isBettingEnabled: Boolean): StreakTip {
             gameId = prediction.gameId,
             predictionId = prediction.predictionId,
             squadId = prediction.squadId,
-            pickTime = prediction.startedAt,
+            startedAt = prediction.startedAt,
             isBettingEnabled = isBettingEnabled,
             isSaved = prediction.isSaved,
             game = game.asTippingRoundGame(),
@@ -29,7 +29,7 @@ fun StreakPredictionRelation.asStreakTip(isBettingEnabled: Boolean): StreakTip {
             gameId = prediction.gameId,
             predictionId = prediction.predictionId,
             squadId = prediction.squadId,
-            pickTime = prediction.startedAt,
+            startedAt = prediction.startedAt,
             game = game.asTippingRoundGame(),
         )
 
@@ -37,7 +37,7 @@ fun StreakPredictionRelation.asStreakTip(isBettingEnabled: Boolean): StreakTip {
             gameId = prediction.gameId,
             predictionId = prediction.predictionId,
             squadId = prediction.squadId,
-            pickTime = prediction.startedAt,
+            startedAt = prediction.startedAt,
             result = if (prediction.isCorrect == true) {
                 StreakTip.CompletedPrediction.Result.Correct
             } else if (prediction.isCorrect == false) {

@@ -14,6 +14,6 @@ fun StreakGamebarEntity.asStreakGamebar(): StreakGamebar {
         currentStreak = this.currentStreak,
         longestStreak = this.longestStreak,
         missedGames = this.missedGames,
-        leadingStreak = this.leaderStreak,
+        leaderStreak = this.leaderStreak,
     )
 }

@@ -23,6 +23,6 @@ fun StreakRankingEntity.asStreakRanking(currentUserId: Long?): StreakRanking {
         longestStreak = this.longestStreak,
         missedGames = this.missedGames,
         previousLongestStreak = this.previousLongestStreak,
-        isCurrentUser = currentUserId != null && this.userId == currentUserId,
+        isOwner = currentUserId != null && this.userId == currentUserId,
     )
 }

@@ -4,10 +4,16 @@ import androidx.room.ColumnInfo
 import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import androidx.room.TypeConverters
+import com.evrazo.data.database.converters.tipping.ListTippingFormGuideTeamFormConverter
 import com.evrazo.domain.model.game.tipping.form_guide.TippingFormGuide
 
+const val TIPPING_FORM_GUIDE_TABLE_NAME = "tipping_form_guides"
+const val TIPPING_FORM_GUIDE_ID = "game_id"
+const val TIPPING_FORM_GUIDE_ROUND_ID = "round_id"
+
 @Entity(
-    tableName = "tipping_form_guide"
+    tableName = TIPPING_FORM_GUIDE_TABLE_NAME
 )
 /**
  * One row per game, keyed by gameId. The home_ and away_ prefixes produce columns such as
@@ -15,9 +21,9 @@ import com.evrazo.domain.model.game.tipping.form_guide.TippingFormGuide
  */
 data class TippingFormGuideEntity(
     @PrimaryKey
-    @ColumnInfo(index = true)
+    @ColumnInfo(name = "game_id", index = true)
     val gameId: Long,
-    @ColumnInfo
+    @ColumnInfo(name = "round_id")
     val roundId: Long,
     @Embedded(prefix = "home_")
     val homeFormGuide: FormGuideEmbedded,
@@ -27,8 +33,11 @@ data class TippingFormGuideEntity(
     /**
      * forms is a List, so Room needs a type converter to store it.
      */
+    @TypeConverters(ListTippingFormGuideTeamFormConverter::class)
     data class FormGuideEmbedded(
+        @ColumnInfo(name = "squad_id")
         val squadId: Long,
+        @ColumnInfo(name = "games_played")
         val gamesPlayed: Int,
         val wins: Int,
         val losses: Int,

@@ -6,26 +6,28 @@ import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.PrimaryKey
 
+const val TIPPING_FORM_GUIDE_IN_OUT_PLAYERS_TABLE_NAME = "tipping_form_guide_in_out_players"
+
 /**
  * Rows cascade with their parent form guide. Inserting a row whose gameId has no form guide row
  * fails the foreign key.
  */
 @Entity(
-    tableName = "tipping_form_guide_in_out_players",
+    tableName = TIPPING_FORM_GUIDE_IN_OUT_PLAYERS_TABLE_NAME,
     foreignKeys = [
         ForeignKey(
             entity = TippingFormGuideEntity::class,
-            parentColumns = ["gameId"],
-            childColumns = ["gameId"],
+            parentColumns = ["game_id"],
+            childColumns = ["game_id"],
             onDelete = ForeignKey.CASCADE,
             onUpdate = ForeignKey.CASCADE
         )
     ]
 )
 data class TippingFormGuideInOutPlayersEntity(
-    @ColumnInfo(index = true)
+    @ColumnInfo(name = "game_id", index = true)
     val gameId: Long,
-    @ColumnInfo(index = true)
+    @ColumnInfo(name = "squad_id", index = true)
     val squadId: Long,
     @Embedded(prefix = "in_")
     val inPlayer: FormGuideInOutPlayerEmbedded?,
@@ -40,8 +42,11 @@ data class TippingFormGuideInOutPlayersEntity(
     var id: Long = 0
 
     data class FormGuideInOutPlayerEmbedded(
+        @ColumnInfo(name = "player_id")
         val playerId: Long,
+        @ColumnInfo(name = "first_name")
         val firstName: String,
+        @ColumnInfo(name = "last_name")
         val lastName: String,
         val position: String?
     )

@@ -17,8 +17,8 @@ fun TippingLeagueInviteRelation.asTippingLeagueInvite(): TippingLeague.Invite {
             // A manager needs both id and name. If either is null, the invite gets no manager at
             // all rather than a partial one.
             league.leagueManagerId != null && league.leagueManagerName != null -> TippingLeague.LeagueManager(
-                id = league.leagueManagerId,
-                name = league.leagueManagerName,
+                userId = league.leagueManagerId,
+                displayName = league.leagueManagerName,
             )
 
             else -> null

@@ -2,6 +2,7 @@ package com.evrazo.data.database.model.entities.game.tipping.leagues
 
 import androidx.room.Embedded
 import androidx.room.Relation
+import com.evrazo.data.database.model.entities.data.tipping.TippingRoundEntity
 import com.evrazo.data.database.model.entities.data.tipping.TippingRoundRelation
 import com.evrazo.domain.model.game.tipping.leagues.TippingLeague
 import com.evrazo.data.database.model.entities.data.tipping.asTippingRound
@@ -15,8 +16,9 @@ data class TippingLeagueJoinRelation(
     @Embedded
     val league: TippingLeagueJoinEntity,
     @Relation(
-        parentColumn = "startRoundId",
-        entityColumn = "roundId"
+        parentColumn = "start_round_id",
+        entityColumn = "round_id",
+        entity = TippingRoundEntity::class
     )
     val startRound: TippingRoundRelation?
 )

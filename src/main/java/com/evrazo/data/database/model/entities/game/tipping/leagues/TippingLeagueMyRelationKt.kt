@@ -36,6 +36,6 @@ fun TippingLeagueMyRelation.asTippingLeagueMy(userId: Long?): TippingLeague.My {
         points = league.points,
         rank = league.rank,
         previousRank = league.previousRank,
-        isAdmin = league.leagueManagerId != null && userId != null && league.leagueManagerId == userId
+        isOwner = league.leagueManagerId != null && userId != null && league.leagueManagerId == userId
     )
 }

@@ -8,13 +8,13 @@ import com.evrazo.domain.model.game.tipping.leagues.TippingLeague
  */
 fun TippingLeagueRecoveryRelation.asippingLeagueRecovery(): TippingLeague.Recovery {
     return TippingLeague.Recovery(
-        id = league.leagueId,
-        name = league.leagueName,
-        manager = if (league.leagueManagerId != null && league.leagueManagerName != null) {
+        leagueId = league.leagueId,
+        leagueName = league.leagueName,
+        leagueManager = if (league.leagueManagerId != null && league.leagueManagerName != null) {
             // The !! cannot throw here, because both values were checked non-null just above.
             TippingLeague.LeagueManager(league.leagueManagerId!!, league.leagueManagerName!!)
         } else null,
-        privacy = league.leaguePrivacy,
+        leaguePrivacy = league.leaguePrivacy,
         startRoundId = league.startRoundId,
         startRound = startRound?.asTippingRound(),
         avatarVersion = league.avatarVersion

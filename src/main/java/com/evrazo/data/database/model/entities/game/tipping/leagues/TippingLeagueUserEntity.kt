@@ -6,12 +6,16 @@ import androidx.room.ForeignKey
 import androidx.room.Index
 import androidx.room.PrimaryKey
 
+const val TIPPING_LEAGUE_USERS_TABLE_NAME = "tipping_league_users"
+const val TIPPING_LEAGUE_USERS_LEAGUE_ID = "league_id"
+const val TIPPING_LEAGUE_USERS_USER_ID = "user_id"
+
 /**
  * Deleting a league, or changing its league_id, cascades to its member rows. The indexes are not
  * unique, so a user can appear twice in one league.
  */
 @Entity(
-    tableName = "tb_tipping_leagues_user",
+    tableName = TIPPING_LEAGUE_USERS_TABLE_NAME,
     foreignKeys = [
         ForeignKey(
             entity = TippingLeagueEntity::class,

@@ -2,6 +2,7 @@ package com.evrazo.data.database.model.entities.game.tipping.predictions
 
 import androidx.room.Embedded
 import androidx.room.Relation
+import com.evrazo.data.database.model.entities.data.tipping.TippingGameEntity
 import com.evrazo.data.database.model.entities.data.tipping.TippingGameRelation
 
 /**
@@ -10,8 +11,9 @@ import com.evrazo.data.database.model.entities.data.tipping.TippingGameRelation
 data class TippingPredictionRelation(
     @Embedded val prediction: TippingPredictionEntity,
     @Relation(
-        parentColumn = "gameId",
-        entityColumn = "gameId",
+        parentColumn = "game_id",
+        entityColumn = "game_id",
+        entity = TippingGameEntity::class
     )
     val game: TippingGameRelation,
 )

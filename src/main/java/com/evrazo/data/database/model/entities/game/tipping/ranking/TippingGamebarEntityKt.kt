@@ -12,7 +12,7 @@ fun TippingGamebarEntity.asTippingGamebar(
     status: TippingRound.Status
 ) = TippingGamebar(
     roundId = roundId,
-    status = status,
+    roundStatus = status,
     selectedTips = selectedTips,
     correctTips = correctTips,
     tipsCount = tipsCount,

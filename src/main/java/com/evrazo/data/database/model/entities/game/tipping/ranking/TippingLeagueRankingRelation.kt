@@ -13,7 +13,7 @@ data class TippingLeagueRankingRelation(
 
     @Relation(
         parentColumn = "id",
-        entityColumn = "leagueRankingId"
+        entityColumn = "league_ranking_id"
     )
     val predictions: List<TippingLeagueRankingPredictionEntity>
 )

@@ -13,7 +13,7 @@ fun TippingLeagueRankingRelation.asTippingLeagueRanking(
     // Predictions are sorted by sortOrder here because the relation returns them in no fixed
     // order.
     TippingLeagueRanking(
-        id = id,
+        rankingId = id,
         leagueId = leagueId,
         roundId = roundId,
         userId = userId,

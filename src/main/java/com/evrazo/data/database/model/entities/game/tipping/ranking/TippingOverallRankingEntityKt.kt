@@ -34,6 +34,6 @@ fun TippingOverallRankingEntity.asTippingOverallRanking(
         previousRank = previousRank,
         previousOverallRank = previousOverallRank,
         isOverall = isOverall,
-        currentUser = currentUserId != null && userId == currentUserId,
+        isOwner = currentUserId != null && userId == currentUserId,
     )
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
@@ -17,6 +17,7 @@ import com.evrazo.afl.tipping.databinding.GameTippingLeaguesLeagueAboutFragmentB
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.league.LeagueFragmentArgs
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.league.LeagueViewModel
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.domain.model.game.tipping.leagues.TippingLeague
 
@@ -27,9 +28,8 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-@AndroidEntryPoint
-class LeagueAboutFragment :
-    BaseMvvmFragmentWithBinding<LeagueAboutViewModel, MainViewModel, GameTippingLeaguesLeagueAboutFragmentBinding>(R.layout.game_tipping_leagues_league_about_fragment, 35) {
+@AndroidEntryPoint(BaseFragment::class)
+class LeagueAboutFragment : Hilt_LeagueAboutFragment<LeagueAboutViewModel, MainViewModel, GameTippingLeaguesLeagueAboutFragmentBinding>(R.layout.game_tipping_leagues_league_about_fragment, 35) {
 
     override val viewModel: LeagueAboutViewModel by viewModels()
     override val parentViewModel: MainViewModel by activityViewModels()

@@ -13,6 +13,7 @@ import com.evrazo.afl.tipping.databinding.GameTippingLeaguesLeagueInvitesFragmen
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.league.LeagueFragmentArgs
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.league.LeagueViewModel
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.extensions.copyToClipboard
 import com.evrazo.core.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,9 +21,8 @@ import io.konform.validation.Invalid
 import io.konform.validation.Valid
 import timber.log.Timber
 
-@AndroidEntryPoint
-class LeagueInvitesFragment :
-    BaseFragment<LeagueInvitesViewModel, MainViewModel, GameTippingLeaguesLeagueInvitesFragmentBinding>(
+@AndroidEntryPoint(BaseFragment::class)
+class LeagueInvitesFragment : Hilt_LeagueInvitesFragment<LeagueInvitesViewModel, MainViewModel, GameTippingLeaguesLeagueInvitesFragmentBinding>(
         com.evrazo.afl.tipping.R.layout.game_tipping_leagues_league_invites_fragment,
         35
     ) {

@@ -8,14 +8,14 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameTippingLeaguesLeagueLadderFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.league.LeagueFragmentArgs
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.league.LeagueViewModel
-import com.evrazo.core.ui.base.BaseFragment
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.ui.recicler_view.adapters.getVerticalScrollToEnd
 import com.evrazo.core.utils.autoCleared
 import com.evrazo.core.utils.live_data.EventObserver
@@ -26,9 +26,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
-class LeagueLadderFragment :
-    BaseFragment<LeagueLadderViewModel, MainViewModel, GameTippingLeaguesLeagueLadderFragmentBinding>(
+@AndroidEntryPoint(BaseFragment::class)
+class LeagueLadderFragment : Hilt_LeagueLadderFragment<LeagueLadderViewModel, MainViewModel, GameTippingLeaguesLeagueLadderFragmentBinding>(
         R.layout.game_tipping_leagues_league_ladder_fragment,
         35
     ) {

@@ -2,7 +2,9 @@ package com.evrazo.afl.tipping.ui.game.tipping.leagues.league.ladder
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.evrazo.core.datasource.Result
 import com.evrazo.core.providers.ResourceProvider
@@ -42,17 +44,13 @@ class LeagueLadderViewModel @Inject constructor(
     val activeRound = MutableLiveData<TippingRound>()
     val league = MutableLiveData<TippingLeague.My?>()
 
-    val isLadderAvailable = Transformations.map(
-        combineWith(activeRound, league)
-    ) {
+    val isLadderAvailable = combineWith(activeRound, league).map {
         Timber.e("isLadderAvailable ${it.first?.roundId} > ${it.second?.startRoundId}")
         // Both the active round and the league must be set before this map runs, or the !! throws.
         it.first!!.isRankingsAvailable(it.second!!.startRoundId)
     }
 
-    val rounds = Transformations.switchMap(
-        league
-    ) {
+    val rounds = league.switchMap {
         // A null league returns no source, so rounds emits nothing until a league is set.
         it?.let {
             roundsUseCase.observeLadderRoundsSpinner(it.startRoundId)
@@ -70,9 +68,7 @@ class LeagueLadderViewModel @Inject constructor(
     val isLoadModeVisible = MutableLiveData(false)
 
     // Back to the first page whenever the selected round changes
-    val page = Transformations.map(
-        selectedRound
-    ) {
+    val page = selectedRound.map {
         1
     }.toMutableLiveData()
 
@@ -81,18 +77,14 @@ class LeagueLadderViewModel @Inject constructor(
     /**
      * Equal consecutive forms are dropped, so a repeated combination does not produce a new form.
      */
-    val form = Transformations.distinctUntilChanged(
-        combineLeagueRankingsForm(
-            page,
-            activeRound,
-            selectedRound,
-            league
-        )
-    )
+    val form = combineLeagueRankingsForm(
+        page,
+        activeRound,
+        selectedRound,
+        league
+    ).distinctUntilChanged()
 
-    val leagueRankingPager = Transformations.switchMap(
-        Transformations.distinctUntilChanged(combineWith(league, selectedRound, isViewTips))
-    ) {
+    val leagueRankingPager = combineWith(league, selectedRound, isViewTips).distinctUntilChanged().switchMap {
         // Loading is turned on each time the league, round or view-tips choice changes; setLeague
         // turns it off.
         setLoading(true)

@@ -20,6 +20,7 @@ import com.evrazo.afl.tipping.databinding.GameTippingLeaguesLeagueManageFragment
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.league.LeagueFragmentArgs
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.league.LeagueViewModel
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.autoCleared
 import com.evrazo.core.utils.extensions.copyToClipboard
 import com.evrazo.core.utils.live_data.EventObserver
@@ -38,8 +39,8 @@ import com.selsario.afltipping.R as AppR
  * Lists a league's users for management: copying or sharing the invite code and link, and removing
  * users after a confirmation dialog.
  */
-@AndroidEntryPoint
-class LeagueManageFragment : BaseBindingFragment<LeagueManageViewModel, MainViewModel, GameTippingLeaguesLeagueManageFragmentBinding>(R.layout.game_tipping_leagues_league_manage_fragment, 35),
+@AndroidEntryPoint(BaseFragment::class)
+class LeagueManageFragment : Hilt_LeagueManageFragment<LeagueManageViewModel, MainViewModel, GameTippingLeaguesLeagueManageFragmentBinding>(R.layout.game_tipping_leagues_league_manage_fragment, 35),
     LeagueUsersAdapter.LeagueUsersCallback {
     override val viewModel: LeagueManageViewModel by viewModels()
     override val parentViewModel: MainViewModel by activityViewModels()

@@ -18,6 +18,7 @@ import com.evrazo.afl.tipping.databinding.GameTippingLeaguesLeagueSettingsFragme
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.league.LeagueFragmentArgs
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.league.LeagueViewModel
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.extensions.px
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.domain.model.game.tipping.leagues.TippingLeague
@@ -30,9 +31,8 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import kotlin.coroutines.suspendCoroutine
 
-@AndroidEntryPoint
-class LeagueSettingsFragment :
-    Hilt_LeagueSettingsFragment<LeagueSettingsViewModel, MainViewModel, GameTippingLeaguesLeagueSettingsFragmentBinding>(R.layout.game_tipping_leagues_league_settings_fragment, 35) {
+@AndroidEntryPoint(BaseFragment::class)
+class LeagueSettingsFragment : Hilt_LeagueSettingsFragment<LeagueSettingsViewModel, MainViewModel, GameTippingLeaguesLeagueSettingsFragmentBinding>(R.layout.game_tipping_leagues_league_settings_fragment, 35) {
 
     override val viewModel: LeagueSettingsViewModel by viewModels()
     override val parentViewModel: MainViewModel by activityViewModels()

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evrazo.afl.tipping.R
@@ -17,12 +17,13 @@ import com.evrazo.afl.tipping.databinding.GameTippingFormGuidePageFragmentBindin
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.afl.tipping.ui.game.tipping.tips.form_guide.FormGuideViewModel
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.autoCleared
 import com.evrazo.core.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FormGuidePageFragment : Hilt_FormGuidePageFragment<FormGuidePageViewModel, MainViewModel, GameTippingFormGuidePageFragmentBinding>(R.layout.game_tipping_form_guide_page_fragment, 35), FormGuidePagePlayersAdapter.AdapterCallback {
 
     companion object {

@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/**
+ * The binding component that the data binding compiler writes for the app: one getter per class
+ * whose instance binding adapters the layouts use. The core layouts use none.
+ */
+public interface DataBindingComponent {
+}

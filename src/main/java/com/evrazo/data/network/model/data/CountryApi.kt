@@ -1,0 +1,8 @@
+package com.evrazo.data.network.model.data
+
+import com.google.gson.annotations.SerializedName
+
+data class CountryApi(
+    @SerializedName("code") val code: String,
+    @SerializedName("name") val name: String,
+)

@@ -1,0 +1,55 @@
+package com.selsario.tdsfantasy.data.utils.live_data
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import io.objectbox.query.Query
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * A value that LiveData delivers once: the first reader takes it, later readers get null.
+ */
+open class Event<out T>(private val content: T) {
+
+    var hasBeenHandled = false
+        private set
+
+    fun getContentIfNotHandled(): T? =
+        if (hasBeenHandled) null else {
+            hasBeenHandled = true
+            content
+        }
+
+    fun peekContent(): T = content
+}
+
+/**
+ * Calls [onEventUnhandledContent] only for an [Event] that no one has handled yet.
+ */
+class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : Observer<Event<T>> {
+    override fun onChanged(value: Event<T>) {
+        value.getContentIfNotHandled()?.let(onEventUnhandledContent)
+    }
+}
+
+fun MutableLiveData<Event<Unit>>.call() = postValue(Event(Unit))
+
+fun call(liveData: MutableLiveData<Event<Unit>>) = liveData.call()
+
+fun <T> MutableLiveData<Event<T>>.postEvent(value: T) = postValue(Event(value))
+
+fun <T> postEvent(liveData: MutableLiveData<Event<T>>, value: T) = liveData.postEvent(value)
+
+/**
+ * Like map, but a null result is not passed on.
+ */
+fun <X, Y> LiveData<X>.mapNotNull(transform: (X) -> Y?): LiveData<Y> = MediatorLiveData<Y>().also { result ->
+    result.addSource(this) { x -> transform(x)?.let { result.value = it } }
+}
+
+fun <T> LiveData<T>.toMutableLiveData(): MutableLiveData<T> = MediatorLiveData<T>().also { result ->
+    result.addSource(this) { result.value = it }
+}
+
+fun <T> Query<T>.getFlowList(): Flow<List<T>> = flowList
