@@ -3,7 +3,7 @@
 # library AAR (libs/target/aar/*), writes the apk for Robolectric and the R classes: com.selsario.afltipping.R and
 # one R for each library package with the symbols of its R.txt. The com.evrazo.* R classes are checked in; res/values/public.xml
 # pins their ids.
-# usage: app/aapt.sh GEN_DIR APK   (from anywhere)
+# usage: app/aapt.sh GEN_DIR APK   (from anywhere; GEN_DIR is emptied first)
 # aapt 1 does not read some newer resource syntax, so each library res/ is first copied to a work folder beside
 # GEN_DIR and rewritten: <id> -> <item type="id">, <macro> inlined, fraction <dimen> -> <item type="dimen">,
 # formats dropped on android: attrs and duplicate attrs of a declare-styleable removed, forward @id -> @+id in
@@ -11,6 +11,7 @@
 set -euo pipefail
 here=$(cd "$(dirname "$0")" && pwd)
 gen=$(mkdir -p "$1" && cd "$1" && pwd)
+rm -rf "${gen:?}"/*   # GEN_DIR holds only what this script writes
 apk=$2
 aar=$here/../libs/target/aar
 work=$gen.libres

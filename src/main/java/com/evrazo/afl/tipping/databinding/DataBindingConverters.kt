@@ -21,16 +21,16 @@ object DataBindingConverters {
     @JvmStatic
     @BindingConversion
     fun convertGamebarToDrawableRes(input: TippingGamebar?): Int = when {
-        input?.isOverallRankUp() == true -> R.drawable.ic_value_up
-        input?.isOverallRankDown() == true -> R.drawable.ic_value_down
+        input?.isOverallRankUp == true -> R.drawable.ic_value_up
+        input?.isOverallRankDown == true -> R.drawable.ic_value_down
         else -> 0
     }
 
     @JvmStatic
     @BindingConversion
     fun convertLeagueToDrawableRes(input: TippingLeague.My?): Int = when {
-        input?.isRankUp() == true -> R.drawable.ic_value_up
-        input?.isRankDown() == true -> R.drawable.ic_value_down
+        input?.isRankUp == true -> R.drawable.ic_value_up
+        input?.isRankDown == true -> R.drawable.ic_value_down
         else -> 0
     }
 
@@ -62,7 +62,7 @@ object DataBindingConverters {
         val millions = context.getString(com.selsario.afltipping.R.string.common_formats_price_millions)
         val thousands = context.getString(com.selsario.afltipping.R.string.common_formats_price_thousands)
         val hundreds = context.getString(com.selsario.afltipping.R.string.common_formats_price_hundreds)
-        val decimalSymbols = context.locale().decimalSymbols()
+        val decimalSymbols = decimalSymbols(locale = context.locale())
 
         Timber.e("convertIntegerToPrice $value max: $maxValue")
         return value

@@ -67,7 +67,7 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
      */
     @BindingAdapter(value = ["imageUrl", "imageRequestListener"], requireAll = false)
     fun bindImage(imageView: ImageView, url: String?, listener: RequestListener<Drawable>?) {
-        imageView.loadImage(fragment = fragment, url = url, imageRequestListener = listener)
+        imageView.loadImage(fragment = fragment, url = url, listener = listener)
     }
 
     /**
@@ -80,8 +80,8 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
             fragment = fragment,
             url = tileImage,
             placeholder = placeholderImage,
-            errorImage = placeholderImage,
-            version = version.orEmpty(),
+            errorDrawable = placeholderImage,
+            versionSignature = version.orEmpty(),
             centerCrop = true,
             centerInside = false,
             circleCrop = false
@@ -111,8 +111,8 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
                 fragment = fragment,
                 url = ImageUrlType.UserAvatar.url(userAvatarId, version),
                 placeholder = placeholderImage,
-                errorImage = placeholderImage,
-                version = version,
+                errorDrawable = placeholderImage,
+                versionSignature = version,
                 centerCrop = true,
                 centerInside = true,
                 circleCrop = true
@@ -130,8 +130,8 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
                 fragment = fragment,
                 url = ImageUrlType.OldUserAvatar.url(userAvatarId),
                 placeholder = placeholderImage,
-                errorImage = placeholderImage,
-                version = 109,
+                errorDrawable = placeholderImage,
+                versionSignature = 109,
                 centerCrop = true,
                 centerInside = true,
                 circleCrop = true
@@ -180,25 +180,25 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
                 fragment = fragment,
                 url = avatarSource.filePath,
                 placeholder = placeholder,
-                errorImage = placeholder,
-                version = null,
+                errorDrawable = placeholder,
+                versionSignature = null,
                 centerCrop = true,
                 centerInside = true,
                 circleCrop = true,
-                imageRequestListener = null,
-                loggedGlideUrl = "${logTag}Local"
+                listener = null,
+                logTag = "${logTag}Local"
             )
             is AvatarSource.Remote -> view.loadImage(
                 fragment = fragment,
                 url = avatarSource.url,
                 placeholder = placeholder,
-                errorImage = placeholder,
-                version = avatarSource.signature,
+                errorDrawable = placeholder,
+                versionSignature = avatarSource.signature,
                 centerCrop = true,
                 centerInside = true,
                 circleCrop = true,
-                imageRequestListener = null,
-                loggedGlideUrl = "${logTag}Remote"
+                listener = null,
+                logTag = "${logTag}Remote"
             )
         }
     }

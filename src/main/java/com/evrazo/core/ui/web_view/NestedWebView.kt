@@ -5,9 +5,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.webkit.WebView
-import androidx.core.view.NestedScrollingChild
-import androidx.core.view.NestedScrollingChildHelper
-import androidx.core.view.ViewCompat
 
 /**
  * A WebView that offers its vertical scroll to a nested scrolling parent (e.g. a CoordinatorLayout
@@ -17,9 +14,8 @@ class NestedWebView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = android.R.attr.webViewStyle
-) : WebView(context, attrs, defStyleAttr), NestedScrollingChild {
+) : WebView(context, attrs, defStyleAttr) {
 
-    private val childHelper = NestedScrollingChildHelper(this)
     private val scrollOffset = IntArray(2)
     private val scrollConsumed = IntArray(2)
     private var lastY = 0
@@ -62,7 +58,7 @@ class NestedWebView @JvmOverloads constructor(
             MotionEvent.ACTION_DOWN -> {
                 lastY = eventY
                 handled = super.onTouchEvent(event)
-                startNestedScroll(ViewCompat.SCROLL_AXIS_VERTICAL)
+                startNestedScroll(SCROLL_AXIS_VERTICAL)
             }
 
             else -> {
@@ -73,29 +69,4 @@ class NestedWebView @JvmOverloads constructor(
         event.recycle()
         return handled
     }
-
-    override fun setNestedScrollingEnabled(enabled: Boolean) {
-        childHelper.isNestedScrollingEnabled = enabled
-    }
-
-    override fun isNestedScrollingEnabled(): Boolean = childHelper.isNestedScrollingEnabled
-
-    override fun startNestedScroll(axes: Int): Boolean = childHelper.startNestedScroll(axes)
-
-    override fun stopNestedScroll() = childHelper.stopNestedScroll()
-
-    override fun hasNestedScrollingParent(): Boolean = childHelper.hasNestedScrollingParent()
-
-    override fun dispatchNestedScroll(
-        dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int, offsetInWindow: IntArray?
-    ): Boolean = childHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow)
-
-    override fun dispatchNestedPreScroll(dx: Int, dy: Int, consumed: IntArray?, offsetInWindow: IntArray?): Boolean =
-        childHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow)
-
-    override fun dispatchNestedFling(velocityX: Float, velocityY: Float, consumed: Boolean): Boolean =
-        childHelper.dispatchNestedFling(velocityX, velocityY, consumed)
-
-    override fun dispatchNestedPreFling(velocityX: Float, velocityY: Float): Boolean =
-        childHelper.dispatchNestedPreFling(velocityX, velocityY)
 }

@@ -1,7 +1,7 @@
 package com.evrazo.data.repository.data
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.room.withTransaction
@@ -44,17 +44,15 @@ class MonthsRepositoryImpl @Inject constructor(
     /**
      * Drops an emission when the mapped list equals the previous one.
      */
-    override fun observeMonths(): LiveData<List<Month>> = Transformations.distinctUntilChanged(
-        liveData(ioDispatcher + exceptionHandler) {
-            emitSource(
-                monthsDao.observeAll()
-                    .map { entities ->
-                        logD(msg = "Months have been mapped") { entities.asMonths() }
-                    }
-                    .asLiveData(ioDispatcher)
-            )
-        }
-    )
+    override fun observeMonths(): LiveData<List<Month>> = liveData(ioDispatcher + exceptionHandler) {
+        emitSource(
+            monthsDao.observeAll()
+                .map { entities ->
+                    logD(msg = "Months have been mapped") { entities.asMonths() }
+                }
+                .asLiveData(ioDispatcher)
+        )
+    }.distinctUntilChanged()
 
     override suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean> = withContext(ioDispatcher) {
         logD(msg = "Months have been inserted ${oldHash != newHash }") {
@@ -107,4 +105,15 @@ class MonthsRepositoryImpl @Inject constructor(
         // A missing row becomes an error result, not null.
         monthsDao.getById(monthId)?.asMonth().asResultOrError("The month with the id $monthId not found")
     }
+}
+
+/**
+ * Runs block and logs msg with the thread name and the time it took, in seconds.
+ */
+private inline fun <T> logD(msg: String, block: () -> T): T {
+    val message = "$msg :: (${Thread.currentThread().name})"
+    val startTime = System.currentTimeMillis()
+    val result = block()
+    Timber.d("$message: ${(System.currentTimeMillis() - startTime) / 1000.0} sec")
+    return result
 }

@@ -6,7 +6,7 @@ import android.net.NetworkCapabilities
 import com.evrazo.domain.repository.data.NetworkStatusRepository
 import javax.inject.Inject
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.callbackFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 

@@ -90,9 +90,9 @@ class TilesRepositoryImpl @Inject constructor(
                             // checksum is never stored without its tiles.
                             database.withTransaction {
                                 // New rows are tagged with newHash before the clear runs.
-                                tilesDao.insertAll(result.data.asTileEntities(newHash))
+                                tilesDao.insertAll(result.data.asTileEntities(newHash.orEmpty()))
                                 tilesDao.clearAllByChecksum(newHash)
-                                checksumDao.insert(ChecksumEntity("common_tilesTipping", newHash, GameType.None))
+                                checksumDao.insert(ChecksumEntity("common_tilesTipping", newHash.orEmpty(), GameType.None))
                             }
                             Result.success(true)
                         }

@@ -13,7 +13,7 @@ import com.selsario.afltipping.utils.userAvatarUrl
 class RankingsAdapter(private val context: Context?) :
     BindingRecyclerViewAdapter<RvItemRankingBinding, Ranking>() {
 
-    override val resId: Int = R.layout.rv_item_ranking
+    override fun getResId(): Int = R.layout.rv_item_ranking
     var currentUserId: Long = 0L
 
     override fun onBindViewHolder(

@@ -68,7 +68,7 @@ interface UserApiDataService {
     suspend fun postMultipartRegister(
         @Path("locale") locale: String,
         @PartMap partMap: Map<String, @JvmSuppressWildcards RequestBody>,
-        @Part avatar: MultipartBody.Part,
+        @Part avatar: MultipartBody.Part?,
     ): Response<UserApi>
 
     @GET("{locale}/user")

@@ -3,7 +3,7 @@ package com.evrazo.data.network.model.user
 import com.evrazo.domain.model.user_session.UserSession
 import com.google.gson.annotations.SerializedName
 
-internal data class UserApi(
+data class UserApi(
     @SerializedName("user") val user: UserSessionApi,
 )
 

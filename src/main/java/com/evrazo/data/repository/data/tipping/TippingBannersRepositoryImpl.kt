@@ -65,7 +65,7 @@ class TippingBannersRepositoryImpl @Inject constructor(
 				Result.success(true)
 			} else {
 				uiSettings.saveStringState(
-					key = "update_database_loading",
+					name = "update_database_loading",
 					value = "Loading banners...",
 				)
 
@@ -82,9 +82,9 @@ class TippingBannersRepositoryImpl @Inject constructor(
 								// The stored hash only advances once the banners are written. On a
 								// fetch error it keeps the old value, so the next call with the
 								// same hashes fetches again.
-								checksumDao.insert(checksum = ChecksumEntity(
+								checksumDao.insert(item = ChecksumEntity(
 									id = "tipping_banners",
-									checksum = newHash,
+									hash = newHash,
 									gameType = GameType.Tipping,
 								))
 							}
@@ -96,7 +96,7 @@ class TippingBannersRepositoryImpl @Inject constructor(
 						Timber.e("[${response.code}]: ${response.message}")
 
 						uiSettings.saveStringState(
-							key = "update_database_loading",
+							name = "update_database_loading",
 							value = "Can't load banners",
 						)
 
@@ -106,7 +106,7 @@ class TippingBannersRepositoryImpl @Inject constructor(
 						Timber.e("[0]: Result is still in Loading state")
 
 						uiSettings.saveStringState(
-							key = "update_database_loading",
+							name = "update_database_loading",
 							value = "Can't load banners",
 						)
 

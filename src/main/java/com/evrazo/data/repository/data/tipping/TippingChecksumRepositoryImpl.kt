@@ -90,3 +90,12 @@ class TippingChecksumRepositoryImpl @Inject constructor(
             .map { it.asChecksums() }
             .asLiveData(ioDispatcher + exceptionHandler)
 }
+
+/**
+ * Maps the data of a Success; an Error passes through unchanged and Loading stays Loading.
+ */
+private inline fun <T, R> Result<T>.mapSuccess(transform: (T) -> R): Result<R> = when (this) {
+    is Result.Success -> Result.success(transform(data))
+    is Result.Error -> this
+    is Result.Loading -> this
+}

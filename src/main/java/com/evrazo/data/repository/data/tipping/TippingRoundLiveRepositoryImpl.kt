@@ -60,8 +60,8 @@ class TippingRoundLiveRepositoryImpl @Inject constructor(
                                     if (it.isNotEmpty()) gamesDao.updateAllValues(it)
                                 }
                                 val entity = ChecksumEntity(
-                                    refreshId = "tipping_roundLive",
-                                    checksum = newHash,
+                                    id = "tipping_roundLive",
+                                    hash = newHash,
                                     gameType = GameType.Tipping
                                 )
                                 checksumDao.upsert(entity)

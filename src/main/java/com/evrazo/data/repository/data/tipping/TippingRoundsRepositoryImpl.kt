@@ -87,9 +87,9 @@ class TippingRoundsRepositoryImpl @Inject constructor(
         }.distinctUntilChanged()
     }
 
-    override fun observeRoundById(roundId: Long): LiveData<TippingRound> {
+    override fun observeRoundById(roundId: Long): LiveData<TippingRound?> {
         return liveData(ioDispatcher + exceptionHandler) {
-            emitSource(roundsDao.observeRoundById(roundId).map { it.asTippingRound() }
+            emitSource(roundsDao.observeRoundById(roundId).map { it?.asTippingRound() }
                 .asLiveData(ioDispatcher))
         }.distinctUntilChanged()
     }
@@ -98,26 +98,26 @@ class TippingRoundsRepositoryImpl @Inject constructor(
      * The first non-completed round is used. If every round is completed, the last non-scheduled
      * round is used instead. Nothing is emitted until both source flows have emitted once.
      */
-    override fun observeActiveRound(): LiveData<TippingRound> {
-        return liveData<TippingRound>(ioDispatcher + exceptionHandler) {
+    override fun observeActiveRound(): LiveData<TippingRound?> {
+        return liveData<TippingRound?>(ioDispatcher + exceptionHandler) {
             emitSource(roundsDao.observeFirstNonCompletedRound().combine(
                 roundsDao.observeLastNonScheduled()
             ) { firstNonCompleted, lastNonScheduled ->
                 firstNonCompleted ?: lastNonScheduled
-            }.map { it.asTippingRound() }.asLiveData(ioDispatcher))
+            }.map { it?.asTippingRound() }.asLiveData(ioDispatcher))
         }.distinctUntilChanged()
     }
 
     @Deprecated("Refactor current round logic")
-    override fun observeCurrentRound(): LiveData<TippingRound> {
-        return liveData<TippingRound>(ioDispatcher + exceptionHandler) {
-            emitSource(roundsDao.observeCurrentRound().map { it.asTippingRound()}.asLiveData(ioDispatcher))
+    override fun observeCurrentRound(): LiveData<TippingRound?> {
+        return liveData<TippingRound?>(ioDispatcher + exceptionHandler) {
+            emitSource(roundsDao.observeCurrentRound().map { it?.asTippingRound() }.asLiveData(ioDispatcher))
         }.distinctUntilChanged()
     }
 
-    override fun observeLatestNonScheduledRound(): LiveData<TippingRound> {
-        return liveData<TippingRound>(ioDispatcher + exceptionHandler) {
-            emitSource(roundsDao.observeLastNonScheduled().map { it.asTippingRound() }.asLiveData(ioDispatcher))
+    override fun observeLatestNonScheduledRound(): LiveData<TippingRound?> {
+        return liveData<TippingRound?>(ioDispatcher + exceptionHandler) {
+            emitSource(roundsDao.observeLastNonScheduled().map { it?.asTippingRound() }.asLiveData(ioDispatcher))
         }.distinctUntilChanged()
     }
 

@@ -157,3 +157,13 @@ class TippingSeasonsRepositoryImpl @Inject constructor(
         }
     }
 }
+
+/**
+ * Runs block and logs how long it took, in seconds (e.g. 1500 ms as "1.5 sec").
+ */
+private inline fun <T> measureSuspendingOperationTime(message: String, block: () -> T): T {
+    val startTime = System.currentTimeMillis()
+    val result = block()
+    Timber.d("$message: ${(System.currentTimeMillis() - startTime) / 1000.0} sec")
+    return result
+}

@@ -41,7 +41,7 @@ class TippingSettingsRepositoryImpl @Inject constructor(
         settingsDao.getById(1)?.asTippingSettings()
     }
 
-    override fun observeSettings(): LiveData<TippingSettings> = liveData(
+    override fun observeSettings(): LiveData<TippingSettings?> = liveData(
         ioDispatcher + exceptionHandler
     ) {
         emitSource(

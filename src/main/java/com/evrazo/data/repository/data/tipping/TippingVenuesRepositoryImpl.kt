@@ -1,7 +1,7 @@
 package com.evrazo.data.repository.data.tipping
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.room.withTransaction
@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.map
 import timber.log.Timber
 
-internal class TippingVenuesRepositoryImpl @Inject constructor(
+class TippingVenuesRepositoryImpl @Inject constructor(
     private val remoteDataSource: TippingJsonDataSource,
     private val database: AppDatabase,
     private val venuesDao: TippingVenuesDao,
@@ -49,25 +49,23 @@ internal class TippingVenuesRepositoryImpl @Inject constructor(
      * Room can re-emit the same list after unrelated writes, so equal consecutive lists are
      * dropped before reaching observers.
      */
-    override fun observeAll(): LiveData<List<TippingVenue>> = Transformations.distinctUntilChanged(
-        liveData(ioDispatcher + exceptionHandler) {
-            emitSource(
-                venuesDao
-                    .observeAll()
-                    .map { entities ->
-                        // Logs how long the mapping of the entities took
-                        val message = "Venues have been mapped :: (${Thread.currentThread().name})"
-                        val start = System.currentTimeMillis()
-                        val venues = entities.asTippingVenues()
-                        val elapsed = System.currentTimeMillis() - start
-                        // Milliseconds are shown as seconds, so 250 ms logs as 0.25 sec.
-                        Timber.d("$message: ${elapsed / 1000.0} sec")
-                        venues
-                    }
-                    .asLiveData(ioDispatcher)
-            )
-        }
-    )
+    override fun observeAll(): LiveData<List<TippingVenue>> = liveData(ioDispatcher + exceptionHandler) {
+        emitSource(
+            venuesDao
+                .observeAll()
+                .map { entities ->
+                    // Logs how long the mapping of the entities took
+                    val message = "Venues have been mapped :: (${Thread.currentThread().name})"
+                    val start = System.currentTimeMillis()
+                    val venues = entities.asTippingVenues()
+                    val elapsed = System.currentTimeMillis() - start
+                    // Milliseconds are shown as seconds, so 250 ms logs as 0.25 sec.
+                    Timber.d("$message: ${elapsed / 1000.0} sec")
+                    venues
+                }
+                .asLiveData(ioDispatcher)
+        )
+    }.distinctUntilChanged()
 
     override suspend fun getById(venueId: Long): Result<TippingVenue> = withContext(ioDispatcher) {
         venuesDao.getById(venueId)

@@ -1,7 +1,8 @@
 package com.selsario.afltipping.ui.more.notifications
 
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.selsario.afltipping.R
 import com.selsario.afltipping.base.AnalyticsWebInterface
@@ -40,15 +41,15 @@ class NotificationsSettingsViewModel @Inject constructor(
      * distinctUntilChanged keeps an unchanged session from re-running the maps below, which seed
      * the editable toggles.
      */
-    val login = Transformations.distinctUntilChanged(session.fetchUserSessionFlow().asLiveData())
+    val login = session.fetchUserSessionFlow().asLiveData().distinctUntilChanged()
 
     /**
      * The toggle is the inverse of disableNotifications; with no session or user, it defaults to
      * on.
      */
-    val allNotifications = Transformations.map(login) { !(it?.user?.disableNotifications ?: false) }.toMutableLiveData()
-    val tipsReminder = Transformations.map(login) { it?.user?.pushTippingReminder ?: false }.toMutableLiveData()
-    val postRoundResults = Transformations.map(login) { it?.user?.pushTippingResults ?: false }.toMutableLiveData()
+    val allNotifications = login.map { !(it?.user?.disableNotifications ?: false) }.toMutableLiveData()
+    val tipsReminder = login.map { it?.user?.pushTippingReminder ?: false }.toMutableLiveData()
+    val postRoundResults = login.map { it?.user?.pushTippingResults ?: false }.toMutableLiveData()
 
     val form = combineNotificationsSettingsForm(allNotifications, tipsReminder, postRoundResults)
 
@@ -56,7 +57,7 @@ class NotificationsSettingsViewModel @Inject constructor(
      * Inverts allNotifications back before comparing, so the toggle lines up with
      * disableNotifications. This is false while no user is loaded.
      */
-    val isUpdateAvailable = Transformations.map(login.combineWith(form)) { (login, form) ->
+    val isUpdateAvailable = login.combineWith(form).map { (login, form) ->
         Timber.e("isUpdateAvailable $form")
 
         login?.user?.let { user ->

@@ -29,8 +29,10 @@ import timber.log.Timber
  */
 abstract class BaseDialogFragment<VM : BaseViewModel<out BaseViewState>, ParentVM : BaseViewModel<out BaseViewState>, DataBinding : ViewDataBinding>(
     @LayoutRes private val layoutId: Int,
-    private val bindingId: Int = BR.viewModel
+    private val bindingId: Int
 ) : AppCompatDialogFragment() {
+
+    constructor(@LayoutRes layoutId: Int) : this(layoutId, BR.viewModel)
 
     @Inject
     lateinit var snackbarProvider: SnackbarProvider

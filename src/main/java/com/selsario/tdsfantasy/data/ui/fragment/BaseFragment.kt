@@ -31,8 +31,10 @@ import timber.log.Timber
  */
 abstract class BaseFragment<VM : BaseViewModel<out BaseViewState>, ParentVM : BaseViewModel<out BaseViewState>, DataBinding : ViewDataBinding>(
     private val layoutId: Int,
-    private val bindingId: Int = BR.viewModel
+    private val bindingId: Int
 ) : Fragment() {
+
+    constructor(layoutId: Int) : this(layoutId, BR.viewModel)
 
     @Inject
     lateinit var errorHandler: ErrorHandler

@@ -196,6 +196,7 @@ class MoreFragment : Hilt_MoreFragment<MoreViewModel, MainViewModel, GameMoreFra
                         // Reset for the same reason as the Tipping branch.
                         parentViewModel.setNavigationTarget(NavigationTarget.None)
                     }
+                    else -> Unit
                 }
             }
         }
@@ -208,6 +209,7 @@ class MoreFragment : Hilt_MoreFragment<MoreViewModel, MainViewModel, GameMoreFra
         Timber.e("More navigate $navigationTarget")
         when (navigationTarget) {
             is NavigationTarget.Afl.Tipping.More.Help, is NavigationTarget.Afl.Streak.More.Help -> openHelp()
+            else -> Unit
         }
     }
 

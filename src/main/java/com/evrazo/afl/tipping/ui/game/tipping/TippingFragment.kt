@@ -71,6 +71,7 @@ class TippingFragment : Hilt_TippingFragment<TippingViewModel, MainViewModel, Ga
                 is NavigationTarget.Afl.Tipping.Rankings -> navigateTo(R.id.tipping_rankings_section)
                 is NavigationTarget.Afl.Tipping.More -> navigateTo(R.id.game_more_section)
                 is NavigationTarget.Afl.Streak -> navigateToStreak()
+                else -> Unit
             }
         }
         parentViewModel.systemWindowInset.observe(viewLifecycleOwner) { inset ->

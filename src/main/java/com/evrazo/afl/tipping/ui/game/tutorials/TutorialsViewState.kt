@@ -8,5 +8,5 @@ class TutorialsViewState : BaseViewState() {
     /**
      * Emitted by TutorialsViewModel.onClose to close the tutorial.
      */
-    val dismiss = MutableLiveData<Event<Unit?>>()
+    val dismiss = MutableLiveData<Event<Unit>>()
 }

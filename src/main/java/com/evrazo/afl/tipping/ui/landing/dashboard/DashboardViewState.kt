@@ -13,7 +13,7 @@ import io.konform.validation.ValidationError
  */
 class DashboardViewState: BaseViewState() {
 
-    val navigateToLogout: MutableLiveData<Event<Unit?>> = MutableLiveData()
+    val navigateToLogout: MutableLiveData<Event<Unit>> = MutableLiveData()
     /**
      * Carries the requested AFL target so the terms screen receives the destination that was asked
      * for.
@@ -23,7 +23,7 @@ class DashboardViewState: BaseViewState() {
     val navigateToAflw: MutableLiveData<Event<NavigationTarget.Aflw>> = MutableLiveData()
     val navigateToPage: MutableLiveData<Event<NavigationTarget.Pages>> = MutableLiveData()
     val scrollToFirstError: MutableLiveData<Event<ValidationError?>> = MutableLiveData()
-    val requestNotificationPermissions: MutableLiveData<Event<Unit?>> = MutableLiveData()
+    val requestNotificationPermissions: MutableLiveData<Event<Unit>> = MutableLiveData()
     val navigateToPromo: MutableLiveData<Event<String?>> = MutableLiveData()
     val navigateToOffSeason: MutableLiveData<Event<Unit>> = MutableLiveData()
     val showMenu: MutableLiveData<Event<View>> = MutableLiveData()

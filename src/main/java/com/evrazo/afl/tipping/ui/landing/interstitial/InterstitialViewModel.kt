@@ -41,6 +41,7 @@ class InterstitialViewModel @Inject constructor(
             when (val result = interstitialUseCase.dismissInterstitial(id)) {
                 is Result.Success -> state.navigateToApp.call()
                 is Result.Error -> showError(result.message)
+                Result.Loading -> Unit
             }
         }
     }

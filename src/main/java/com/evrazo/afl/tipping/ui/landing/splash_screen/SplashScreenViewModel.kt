@@ -65,6 +65,7 @@ class SplashScreenViewModel @Inject constructor(
                     if (it.isRecovered) state.navigateToDashboard.call()
                     else state.navigateToReactivation.call()
                 }
+                Result.Loading -> Unit
             }
 
         }

@@ -63,7 +63,7 @@ fun TippingRoundApi.GameApi.asTippingGameEntity(
 
 fun TippingRoundApi.GameApi.asTippingGameEntityGameScores(): TippingGameEntity.GameScores {
     return TippingGameEntity.GameScores(
-        startAt = startedAt,
+        startedAt = startedAt,
         status = status,
         homeSquadId = homeSquadId,
         homeScore = homeScore,

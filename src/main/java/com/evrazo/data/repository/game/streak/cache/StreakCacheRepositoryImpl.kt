@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.withContext
 
-internal class StreakCacheRepositoryImpl @Inject constructor(
+class StreakCacheRepositoryImpl @Inject constructor(
     private val database: AppDatabase,
     private val predictionsDao: StreakPredictionsDao,
     private val rankingDao: StreakRankingsDao,

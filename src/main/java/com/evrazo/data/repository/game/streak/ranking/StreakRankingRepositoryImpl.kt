@@ -41,7 +41,7 @@ import timber.log.Timber
  *
  * @property database Used to run database transactions
  */
-internal class StreakRankingRepositoryImpl @Inject constructor(
+class StreakRankingRepositoryImpl @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val remoteDataSource: StreakRankingDataSource,
     private val session: UserSessionRepository,

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import javax.inject.Inject
 
-internal class TippingCacheRepositoryImpl @Inject constructor(
+class TippingCacheRepositoryImpl @Inject constructor(
     private val database: AppDatabase,
     // region < DAOs >
         val predictionsDao: TippingPredictionsDao,

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-internal class JoinLeaguesRepositoryImpl @Inject constructor(
+class JoinLeaguesRepositoryImpl @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val remoteDataSource: LeaguesDataSource,
     private val session: UserSessionRepository,

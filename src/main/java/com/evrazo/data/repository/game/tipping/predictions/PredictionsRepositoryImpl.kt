@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import timber.log.Timber
 
-internal class PredictionsRepositoryImpl @Inject constructor(
+class PredictionsRepositoryImpl @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val remoteDataSource: PredictionsDataSource,
     private val session: UserSessionRepository,

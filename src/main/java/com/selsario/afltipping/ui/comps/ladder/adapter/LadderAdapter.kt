@@ -15,8 +15,7 @@ import com.selsario.afltipping.utils.userAvatarUrl
  */
 class LadderAdapter(private val context: Context?) : BindingRecyclerViewAdapter<RvItemLadderBinding
         , TippingLadder>() {
-  override val resId: Int
-    get() = R.layout.rv_item_ladder
+  override fun getResId(): Int = R.layout.rv_item_ladder
 
   override fun onBindViewHolder(holder: BindingViewHolder<out RvItemLadderBinding>, position: Int) {
     val binding = holder.binding

@@ -89,6 +89,7 @@ class StreakRankingsViewModel @Inject constructor(
                     manager.postValue(result.data)
                 }
                 is Result.Error -> showError(result.message)
+                Result.Loading -> Unit
             }
 
             // Runs after both the success and error branches, so loading always clears unless the

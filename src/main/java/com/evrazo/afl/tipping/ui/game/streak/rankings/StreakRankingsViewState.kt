@@ -14,7 +14,7 @@ class StreakRankingsViewState : BaseViewState() {
 
     val refresh = MutableLiveData<Event<Unit>>()
 
-    val navigateToTermsAndConditions = MutableLiveData<Event<Unit?>>()
+    val navigateToTermsAndConditions = MutableLiveData<Event<Unit>>()
 
     val scrollToFirstError = MutableLiveData<Event<ValidationError?>>()
 }

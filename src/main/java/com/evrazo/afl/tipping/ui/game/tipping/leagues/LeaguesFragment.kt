@@ -223,9 +223,9 @@ class LeaguesFragment : Hilt_LeaguesFragment<LeaguesViewModel, MainViewModel, Ga
                 LeaguesFragmentDirections
                     .openLeagueFragment(
                         leagueId = it.leagueId,
-                        openPage = 0L,
-                        isAdmin = it.isOwner,
-                        showCodeToShare = it.isInvitesAvailable
+                        selectedTab = 0L,
+                        isOwner = it.isOwner,
+                        isInvites = it.isInvitesAvailable
                     )
             )
         })
@@ -236,9 +236,9 @@ class LeaguesFragment : Hilt_LeaguesFragment<LeaguesViewModel, MainViewModel, Ga
                 LeaguesFragmentDirections
                     .openLeagueFragment(
                         leagueId = it.leagueId,
-                        openPage = if (it.isOwner) 2L else 4L,
-                        isAdmin = it.isOwner,
-                        showCodeToShare = it.isInvitesAvailable
+                        selectedTab = if (it.isOwner) 2L else 4L,
+                        isOwner = it.isOwner,
+                        isInvites = it.isInvitesAvailable
                     )
             )
         })

@@ -35,8 +35,8 @@ class LeaguesInviteAdapter(
 ) {
 
     interface LeaguesInviteCallback {
-        fun onAcceptInvite(item: TippingLeague.Invite)
-        fun onDeleteInvite(item: TippingLeague.Invite)
+        fun onAcceptInvite(item: TippingLeague.Invite?)
+        fun onDeleteInvite(item: TippingLeague.Invite?)
     }
 
     override fun createBinding(parent: ViewGroup, viewType: Int): GameTippingLeaguesLeagueInviteItemBinding {

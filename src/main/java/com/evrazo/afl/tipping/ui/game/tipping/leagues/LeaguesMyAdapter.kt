@@ -62,6 +62,6 @@ class LeaguesMyAdapter(
 
     // Takes a non-null league, so the layout should only call it when a league is bound.
     interface LeaguesMyCallback {
-        fun onOpenLeague(item : TippingLeague.My)
+        fun onOpenLeague(item : TippingLeague.My?)
     }
 }

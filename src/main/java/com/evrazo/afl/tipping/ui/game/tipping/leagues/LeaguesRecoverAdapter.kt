@@ -63,7 +63,7 @@ class LeaguesRecoverAdapter(
     // Both actions take a non-null Recovery, so the layout should invoke them only when a league
     // is bound.
     interface LeaguesRecoverCallback {
-        fun onRegenerate(item: TippingLeague.Recovery)
-        fun onDeleteRecoveryLeague(item: TippingLeague.Recovery)
+        fun onRegenerate(item: TippingLeague.Recovery?)
+        fun onDeleteRecoveryLeague(item: TippingLeague.Recovery?)
     }
 }

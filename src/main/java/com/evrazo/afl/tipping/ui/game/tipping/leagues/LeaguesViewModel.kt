@@ -2,6 +2,7 @@ package com.evrazo.afl.tipping.ui.game.tipping.leagues
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
@@ -30,6 +31,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -81,6 +83,8 @@ class LeaguesViewModel @Inject constructor(
     val leaguesRecoveryLoadMore =
         MutableLiveData<TippingLeagueLoadingManager?>()
 
+    val hasRecoveryLeagues = leaguesRecoveryLoadMore.asFlow().map { (it?.leaguesCount ?: 0) > 0 }
+
     /**
      *
      * Invites
@@ -93,6 +97,8 @@ class LeaguesViewModel @Inject constructor(
 
     val leaguesInviteLoadMore =
         MutableLiveData<TippingLeagueLoadingManager?>()
+
+    val hasInviteLeagues = leaguesInviteLoadMore.asFlow().map { (it?.leaguesCount ?: 0) > 0 }
 
     /**
      *
@@ -107,6 +113,8 @@ class LeaguesViewModel @Inject constructor(
 
     val leaguesMyLoadMore =
         MutableLiveData<TippingLeagueLoadingManager?>()
+
+    val hasMyLeagues = leaguesMyLoadMore.asFlow().map { (it?.leaguesCount ?: 0) > 0 }
 
     /**
      *
@@ -172,6 +180,7 @@ class LeaguesViewModel @Inject constructor(
                     leaguesRecoveryLoadMore.postValue(result.data)
                 }
             }
+            Result.Loading -> Unit
         }
         result
     }
@@ -215,6 +224,7 @@ class LeaguesViewModel @Inject constructor(
                     leaguesInviteLoadMore.postValue(result.data)
                 }
             }
+            Result.Loading -> Unit
         }
         result
     }
@@ -256,6 +266,7 @@ class LeaguesViewModel @Inject constructor(
                     leaguesMyLoadMore.postValue(result.data)
                 }
             }
+            Result.Loading -> Unit
         }
         result
     }
@@ -284,9 +295,11 @@ class LeaguesViewModel @Inject constructor(
                             openLeague(res.data)
                             showSuccess(resourceProvider.getString(R.string.leagues_join_success_message, res.data.leagueName))
                         }
+                        Result.Loading -> Unit
                     }
                 }
             }
+            Result.Loading -> Unit
         }
         result
     }
@@ -309,6 +322,7 @@ class LeaguesViewModel @Inject constructor(
                         showError(resourceProvider.getString(R.string.leagues_join_already_joined_message))
                     }
                 }
+                Result.Loading -> Unit
             }
         }
     }
@@ -323,6 +337,7 @@ class LeaguesViewModel @Inject constructor(
                     Timber.e("openLeagueById ${result.data}")
                     openLeague(result.data)
                 }
+                Result.Loading -> Unit
             }
         }
     }
@@ -396,6 +411,7 @@ class LeaguesViewModel @Inject constructor(
                     openLeague(result.data)
                     showSuccess(resourceProvider.getString(R.string.leagues_recovery_restart_success_message, result.data.leagueName))
                 }
+                Result.Loading -> Unit
             }
             setLoading(false)
         }
@@ -424,6 +440,7 @@ class LeaguesViewModel @Inject constructor(
                     getRecoveryLeagues(TippingLeagueLoadingManager(nextPage = 1)).await()
                     showSuccess(resourceProvider.getString(R.string.leagues_recovery_delete_success_message, value.leagueName))
                 }
+                Result.Loading -> Unit
             }
             setLoading(false)
         }
@@ -454,6 +471,7 @@ class LeaguesViewModel @Inject constructor(
                     ).awaitAll()
                     showSuccess(resourceProvider.getString(R.string.leagues_invite_accept_success_message, result.data.leagueName))
                 }
+                Result.Loading -> Unit
             }
             setLoading(false)
         }
@@ -480,6 +498,7 @@ class LeaguesViewModel @Inject constructor(
                     getInviteLeagues(TippingLeagueLoadingManager(nextPage = 1)).await()
                     showSuccess(resourceProvider.getString(R.string.leagues_invite_delete_success_message, value.leagueName))
                 }
+                Result.Loading -> Unit
             }
             setLoading(false)
         }
@@ -503,6 +522,7 @@ class LeaguesViewModel @Inject constructor(
                         }
                     }
                 }
+                Result.Loading -> Unit
             }
         }
     }

@@ -56,6 +56,7 @@ class TippingAcceptTermsDialogViewModel @Inject constructor(
             when (val result = accountUseCase.acceptTippingTerms()) {
                 is Result.Success -> state.onPositiveSelected.call()
                 is Result.Error -> showError(result.message)
+                Result.Loading -> Unit
             }
         }
     }

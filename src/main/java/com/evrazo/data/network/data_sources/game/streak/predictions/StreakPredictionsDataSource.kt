@@ -15,7 +15,7 @@ class StreakPredictionsDataSource @Inject constructor(
 ) : BaseDataSource() {
 
     suspend fun fetchPredictions(roundId: Long): Result<StreakPredictionsApi> = getResource {
-        val locale = getApiLocaleCode(Locale.getDefault())
+        val locale = Locale.getDefault().getApiLocaleCode()
         service.getPredictions(locale, roundId)
     }
 
@@ -27,7 +27,7 @@ class StreakPredictionsDataSource @Inject constructor(
         roundId: Long,
         predictions: List<StreakPredictionEntity>
     ): Result<StreakPredictionsApi> = getResource {
-        val locale = getApiLocaleCode(Locale.getDefault())
+        val locale = Locale.getDefault().getApiLocaleCode()
 
         // Predictions without a chosen squad are not sent
         val requestPredictions = predictions.mapNotNull { prediction ->

@@ -16,7 +16,7 @@ class StreakRankingDataSource @Inject constructor(
 ) : BaseDataSource() {
 
     suspend fun fetchRankingGamebar(): Result<StreakGamebarApi> = getResource {
-        val locale = getApiLocaleCode(Locale.getDefault())
+        val locale = Locale.getDefault().getApiLocaleCode()
         service.getRankingGamebar(locale)
     }
 
@@ -30,7 +30,7 @@ class StreakRankingDataSource @Inject constructor(
         sortOrder: SortOrder?,
         limit: Int?
     ): Result<StreakRankingsResponseApi> = getResource {
-        val locale = getApiLocaleCode(Locale.getDefault())
+        val locale = Locale.getDefault().getApiLocaleCode()
         // The arguments are positional, so they must follow getRankings' order: locale, sort
         // field, sort order, page, limit.
         service.getRankings(

@@ -24,6 +24,6 @@ fun LeaguesRecoveryResponseApi.LeagueApi.asEntity(index: Int) = TippingLeagueRec
  */
 fun LeaguesRecoveryResponseApi.asEntities(offset: Int) = leagues.mapIndexed { index, league ->
     league.asEntity(
-        sortOrder = index + offset
+        index = index + offset
     )
 }

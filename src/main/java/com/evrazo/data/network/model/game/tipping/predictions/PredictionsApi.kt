@@ -2,7 +2,7 @@ package com.evrazo.data.network.model.game.tipping.predictions
 
 import com.google.gson.annotations.SerializedName
 
-internal data class PredictionsApi(
+data class PredictionsApi(
 	@SerializedName("predictions")
 	val predictions: List<PredictionApi>,
 ) {
@@ -10,7 +10,7 @@ internal data class PredictionsApi(
 	 * isAutopick is read from either the "isAutopick" or the "isAuto" key. Nullable fields stay
 	 * null when their key is absent.
 	 */
-	internal data class PredictionApi(
+	data class PredictionApi(
 		@SerializedName("id")
 		val predictionId: Long?,
 		@SerializedName("squadId")

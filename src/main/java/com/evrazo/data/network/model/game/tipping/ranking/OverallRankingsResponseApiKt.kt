@@ -26,7 +26,7 @@ fun OverallRankingsResponseApi.asEntities(
         roundId = roundId,
         isOverall = isOverall,
         page = page,
-        sortOrder = index + offset
+        index = index + offset
     )
 }
 

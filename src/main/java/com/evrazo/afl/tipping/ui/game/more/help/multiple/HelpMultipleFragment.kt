@@ -53,7 +53,7 @@ class HelpMultipleFragment : Hilt_HelpMultipleFragment<HelpMultipleViewModel, Ma
         super.onViewCreated(view, savedInstanceState)
 
         // Copied from the arguments before any observer is attached.
-        viewModel.sectionId = args.sectionId
+        viewModel.setSectionId(args.sectionId)
 
         linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         articlesAdapter = HelpArticlesAdapter(dataBindingComponent, appExecutors, this)

@@ -57,7 +57,7 @@ class HelpSingleFragment : Hilt_HelpSingleFragment<
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.sectionId = args.sectionId
+        viewModel.setSectionId(args.sectionId)
 
         binding.webView.apply {
             clearCache(true)

@@ -42,12 +42,12 @@ class JoinInviteFragment : Hilt_JoinInviteFragment<JoinInviteViewModel, MainView
 
         // Reading args here parses the navigation bundle, which throws IllegalArgumentException if
         // leagueId is missing, so this fails before any observer is registered.
-        viewModel.leagueId = args.leagueId
+        viewModel.setLeagueId(args.leagueId)
 
         viewModel.leagueResult.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Result.Success -> {
-                    viewModel.league = result.data
+                    viewModel.setLeague(result.data)
                     // Both Success and Error clear the loading flag, so no finished result leaves
                     // loading set.
                     viewModel.loading = false

@@ -104,6 +104,7 @@ class JoinLeaguesViewModel @Inject constructor(
                     )
                 )
             }
+            Result.Loading -> Unit
         }
         result
     }
@@ -152,6 +153,7 @@ class JoinLeaguesViewModel @Inject constructor(
                 is Result.Error -> {
                     showError(result.message)
                 }
+                Result.Loading -> Unit
             }
             setLoading(false)
         }

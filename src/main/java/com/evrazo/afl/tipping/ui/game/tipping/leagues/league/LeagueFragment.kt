@@ -68,7 +68,7 @@ class LeagueFragment : Hilt_LeagueFragment<LeagueViewModel, MainViewModel, GameT
         super.onViewCreated(view, savedInstanceState)
 
 
-        viewModel.leagueId = args.leagueId
+        viewModel.setLeagueId(args.leagueId)
         Timber.e("Show tab ${args.selectedTab} is my: ${args.isOwner}")
 
         // onViewCreated runs again whenever the view is recreated, so the list is rebuilt rather
@@ -115,7 +115,7 @@ class LeagueFragment : Hilt_LeagueFragment<LeagueViewModel, MainViewModel, GameT
         viewModel.leagueResult.observe(viewLifecycleOwner) {
             when (it) {
                 is Result.Success -> {
-                    viewModel.league = it.data
+                    viewModel.setLeague(it.data)
                     viewModel.loading = false
                 }
                 is Result.Error -> {
@@ -134,6 +134,7 @@ class LeagueFragment : Hilt_LeagueFragment<LeagueViewModel, MainViewModel, GameT
                     Timber.e("Leagues navigate back $it")
                     findNavController().navigateUp()
                 }
+                else -> Unit
             }
         }
         // Runs after the adapter is set, because ViewPager2 ignores setCurrentItem while it has no

@@ -50,12 +50,12 @@ class FormGuideFragment : Hilt_FormGuideFragment<FormGuideViewModel, MainViewMod
         Timber.e("FormGuideFragment ${args.roundId} :: ${args.gameId}")
 
         // Set before the observers below are registered.
-        viewModel.roundId = args.roundId
+        viewModel.setRoundId(args.roundId)
 
         viewModel.tipsResult.observe(viewLifecycleOwner) { resourceState ->
             when (resourceState) {
                 is Result.Success -> {
-                    viewModel.tips = resourceState.data
+                    viewModel.setTips(resourceState.data)
                 }
 
                 is Result.Loading -> {
@@ -85,7 +85,7 @@ class FormGuideFragment : Hilt_FormGuideFragment<FormGuideViewModel, MainViewMod
             Timber.e("activeRound $round")
             // A null round is ignored, so the last known round stays.
             round?.also {
-                viewModel.activeRound = it
+                viewModel.setActiveRound(it)
             }
         }
 

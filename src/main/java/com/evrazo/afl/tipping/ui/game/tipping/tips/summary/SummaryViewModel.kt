@@ -116,6 +116,7 @@ class SummaryViewModel @Inject constructor(
                         showToast(resourceProvider.getString(R.string.summary_email_message))
                     }
                     is Result.Error -> showError(request.message)
+                    Result.Loading -> Unit
                 }
             }
         }
@@ -129,6 +130,7 @@ class SummaryViewModel @Inject constructor(
                         state.share.postEvent(request.data)
                     }
                     is Result.Error -> showError(request.message)
+                    Result.Loading -> Unit
                 }
             }
         }
@@ -144,6 +146,7 @@ class SummaryViewModel @Inject constructor(
                         state.download.postEvent(request.data)
                     }
                     is Result.Error -> showError(request.message)
+                    Result.Loading -> Unit
                 }
             }
         }
@@ -161,6 +164,7 @@ class SummaryViewModel @Inject constructor(
                     showError(request.message)
                     setLoading(false)
                 }
+                Result.Loading -> Unit
             }
         }
     }

@@ -17,7 +17,7 @@ class NrlwTippingRankingDataSource @Inject constructor(
 
     suspend fun fetchRankingGamebar(): Result<NrlwTippingGamebarApi> = getResource {
         // The default locale is read on each call, so a locale change applies to the next request.
-        val locale = getApiLocaleCode(Locale.getDefault())
+        val locale = Locale.getDefault().getApiLocaleCode()
         service.getNrlwRankingGamebar(locale)
     }
 }

@@ -126,6 +126,7 @@ class LeagueManageViewModel @Inject constructor(
                 usersPager.postValue(pager.copy(message = result.message))
                 showError(result.message)
             }
+            Result.Loading -> Unit
         }
         return@async result
     }
@@ -150,6 +151,7 @@ class LeagueManageViewModel @Inject constructor(
                     showSuccess(resourceProvider.getString(R.string.league_manage_delete_success_message, value.displayName ?: "Unknown"))
                 }
                 is Result.Error -> showError(result.message)
+                Result.Loading -> Unit
             }
             setLoading(false)
         }
@@ -205,6 +207,7 @@ class LeagueManageViewModel @Inject constructor(
                         showSuccess(resourceProvider.getString(R.string.league_invite_email_success))
                     }
                     is Result.Error -> showError(result.message)
+                    Result.Loading -> Unit
                 }
                 setLoading(false)
             }

@@ -133,6 +133,7 @@ class LeagueSettingsViewModel @Inject constructor(
                         hideKeyboard()
                         creationError.postValue(league.message)
                     }
+                    Result.Loading -> Unit
                 }
                 // Runs after either result branch; an exception thrown by updateLeague goes to
                 // exceptionHandler and skips this line.
@@ -165,6 +166,7 @@ class LeagueSettingsViewModel @Inject constructor(
                 is Result.Error -> {
                     showError(result.message)
                 }
+                Result.Loading -> Unit
             }
         }
     }

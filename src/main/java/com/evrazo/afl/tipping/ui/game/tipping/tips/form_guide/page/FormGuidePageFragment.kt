@@ -60,9 +60,9 @@ class FormGuidePageFragment : Hilt_FormGuidePageFragment<FormGuidePageViewModel,
         super.onViewCreated(view, savedInstanceState)
 
         Timber.e("FormGuidePageFragmentArgs ${args.roundId} :: ${args.gameId}")
-        viewModel.roundId = args.roundId
+        viewModel.setRoundId(args.roundId)
         // The gameId argument is stored as the view model's tournamentId.
-        viewModel.tournamentId = args.gameId
+        viewModel.setTournamentId(args.gameId)
 
         playersAdapter = FormGuidePagePlayersAdapter(dataBindingComponent, appExecutors, this)
 
@@ -82,7 +82,7 @@ class FormGuidePageFragment : Hilt_FormGuidePageFragment<FormGuidePageViewModel,
 
             when (it) {
                 is Result.Success -> {
-                    viewModel.prediction = it.data
+                    viewModel.setPrediction(it.data)
                 }
                 is Result.Error -> {
                     viewModel.showError(it.message)
@@ -105,7 +105,7 @@ class FormGuidePageFragment : Hilt_FormGuidePageFragment<FormGuidePageViewModel,
             // the latest result.
             when (it) {
                 is Result.Success -> {
-                    viewModel.formGuide = it.data
+                    viewModel.setFormGuide(it.data)
                     viewModel.loading = false
                 }
                 is Result.Error -> {
@@ -147,7 +147,7 @@ class FormGuidePageFragment : Hilt_FormGuidePageFragment<FormGuidePageViewModel,
         parentFragmentViewModel.predictionsStatus.observe(viewLifecycleOwner) {
             Timber.e("predictionsStatus $it")
             it?.let { status ->
-                viewModel.predictionStatus = status
+                viewModel.setPredictionStatus(status)
             }
         }
 
