@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import androidx.room.SkipQueryVerification
 import androidx.room.TypeConverters
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.work.OneTimeWorkRequest
@@ -136,11 +135,6 @@ import com.evrazo.data.database.model.entities.help.TippingHelpSectionEntity
     version = 8,
     exportSchema = false
 )
-/**
- * The DAO interfaces keep SQL written against an older schema; the checked-in *_Impl classes carry
- * the SQL that runs, so the processor does not check the interface queries against this schema.
- */
-@SkipQueryVerification
 /**
  * Registered on the database, so these converters apply to every entity and DAO in it.
  */

@@ -40,10 +40,8 @@ object OktaMobileModule {
             discoveryUri
         )
 
-        return CredentialDataSource.createCredentialDataSource(
-            client,
-            context
-        )
+        // In the served 1.x library this is an extension of OidcClient declared in the companion.
+        return with(CredentialDataSource) { client.createCredentialDataSource(context) }
 
     }
 }

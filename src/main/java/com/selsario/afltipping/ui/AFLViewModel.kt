@@ -46,7 +46,7 @@ constructor(
         }
     }
 
-    val currentRound: LiveData<Round> = roundsRepository.observeCurrentRound()
+    val currentRound: LiveData<Round?> = roundsRepository.observeCurrentRound()
 
     fun oktaLogin(activity: Activity) {
         viewModelScope.launch(exceptionHandler) {
@@ -75,6 +75,7 @@ constructor(
                     // Fired even on failure, after the error is shown.
                     state.onOktaLogout.call()
                 }
+                else -> {}
             }
 
             // Set after the event calls, so onOktaLogout observers run before authState changes.

@@ -1,7 +1,7 @@
 package com.evrazo.data.database
 
+import android.app.Application
 import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import com.evrazo.data.database.model.entities.data.CountryEntity
 import com.evrazo.data.database.model.entities.data.StateEntity
 import kotlinx.coroutines.runBlocking
@@ -10,11 +10,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AppDatabaseTest {
 
-    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java).build()
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).build()
 
     @After
     fun close() = db.close()

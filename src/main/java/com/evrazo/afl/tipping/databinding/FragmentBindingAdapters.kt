@@ -30,7 +30,7 @@ import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import com.bumptech.glide.signature.ObjectKey
 import com.evrazo.afl.tipping.R
 import com.evrazo.core.utils.extensions.forEach
-import com.evrazo.core.utils.extensions.getPx
+import com.evrazo.core.utils.extensions.px
 import com.evrazo.core.utils.extensions.loadImage
 import com.evrazo.domain.model.ads.AdBanner
 import com.evrazo.domain.model.common.AvatarSource
@@ -82,7 +82,6 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
             placeholder = placeholderImage,
             errorDrawable = placeholderImage,
             versionSignature = version.orEmpty(),
-            centerCrop = true,
             centerInside = false,
             circleCrop = false
         )
@@ -93,7 +92,6 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
         view?.loadImage(
             fragment = fragment,
             url = interstitialImage,
-            centerCrop = true,
             centerInside = false,
             circleCrop = false
         )
@@ -113,7 +111,6 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
                 placeholder = placeholderImage,
                 errorDrawable = placeholderImage,
                 versionSignature = version,
-                centerCrop = true,
                 centerInside = true,
                 circleCrop = true
             )
@@ -132,7 +129,6 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
                 placeholder = placeholderImage,
                 errorDrawable = placeholderImage,
                 versionSignature = 109,
-                centerCrop = true,
                 centerInside = true,
                 circleCrop = true
             )
@@ -182,7 +178,6 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
                 placeholder = placeholder,
                 errorDrawable = placeholder,
                 versionSignature = null,
-                centerCrop = true,
                 centerInside = true,
                 circleCrop = true,
                 listener = null,
@@ -194,7 +189,6 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
                 placeholder = placeholder,
                 errorDrawable = placeholder,
                 versionSignature = avatarSource.signature,
-                centerCrop = true,
                 centerInside = true,
                 circleCrop = true,
                 listener = null,
@@ -476,8 +470,8 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
         view.removeAllViews()
         forms?.forEach { form ->
             val formView = TextView(view.context).apply {
-                width = getPx(20)
-                height = getPx(20)
+                width = 20.px
+                height = 20.px
                 // getDimension already returns pixels, so the size is set in COMPLEX_UNIT_PX;
                 // passing it as SP would scale it a second time.
                 setTextSize(

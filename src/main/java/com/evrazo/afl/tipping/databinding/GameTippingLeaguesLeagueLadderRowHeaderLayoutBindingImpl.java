@@ -156,6 +156,13 @@ public class GameTippingLeaguesLeagueLadderRowHeaderLayoutBindingImpl extends Ga
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -28,6 +28,7 @@ import com.evrazo.domain.usecases.data.tipping.SimulationUseCase
 import com.evrazo.domain.usecases.deeplinks.DeepLinksUseCase
 import com.evrazo.domain.usecases.games_hub.InterstitialsUseCase
 import com.evrazo.domain.usecases.user.login.LoginUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
@@ -38,6 +39,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     private val networkStatusUseCase: NetworkStatusUseCase,
     private val commonDatabaseUpdateUseCase: CommonDatabaseUpdateUseCase,

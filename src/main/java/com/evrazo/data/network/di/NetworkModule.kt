@@ -32,6 +32,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
 @InstallIn(SingletonComponent::class)
+/**
+ * The checked-in factories (NetworkModule_*$network_releaseFactory) call these providers by the
+ * JVM names that the network module gave its internal functions.
+ */
 object NetworkModule {
 
     /**
@@ -43,24 +47,28 @@ object NetworkModule {
 
     @Provides
     @Singleton
+    @JvmName("provideDateSerializer\$network_release")
     internal fun provideDateSerializer(): DateSerializer {
         return DateSerializer()
     }
 
     @Provides
     @Singleton
+    @JvmName("provideWrongListToMapTypeAdapterFactory\$network_release")
     internal fun provideWrongListToMapTypeAdapterFactory(): WrongListToMapTypeAdapterFactory {
         return WrongListToMapTypeAdapterFactory()
     }
 
     @Provides
     @Singleton
+    @JvmName("provideObjectFromStringTypeAdapterFactory\$network_release")
     internal fun provideObjectFromStringTypeAdapterFactory(): ObjectFromStringTypeAdapterFactory {
         return ObjectFromStringTypeAdapterFactory()
     }
 
     @Provides
     @Singleton
+    @JvmName("provideGson\$network_release")
     internal fun provideGson(
         dateSerializer: DateSerializer,
         wrongListToMapTypeAdapterFactory: WrongListToMapTypeAdapterFactory,
@@ -80,6 +88,7 @@ object NetworkModule {
 
     @Provides
     @Singleton
+    @JvmName("provideConverterFactory\$network_release")
     internal fun provideConverterFactory(gson: Gson): GsonConverterFactory {
         // Shares the Gson above with ApiConverterFactory, so the date and adapter rules hold for
         // every Retrofit instance.
@@ -88,12 +97,14 @@ object NetworkModule {
 
     @Provides
     @Singleton
+    @JvmName("provideApiConverterFactory\$network_release")
     internal fun provideApiConverterFactory(gson: Gson): ApiConverterFactory {
         return ApiConverterFactory.create(gson)
     }
 
     @Provides
     @Singleton
+    @JvmName("provideLoggingInterceptor\$network_release")
     internal fun provideLoggingInterceptor(): HttpLoggingInterceptor {
         val loggingInterceptor = HttpLoggingInterceptor()
         // HEADERS logs request and response lines with their headers but never bodies.
@@ -105,6 +116,7 @@ object NetworkModule {
     @Provides
     @Singleton
     @PrivateClient
+    @JvmName("providePrivateLoggingInterceptor\$network_release")
     internal fun providePrivateLoggingInterceptor(): HttpLoggingInterceptor {
         val loggingInterceptor = HttpLoggingInterceptor()
         // BODY also logs full request and response bodies, buffering each one in memory to print
@@ -116,6 +128,7 @@ object NetworkModule {
 
     @Provides
     @Singleton
+    @JvmName("provideHeadersInterceptor\$network_release")
     internal fun provideHeadersInterceptor(
         @ApplicationContext context: Context
     ): HeadersInterceptor {
@@ -124,12 +137,14 @@ object NetworkModule {
 
     @Provides
     @Singleton
+    @JvmName("provideSessionIdCookieJar\$network_release")
     internal fun provideSessionIdCookieJar(sharedPrefsProvider: SharedPrefsProvider): SessionIdCookieJar {
         return SessionIdCookieJar(sharedPrefsProvider)
     }
 
     @Provides
     @Singleton
+    @JvmName("provideStethoInterceptor\$network_release")
     internal fun provideStethoInterceptor(): StethoInterceptor {
         return StethoInterceptor()
     }
@@ -138,6 +153,7 @@ object NetworkModule {
      * Unscoped, so each injection builds a new client with its own connection pool and dispatcher.
      */
     @Provides
+    @JvmName("provideOkHttpClient\$network_release")
     internal fun provideOkHttpClient(
         loggingInterceptor: HttpLoggingInterceptor,
         headersInterceptor: HeadersInterceptor,
@@ -159,6 +175,7 @@ object NetworkModule {
      */
     @Provides
     @PrivateClient
+    @JvmName("providePrivateOkHttpClient\$network_release")
     internal fun providePrivateOkHttpClient(
         @PrivateClient loggingInterceptor: HttpLoggingInterceptor,
         headersInterceptor: HeadersInterceptor,
@@ -177,6 +194,7 @@ object NetworkModule {
     @Provides
     @Singleton
     @DataRetrofit
+    @JvmName("provideDataRetrofitBuilder\$network_release")
     internal fun provideDataRetrofitBuilder(converterFactory: GsonConverterFactory): Retrofit.Builder {
         return Retrofit.Builder()
             .addConverterFactory(converterFactory)
@@ -185,6 +203,7 @@ object NetworkModule {
     @Provides
     @Singleton
     @HelpRetrofit
+    @JvmName("provideHelpRetrofitBuilder\$network_release")
     internal fun provideHelpRetrofitBuilder(converterFactory: GsonConverterFactory): Retrofit.Builder {
         return Retrofit.Builder()
             .addConverterFactory(converterFactory)
@@ -193,6 +212,7 @@ object NetworkModule {
     @Provides
     @Singleton
     @ApiRetrofit
+    @JvmName("provideApiRetrofitBuilder\$network_release")
     internal fun provideApiRetrofitBuilder(converterFactory: ApiConverterFactory): Retrofit.Builder {
         return Retrofit.Builder()
             .addConverterFactory(converterFactory)
@@ -201,6 +221,7 @@ object NetworkModule {
     @Provides
     @Singleton
     @DataRetrofit
+    @JvmName("retrofitDataClient\$network_release")
     internal fun retrofitDataClient(client: OkHttpClient, @DataRetrofit retrofit: Retrofit.Builder): Retrofit {
         // Retrofit rejects a base URL that does not end in '/'. Relative endpoint paths resolve
         // under it, while paths with a leading '/' resolve from the host root.
@@ -213,6 +234,7 @@ object NetworkModule {
     @Provides
     @Singleton
     @ApiRetrofit
+    @JvmName("retrofitApiClient\$network_release")
     internal fun retrofitApiClient(@PrivateClient client: OkHttpClient, @ApiRetrofit retrofit: Retrofit.Builder): Retrofit {
         return retrofit
             .client(client)
@@ -223,6 +245,7 @@ object NetworkModule {
     @Provides
     @Singleton
     @HelpRetrofit
+    @JvmName("retrofitHelpClient\$network_release")
     internal fun retrofitHelpClient(client: OkHttpClient, @HelpRetrofit retrofit: Retrofit.Builder): Retrofit {
         return retrofit
             .client(client)
@@ -232,6 +255,7 @@ object NetworkModule {
 
     @Provides
     @Singleton
+    @JvmName("provideCommonJsonDataService\$network_release")
     internal fun provideCommonJsonDataService(@DataRetrofit retrofit: Retrofit): CommonJsonDataService {
         // Endpoints of the created service resolve against the base URL of whichever Retrofit
         // instance is injected here.
@@ -240,36 +264,42 @@ object NetworkModule {
 
     @Provides
     @Singleton
+    @JvmName("provideTippingJsonDataService\$network_release")
     internal fun provideTippingJsonDataService(@DataRetrofit retrofit: Retrofit): TippingJsonDataService {
         return retrofit.create(TippingJsonDataService::class.java)
     }
 
     @Provides
     @Singleton
+    @JvmName("provideTippingApiDataService\$network_release")
     internal fun provideTippingApiDataService(@ApiRetrofit retrofit: Retrofit): TippingApiDataService {
         return retrofit.create(TippingApiDataService::class.java)
     }
 
     @Provides
     @Singleton
+    @JvmName("provideStreakApiDataService\$network_release")
     internal fun provideStreakApiDataService(@ApiRetrofit retrofit: Retrofit): StreakApiDataService {
         return retrofit.create(StreakApiDataService::class.java)
     }
 
     @Provides
     @Singleton
+    @JvmName("provideUserApiDataService\$network_release")
     internal fun provideUserApiDataService(@ApiRetrofit retrofit: Retrofit): UserApiDataService {
         return retrofit.create(UserApiDataService::class.java)
     }
 
     @Provides
     @Singleton
+    @JvmName("provideHelpDataService\$network_release")
     internal fun provideHelpDataService(@HelpRetrofit retrofit: Retrofit): HelpDataService {
         return retrofit.create(HelpDataService::class.java)
     }
 
     @Provides
     @Singleton
+    @JvmName("provideInterstitialsApiDataService\$network_release")
     internal fun provideInterstitialsApiDataService(@ApiRetrofit retrofit: Retrofit): InterstitialsApiDataService {
         return retrofit.create(InterstitialsApiDataService::class.java)
     }

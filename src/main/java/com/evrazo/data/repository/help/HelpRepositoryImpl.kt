@@ -140,14 +140,17 @@ class HelpRepositoryImpl @Inject constructor(
                 // either way.
                 when (categories) {
                     is Result.Success -> categoriesDao.insertAll(categories.data.asEntities())
+                    else -> {}
                 }
 
                 when (sections) {
                     is Result.Success -> sectionsDao.insertAll(sections.data.asEntities())
+                    else -> {}
                 }
 
                 when (articles) {
                     is Result.Success -> articlesDao.insertAll(articles.data.asEntities())
+                    else -> {}
                 }
             }
             // Reached only after the transaction has committed.

@@ -9,7 +9,7 @@ import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.core.utils.extensions.encodeBase64
 import com.evrazo.core.utils.extensions.now
 import com.evrazo.core.utils.extensions.toFilePath
-import com.evrazo.data.network.data_sources.apiLocaleCode
+import com.evrazo.data.network.data_sources.getApiLocaleCode
 import com.evrazo.data.network.data_sources.share.ShareDataSource
 import com.evrazo.data.network.model.share.toModel
 import com.evrazo.domain.model.share.ShareImage
@@ -50,7 +50,7 @@ class ShareRepositoryImpl @Inject constructor(
         val uri = Uri.parse(domain).buildUpon().apply {
             appendPath("share")
             // The locale comes from the device default locale, not from the session country.
-            appendPath(Locale.getDefault().apiLocaleCode)
+            appendPath(Locale.getDefault().getApiLocaleCode())
             appendPath("tips")
             appendPath(json.toString().encodeBase64)
         }.build()

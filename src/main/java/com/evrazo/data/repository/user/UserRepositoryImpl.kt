@@ -16,6 +16,11 @@ import com.evrazo.domain.model.user_session.UserLogin
 import com.evrazo.domain.model.user_session.UserSession
 import com.evrazo.domain.repository.datastore.UserSessionRepository
 import com.evrazo.domain.repository.user.UserRepository
+import com.evrazo.data.repository.user.tippingRegistration as tippingRegistrationRequest
+import com.evrazo.data.repository.user.trackDeviceToken as trackDeviceTokenRequest
+import com.evrazo.data.repository.user.untrackDeviceToken as untrackDeviceTokenRequest
+import com.evrazo.data.repository.user.update as updateRequest
+import com.evrazo.data.repository.user.validateDisplayName as validateDisplayNameRequest
 import com.okta.authfoundation.client.OAuth2ClientResult
 import com.okta.authfoundation.credential.Credential
 import com.okta.webauthenticationui.WebAuthentication
@@ -32,11 +37,11 @@ import timber.log.Timber
  * thread; work runs on the IO dispatcher rather than the caller's thread.
  */
 class UserRepositoryImpl @Inject constructor(
-    private val resourceProvider: ResourceProvider,
-    private val remoteDataSource: UserDataSource,
+    internal val resourceProvider: ResourceProvider,
+    internal val remoteDataSource: UserDataSource,
     private val sharedPrefsProvider: SharedPrefsProvider,
-    private val webAuthentication: WebAuthentication,
-    private val sessionRepository: UserSessionRepository,
+    internal val webAuthentication: WebAuthentication,
+    internal val sessionRepository: UserSessionRepository,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : UserRepository {
 
@@ -64,10 +69,9 @@ class UserRepositoryImpl @Inject constructor(
         withContext(ioDispatcher) {
             // Inside withContext, a plain `this` would be the coroutine scope, so the repository
             // is passed explicitly as this@UserRepositoryImpl.
-            _loginRequest(
-                redirectUrl = redirectUrl,
-                repository = this@UserRepositoryImpl,
+            this@UserRepositoryImpl.loginFlow(
                 context = context,
+                redirectUrl = redirectUrl,
                 scope = scope
             )
         }
@@ -145,32 +149,32 @@ class UserRepositoryImpl @Inject constructor(
 
     override suspend fun tippingRegistration(form: TippingRegistrationForm): Result<UserSession> =
         withContext(ioDispatcher) {
-            _tippingRegistrationRequest(form, this@UserRepositoryImpl)
+            this@UserRepositoryImpl.tippingRegistrationRequest(form)
         }
 
     override suspend fun reactivate(form: ReactivationForm): Result<UserSession> =
         withContext(ioDispatcher) {
-            _reactivateRequest(form, this@UserRepositoryImpl)
+            this@UserRepositoryImpl.reactivateFlow(form)
         }
 
     override suspend fun validateDisplayName(name: String): Result<Unit> =
         withContext(ioDispatcher) {
-            _validateDisplayNameRequest(name, this@UserRepositoryImpl)
+            this@UserRepositoryImpl.validateDisplayNameRequest(name)
         }
 
     override suspend fun trackDeviceToken(deviceId: String, token: String): Result<Unit> =
         withContext(ioDispatcher) {
-            _trackDeviceTokenRequest(deviceId = deviceId, token = token, repository = this@UserRepositoryImpl)
+            this@UserRepositoryImpl.trackDeviceTokenRequest(deviceId = deviceId, token = token)
         }
 
     override suspend fun untrackDeviceToken(deviceId: String): Result<Unit> =
         withContext(ioDispatcher) {
-            _untrackDeviceTokenRequest(deviceId = deviceId, repository = this@UserRepositoryImpl)
+            this@UserRepositoryImpl.untrackDeviceTokenRequest(deviceId = deviceId)
         }
 
     override suspend fun update(form: AccountForm): Result<UserSession> =
         withContext(ioDispatcher) {
-            _updateRequest(form, this@UserRepositoryImpl)
+            this@UserRepositoryImpl.updateRequest(form)
         }
 
     override suspend fun acceptTippingTerms(): Result<UserSession> = withContext(ioDispatcher) {
@@ -184,4 +188,32 @@ class UserRepositoryImpl @Inject constructor(
             } ?: Result.error(resourceProvider.getString(CommonR.string.common_errors_user_not_found_message))
         }
     }
+}
+
+/**
+ * Runs block and logs this task name with the time it took, in seconds.
+ */
+private inline fun <T> String.stopWatchBlock(block: () -> T): T {
+    val startTime = System.currentTimeMillis()
+    val result = block()
+    Timber.d("$this :: (${Thread.currentThread().name}): ${(System.currentTimeMillis() - startTime) / 1000.0} sec")
+    return result
+}
+
+/**
+ * Maps the data of a Success; an Error or Loading passes through unchanged.
+ */
+private inline fun <T, R> Result.Companion.map(result: Result<T>, transform: (T) -> R): Result<R> = when (result) {
+    is Result.Success -> Result.success(transform(result.data))
+    is Result.Error -> result
+    is Result.Loading -> result
+}
+
+/**
+ * Runs another with the data of a Success; an Error or Loading stops the chain unchanged.
+ */
+private inline fun <T, R> Result<T>.then(another: (T) -> Result<R>): Result<R> = when (this) {
+    is Result.Success -> another(data)
+    is Result.Error -> this
+    is Result.Loading -> this
 }

@@ -20,7 +20,7 @@ import timber.log.Timber
  * Runs the Okta browser login, stores the credential, then exchanges its access token with the
  * backend. Only a backend UserLogin.Success saves a session.
  */
-private suspend fun UserRepositoryImpl.loginFlow(
+internal suspend fun UserRepositoryImpl.loginFlow(
     context: Context,
     redirectUrl: String,
     scope: String

@@ -11,7 +11,7 @@ import timber.log.Timber
  * The session is saved before success is returned. Errors keep message and code, and the timing
  * log runs on every outcome.
  */
-private suspend fun UserRepositoryImpl.reactivateFlow(payload: ReactivationForm): Result<UserSession> {
+internal suspend fun UserRepositoryImpl.reactivateFlow(payload: ReactivationForm): Result<UserSession> {
     val tag = "Reactivate $payload"
     val time = System.currentTimeMillis()
 

@@ -77,19 +77,19 @@ class AuthRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun oktaLogin(activity: Activity?, redirectUrl: String?): OktaAuthState {
+    override suspend fun oktaLogin(activity: Activity, redirectUrl: String): OktaAuthState {
         return withContext(ioDispatcher) {
             Timber.e("Context $activity")
             val methodName = "Okta login $redirectUrl"
             val currentTimeMillis = System.currentTimeMillis()
-            val webAuthClient = WebAuthenticationClient.createWebAuthenticationClient(CredentialBootstrap.oidcClient)
+            val webAuthClient = with(WebAuthenticationClient) { CredentialBootstrap.oidcClient.createWebAuthenticationClient() }
 
             val loginResult = webAuthClient.login(activity, redirectUrl)
             Timber.e("Login result $loginResult")
             val state = when (loginResult) {
                 is OidcClientResult.Error -> {
                     Timber.e(loginResult.exception, "Failed to login.")
-                    OktaAuthState.Failed(message = "Failed to login.")
+                    OktaAuthState.Failed(errorMessage = "Failed to login.")
                 }
 
                 is OidcClientResult.Success -> {
@@ -119,11 +119,11 @@ class AuthRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun oktaLogout(activity: Activity?, redirectUrl: String?): OktaAuthState {
+    override suspend fun oktaLogout(activity: Activity, redirectUrl: String): OktaAuthState {
         return withContext(ioDispatcher) {
             val methodName = "Okta logout $redirectUrl"
             val currentTimeMillis = System.currentTimeMillis()
-            val webAuthClient = WebAuthenticationClient.createWebAuthenticationClient(CredentialBootstrap.oidcClient)
+            val webAuthClient = with(WebAuthenticationClient) { CredentialBootstrap.oidcClient.createWebAuthenticationClient() }
             // With no stored token, the browser logout still runs, with an empty id token.
             val idToken = CredentialBootstrap.defaultCredential().token?.idToken ?: ""
 
@@ -132,7 +132,7 @@ class AuthRepositoryImpl @Inject constructor(
             val state = when (logoutResult) {
                 is OidcClientResult.Error -> {
                     Timber.e(logoutResult.exception, "Failed to logout.")
-                    OktaAuthState.Failed(message = "Failed to logout.")
+                    OktaAuthState.Failed(errorMessage = "Failed to logout.")
                 }
 
                 is OidcClientResult.Success -> {
@@ -156,7 +156,7 @@ class AuthRepositoryImpl @Inject constructor(
      * Resource here always carries a value. On failure only the message is kept, not the HTTP
      * code.
      */
-    override suspend fun login(token: String?): Resource<Login> {
+    override suspend fun login(token: String): Resource<Login> {
         return withContext(ioDispatcher) {
             val response = commonRemoteDataSource.login(token)
             when (response.status) {
@@ -171,9 +171,9 @@ class AuthRepositoryImpl @Inject constructor(
     }
 
     override suspend fun authCode(
-        aflAccountId: String?,
-        identityToken: String?,
-        accessToken: String?
+        aflAccountId: String,
+        identityToken: String,
+        accessToken: String
     ): Resource<AuthCodeResult> {
         return withContext(ioDispatcher) {
             // Unlike login, the failure path forwards response.code, so callers can branch on the
@@ -190,7 +190,7 @@ class AuthRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun emailCheck(identityToken: String?): Resource<Account> {
+    override suspend fun emailCheck(identityToken: String): Resource<Account> {
         return withContext(ioDispatcher) {
             val response = commonRemoteDataSource.emailCheck(identityToken)
             when (response.status) {
@@ -204,7 +204,7 @@ class AuthRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun checkCredentials(email: String?, password: String?): Resource<RecoveryToken> {
+    override suspend fun checkCredentials(email: String, password: String): Resource<RecoveryToken> {
         return withContext(ioDispatcher) {
             val response = commonRemoteDataSource.checkCredentials(email, password)
             when (response.status) {
@@ -218,7 +218,7 @@ class AuthRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun linkAccountByRecoveryToken(identityToken: String?, recoveryToken: String?): Resource<Login> {
+    override suspend fun linkAccountByRecoveryToken(identityToken: String, recoveryToken: String): Resource<Login> {
         return withContext(ioDispatcher) {
             val response = commonRemoteDataSource.linkAccountByRecoveryToken(identityToken, recoveryToken)
             when (response.status) {
@@ -232,7 +232,7 @@ class AuthRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun linkAccountByEmail(identityToken: String?): Resource<Login> {
+    override suspend fun linkAccountByEmail(identityToken: String): Resource<Login> {
         return withContext(ioDispatcher) {
             val response = commonRemoteDataSource.linkAccountByEmail(identityToken)
             when (response.status) {
@@ -251,7 +251,7 @@ class AuthRepositoryImpl @Inject constructor(
      * succeeds with no result, the method returns that error and logout() is never called, so the
      * server session stays open.
      */
-    override suspend fun logoutUser(uid: String?): Resource<Boolean> {
+    override suspend fun logoutUser(uid: String): Resource<Boolean> {
         return withContext(ioDispatcher) {
             // The device is detached from push notifications before the server logout
             val detachResource = commonRemoteDataSource.removeDevice(uid)
@@ -280,7 +280,7 @@ class AuthRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun forgotPassword(email: String?): Resource<Boolean> {
+    override suspend fun forgotPassword(email: String): Resource<Boolean> {
         return withContext(ioDispatcher) {
             val response = commonRemoteDataSource.forgotPassword(email)
             when (response.status) {
@@ -294,7 +294,7 @@ class AuthRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun changePassword(token: String?, password: String?): Resource<Login> {
+    override suspend fun changePassword(token: String, password: String): Resource<Login> {
         return withContext(ioDispatcher) {
             val response = commonRemoteDataSource.changePassword(token, password)
             when (response.status) {
@@ -330,14 +330,14 @@ class AuthRepositoryImpl @Inject constructor(
     }
 
     override suspend fun createAccount(
-        identityToken: String?,
-        teamName: String?,
-        skillLevel: SkillLevel?,
-        squad: String?,
-        country: String?,
-        state: StatesEnum?,
-        birthday: Date?,
-        gender: Gender?,
+        identityToken: String,
+        teamName: String,
+        skillLevel: SkillLevel,
+        squad: String,
+        country: String,
+        state: StatesEnum,
+        birthday: Date,
+        gender: Gender,
         terms: Boolean?,
         subscription: Boolean?,
         supportedClubSubscription: Boolean?,
@@ -359,7 +359,7 @@ class AuthRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun sendFeedback(category: FeedbackCategory?, name: String?, email: String?, question: String?): Resource<Boolean> {
+    override suspend fun sendFeedback(category: FeedbackCategory, name: String, email: String, question: String): Resource<Boolean> {
         return withContext(ioDispatcher) {
             val info = "\nAndroid App version: v1.0.92-prod (92)"
             // The question is sent with a fixed app-version suffix appended on a new line.

@@ -32,7 +32,7 @@ class RankingsContainerFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.pageTitle = getString(R.string.rankings)
+        viewModel.setPageTitle(getString(R.string.rankings))
         setAdsBanner(binding.layoutAds, AdsValues.RANKINGS.toString())
 
         // Each emission rebuilds the tabs and the pager adapter, so a change in crypto

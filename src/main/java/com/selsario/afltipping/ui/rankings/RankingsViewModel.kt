@@ -71,7 +71,7 @@ class RankingsViewModel @Inject constructor(
                 it.result
             }
     },
-        object : Paginator.ViewController {
+        object : Paginator.ViewController<Ranking> {
             override fun showPageProgress(show: Boolean) {
             }
 

@@ -1,5 +1,7 @@
 package com.selsario.tdsfantasy.data.models
 
+import com.selsario.tdsfantasy.data.converters.ArrayListIntConverters
+import io.objectbox.annotation.Convert
 import com.google.gson.annotations.SerializedName
 
 import io.objectbox.BoxStore
@@ -53,5 +55,6 @@ class ArchivePlayer {
     var statsInfo: ToOne<ArchiveStats> = ToOne(this, ArchivePlayer_.statsInfo)
 
     @SerializedName("positions")
+    @Convert(converter = ArrayListIntConverters::class, dbType = String::class)
     var positions: ArrayList<Int> = ArrayList()
 }

@@ -1,5 +1,7 @@
 package com.selsario.tdsfantasy.data.models
 
+import com.selsario.tdsfantasy.data.converters.ArrayMapIntIntConverters
+import io.objectbox.annotation.Convert
 import androidx.collection.ArrayMap
 
 import com.google.gson.annotations.SerializedName
@@ -51,10 +53,13 @@ class ArchiveStats {
     var totalPoints = 0
 
     @SerializedName("prices")
+    @Convert(converter = ArrayMapIntIntConverters::class, dbType = String::class)
     var prices: ArrayMap<Int, Int> = ArrayMap()
     @SerializedName("scores")
+    @Convert(converter = ArrayMapIntIntConverters::class, dbType = String::class)
     var scores: ArrayMap<Int, Int> = ArrayMap()
     @SerializedName("proj_scores")
+    @Convert(converter = ArrayMapIntIntConverters::class, dbType = String::class)
     var projectedScores: ArrayMap<Int, Int> = ArrayMap()
 
     /**

@@ -1,5 +1,12 @@
 package com.selsario.tdsfantasy.data.models
 
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import com.selsario.tdsfantasy.data.converters.ArrayMapIntFloatConverters
+import com.selsario.tdsfantasy.data.converters.ArrayMapIntIntConverters
+import com.selsario.tdsfantasy.data.converters.ArrayMapIntStringConverters
+import com.selsario.tdsfantasy.data.converters.PlayerTransfersConverters
+import io.objectbox.annotation.Convert
 import androidx.collection.ArrayMap
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
@@ -11,7 +18,9 @@ import com.google.gson.annotations.SerializedName
  * Every bindable setter assigns first and then notifies data binding, so bound views refresh
  * whenever a field is replaced.
  */
+@Entity
 class CoachPlayer : BaseObservable() {
+  @Id(assignable = true)
   var id: Long = 0
 
   /**
@@ -19,6 +28,7 @@ class CoachPlayer : BaseObservable() {
    */
   @get:Bindable
   @SerializedName("venues")
+  @Convert(converter = ArrayMapIntFloatConverters::class, dbType = String::class)
   var venues = ArrayMap<Int, Float>()
     set(value) {
       field = value
@@ -28,6 +38,7 @@ class CoachPlayer : BaseObservable() {
 
   @get:Bindable
   @SerializedName("opponents")
+  @Convert(converter = ArrayMapIntFloatConverters::class, dbType = String::class)
   var opponents = ArrayMap<Int, Float>()
     set(value) {
       field = value
@@ -36,6 +47,7 @@ class CoachPlayer : BaseObservable() {
 
   @get:Bindable
   @SerializedName("proj_scores")
+  @Convert(converter = ArrayMapIntIntConverters::class, dbType = String::class)
   var projectedScores = ArrayMap<Int, Int>()
     set(value) {
       field = value
@@ -44,6 +56,7 @@ class CoachPlayer : BaseObservable() {
 
   @get:Bindable
   @SerializedName("proj_prices")
+  @Convert(converter = ArrayMapIntIntConverters::class, dbType = String::class)
   var projectedPrices = ArrayMap<Int, Int>()
     set(value) {
       field = value
@@ -52,6 +65,7 @@ class CoachPlayer : BaseObservable() {
 
   @get:Bindable
   @SerializedName("break_evens")
+  @Convert(converter = ArrayMapIntStringConverters::class, dbType = String::class)
   var breakEvens = ArrayMap<Int, String>()
     set(value) {
       field = value
@@ -60,6 +74,7 @@ class CoachPlayer : BaseObservable() {
 
   @get:Bindable
   @SerializedName("be_pct")
+  @Convert(converter = ArrayMapIntStringConverters::class, dbType = String::class)
   var breakEvenPercents = ArrayMap<Int, String>()
     set(value) {
       field = value
@@ -136,6 +151,7 @@ class CoachPlayer : BaseObservable() {
 
   @get:Bindable
   @SerializedName("transfers")
+  @Convert(converter = PlayerTransfersConverters::class, dbType = String::class)
   var transfers = ArrayMap<Int, Transfer>()
 
   /**

@@ -1,8 +1,12 @@
 package com.selsario.tdsfantasy.data.models
 
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
 import com.google.gson.annotations.SerializedName
 
+@Entity
 class Country {
+  @Id(assignable = true)
   var id: Long = 0
 
   @SerializedName("code")

@@ -1,5 +1,7 @@
 package com.selsario.tdsfantasy.data.models
 
+import com.selsario.tdsfantasy.data.converters.MatchStatusConverters
+import io.objectbox.annotation.Convert
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.library.baseAdapters.BR
@@ -66,6 +68,7 @@ class Match: BaseObservable() {
 
   @SerializedName("status")
   @get:Bindable
+  @Convert(converter = MatchStatusConverters::class, dbType = Int::class)
   var status: MatchStatus = MatchStatus.SCHEDULED
     set(value) {
       field = value
@@ -128,6 +131,7 @@ class Match: BaseObservable() {
    * This holds the parsed "clock" object until setClock() copies it into the clockValue relation.
    */
   @SerializedName("clock")
+  @Transient
   private var clockTmp = MatchClock()
 
   @get:Bindable

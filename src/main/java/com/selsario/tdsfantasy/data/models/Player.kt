@@ -1,5 +1,8 @@
 package com.selsario.tdsfantasy.data.models
 
+import com.selsario.tdsfantasy.data.converters.ArrayListIntConverters
+import com.selsario.tdsfantasy.data.converters.PlayerStatusConverters
+import io.objectbox.annotation.Convert
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.library.baseAdapters.BR
@@ -58,6 +61,7 @@ class Player: BaseObservable() {
 
   @SerializedName("status")
   @get:Bindable
+  @Convert(converter = PlayerStatusConverters::class, dbType = Int::class)
   var status: PlayerStatus = PlayerStatus.UNCERTAIN
     set(value) {
       field = value
@@ -68,12 +72,14 @@ class Player: BaseObservable() {
    * This holds the parsed "stats" object until setStats() moves it into the statsInfo relation.
    */
   @SerializedName("stats")
+  @Transient
   private var statsTmp: PlayerStats = PlayerStats()
 
   @get:Bindable
   var statsInfo: ToOne<PlayerStats> = ToOne(this, Player_.statsInfo)
   get() = field
   @SerializedName("positions")
+  @Convert(converter = ArrayListIntConverters::class, dbType = String::class)
   var positions: ArrayList<Int> = arrayListOf<Int>()
   get() = field
 

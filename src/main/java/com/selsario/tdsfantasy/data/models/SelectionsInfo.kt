@@ -1,5 +1,7 @@
 package com.selsario.tdsfantasy.data.models
 
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.library.baseAdapters.BR
@@ -9,7 +11,9 @@ import com.google.gson.annotations.SerializedName
  * Each setter notifies its BR field so bound views refresh; Gson writes backing fields directly,
  * so deserializing notifies nothing.
  */
+@Entity
 class SelectionsInfo : BaseObservable() {
+    @Id(assignable = true)
     var id: Long = 0
 
     @get:Bindable

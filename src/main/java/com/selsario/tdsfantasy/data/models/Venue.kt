@@ -1,9 +1,13 @@
 package com.selsario.tdsfantasy.data.models
 
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
 import com.google.gson.annotations.SerializedName
 
+@Entity
 class Venue {
     @SerializedName("id")
+    @Id(assignable = true)
     var id: Long = 0
     @SerializedName("name")
     var name: String = ""

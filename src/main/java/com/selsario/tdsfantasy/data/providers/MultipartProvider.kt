@@ -5,7 +5,7 @@ import java.io.File
 import javax.inject.Inject
 import javax.inject.Singleton
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -14,7 +14,7 @@ import okhttp3.RequestBody
  */
 
 @Singleton
-class MultipartProvider @Inject constructor() {
+class MultipartProvider @Inject constructor(private val resourceProvider: ResourceProvider) {
 
     /**
      * Booleans go out as "1" or "0", not "true" or "false".
@@ -31,7 +31,7 @@ class MultipartProvider @Inject constructor() {
 
     fun getFilePart(partName: String, file: File): MultipartBody.Part {
         val filePart = RequestBody.create(
-            MediaType.parse("image/*"),
+            "image/*".toMediaTypeOrNull(),
             file
         )
         return MultipartBody.Part.createFormData(partName, file.name, filePart)

@@ -58,4 +58,22 @@ interface SharedPrefsProvider {
      */
     fun getOnBoardingLogin() : OnBoardingLogin?
 
+
+    /**
+     * The data checksums saved last; empty ones when none are saved.
+     */
+    val checksum: DataChecksum
+
+    fun saveChecksum(checksum: DataChecksum)
+
+    fun clearChecksum()
+
+    fun saveLong(key: String, value: Long)
+
+    fun getLong(key: String): Long
+
+    /**
+     * Removes every key, as logOut does.
+     */
+    fun clear()
 }

@@ -125,8 +125,22 @@ class SharedPrefsProviderImpl @Inject constructor(context: Context , private val
         return gson.toJson(`object`)
     }
 
+    override val checksum: DataChecksum
+        get() = getCheckSum() ?: DataChecksum()
 
+    override fun saveChecksum(checksum: DataChecksum) {
+        checkSumToString(checksum)?.let { saveString(CHECKSUMS, it) }
+    }
 
+    override fun clearChecksum() {
+        getSharedPrefs().edit().remove(CHECKSUMS).commit()
+    }
 
+    override fun saveLong(key: String, value: Long) {
+        getSharedPrefs().edit().putLong(key, value).commit()
+    }
 
+    override fun getLong(key: String): Long = getSharedPrefs().getLong(key, 0L)
+
+    override fun clear() = logOut()
 }

@@ -16,65 +16,45 @@ import javax.inject.Singleton
 class SnackbarProvider @Inject constructor(private val resourceProvider: ResourceProvider) {
 
     /**
-     * Returns null and shows nothing when view is null. A null message shows placeholder text. The
-     * default duration 0 is Snackbar.LENGTH_LONG.
+     * Each show* returns null and shows nothing when view is null. A null message shows
+     * placeholder text. [iconId] is drawn before the text; [colorBg] colours the whole bar, else
+     * only the text takes the kind's colour; [dismissable] false keeps the bar from being swiped
+     * away.
      */
-    fun showError(message: String?, view: View?, @DrawableRes icon: Int = 0, duration: Int = 0): Snackbar? {
+    fun showError(message: String?, view: View?, @DrawableRes iconId: Int? = null, length: Int = Snackbar.LENGTH_LONG, colorBg: Boolean = false, dismissable: Boolean = true): Snackbar? =
+        view?.let { makeSnackBar(it, message, R.color.snack_bar_error_text_color, R.color.snack_bar_error_color, iconId, length, colorBg, dismissable) }
 
-        if (view == null) return null
+    fun showAlert(message: String?, view: View?, @DrawableRes iconId: Int? = null, length: Int = Snackbar.LENGTH_LONG, colorBg: Boolean = false, dismissable: Boolean = true): Snackbar? =
+        view?.let { makeSnackBar(it, message, R.color.snack_bar_alert_text_color, R.color.snack_bar_alert_color, iconId, length, colorBg, dismissable) }
 
-        return makeSnackBar(view, message ?: "The message doesn't set", R.color.snack_bar_error_text_color, R.color.snack_bar_error_color, icon, duration)
+    fun showSuccess(message: String?, view: View?, @DrawableRes iconId: Int? = null, length: Int = Snackbar.LENGTH_LONG, colorBg: Boolean = false, dismissable: Boolean = true): Snackbar? =
+        view?.let { makeSnackBar(it, message, R.color.snack_bar_success_text_color, R.color.snack_bar_success_color, iconId, length, colorBg, dismissable) }
 
-    }
+    fun showInfo(message: String?, view: View?, @DrawableRes iconId: Int? = null, length: Int = Snackbar.LENGTH_LONG, colorBg: Boolean = false, dismissable: Boolean = true): Snackbar? =
+        view?.let { makeSnackBar(it, message, R.color.snack_bar_info_text_color, R.color.snack_bar_info_color, iconId, length, colorBg, dismissable) }
 
-    /**
-     * disableSwap true keeps the alert from being swiped away.
-     */
-    fun showAlert(message: String?, view: View?, @DrawableRes icon: Int = 0, duration: Int = 0, disableSwap: Boolean = false): Snackbar? {
-
-        if (view == null) return null
-
-        return makeSnackBar(view, message ?: "The message doesn't set", R.color.snack_bar_alert_text_color, R.color.snack_bar_alert_color, icon, duration, disableSwap)
-
-    }
-
-    fun showSuccess(message: String?, view: View?, @DrawableRes icon: Int = 0, duration: Int = 0) : Snackbar? {
-
-        if (view == null) return null
-
-        return makeSnackBar(view, message ?: "The message doesn't set", R.color.snack_bar_success_text_color, R.color.snack_bar_success_color, icon, duration)
-
-    }
-
-    fun makeSnackBar(target: View, message: String, @ColorRes textColor: Int, @ColorRes backgroundColor: Int, @DrawableRes icon: Int, duration: Int, disableSwap: Boolean = false): Snackbar {
-        val snackbar = Snackbar.make(target, message, duration)
-
-        if (disableSwap) {
-            snackbar.behavior = NoSwipeBehavior()
-        }
-
-        // If Material's text view is not found, colour, line limit and icon are skipped, but the
-        // snackbar still shows.
-        val snackView = snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text);
-
-        snackView?.apply {
-            maxLines =  4
-            setTextColor(resourceProvider.getColor(textColor))
-            // The default icon 0 means no icon. Only a positive id is drawn, at the start of the
-            // text.
-            if (icon > 0) {
-                setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0)
+    private fun makeSnackBar(
+        target: View,
+        message: String?,
+        @ColorRes textColor: Int,
+        @ColorRes backgroundColor: Int,
+        @DrawableRes iconId: Int?,
+        length: Int,
+        colorBg: Boolean,
+        dismissable: Boolean
+    ): Snackbar {
+        val snackbar = Snackbar.make(target, message ?: "The message doesn't set", length)
+        if (!dismissable) snackbar.behavior = NoSwipeBehavior()
+        snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.apply {
+            maxLines = 4
+            setTextColor(resourceProvider.getColor(if (colorBg) R.color.snack_bar_text_on_color else textColor))
+            if (iconId != null && iconId > 0) {
+                setCompoundDrawablesWithIntrinsicBounds(iconId, 0, 0, 0)
                 compoundDrawablePadding = resourceProvider.getDimensionPixelOffset(R.dimen.snackbar_icon_offset)
             }
         }
-
-        snackbar.view.setBackgroundColor(resourceProvider.getColor(backgroundColor))
-
-        // Shown right away; the returned instance lets callers dismiss it or add actions.
+        if (colorBg) snackbar.view.setBackgroundColor(resourceProvider.getColor(backgroundColor))
         snackbar.show()
-
         return snackbar
     }
-
-
 }

@@ -21,6 +21,7 @@ import io.objectbox.android.ObjectBoxLiveData
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.catch
@@ -60,7 +61,7 @@ class CgmBannerRepo @Inject constructor(
         ObjectBoxLiveData(boxCgmBanner.query().equal(CgmBannerEntity_.id, id).build())
 
 
-    fun getCgmBannerByIdLiveData(bannerId: Long): LiveData<CgmBanner> {
+    fun getCgmBannerByIdLiveData(bannerId: Long): LiveData<CgmBanner?> {
         return liveData(ioDispatcher + exceptionHandler) {
             boxCgmBanner.query().equal(CgmBannerEntity_.id, bannerId).build().flowFirst
                 .map {
@@ -80,7 +81,7 @@ class CgmBannerRepo @Inject constructor(
     override fun getServerData(
         oldChecksum: DataChecksum,
         newChecksum: DataChecksum,
-        result: KFunction<Unit>
+        result: KFunction1<DataChecksum, Unit>
     ): Disposable {
         return dataApi.cgmBanner()
             .applySchedulers()

@@ -23,6 +23,7 @@ import io.objectbox.query.QueryBuilder
 import io.reactivex.disposables.Disposable
 
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -72,7 +73,7 @@ class CountriesRepo @Inject constructor(
     override fun getServerData(
         oldChecksum: DataChecksum,
         newChecksum: DataChecksum,
-        result: KFunction<Unit>
+        result: KFunction1<DataChecksum, Unit>
     ): Disposable {
         return dataApi.countries()
             .applySchedulers()

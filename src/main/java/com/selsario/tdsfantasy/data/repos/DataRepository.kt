@@ -6,7 +6,7 @@ import com.selsario.tdsfantasy.data.models.DataChecksum
 
 import io.reactivex.disposables.Disposable
 
-import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 interface DataRepository<T> {
 
@@ -18,11 +18,11 @@ interface DataRepository<T> {
 
     fun getAll(): List<T>
 
-    fun getById(id: Long): T
+    fun getById(id: Long): T?
 
     /**
      * result is a function reference that CountriesRepo calls with a single DataChecksum argument.
      */
-    fun getServerData(oldChecksum: DataChecksum, newChecksum: DataChecksum, result: KFunction<Unit>): Disposable
+    fun getServerData(oldChecksum: DataChecksum, newChecksum: DataChecksum, result: KFunction1<DataChecksum, Unit>): Disposable
 
 }

@@ -273,7 +273,7 @@ class RoundsRepo @Inject constructor(
             val data = boxRounds.query().build()
                 .flowList
                 .map { it ->
-                    val round = it.firstOrNull { it.isCurrent() } ?: it.lastOrNull { it.isComplete() }
+                    val round = it.firstOrNull { it.isCurrent } ?: it.lastOrNull { it.isComplete }
                     round?.matches = getMatchesByRoundId(round!!.id)
 
                     round

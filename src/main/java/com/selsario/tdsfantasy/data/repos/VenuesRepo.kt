@@ -9,11 +9,13 @@ import com.selsario.tdsfantasy.data.providers.SharedPrefsProvider
 import com.selsario.tdsfantasy.data.utils.applySchedulers
 import io.objectbox.Box
 import io.objectbox.BoxStore
+import io.objectbox.kotlin.boxFor
 import io.objectbox.android.ObjectBoxLiveData
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 import timber.log.Timber
 
 open class VenuesRepo @Inject constructor(
@@ -45,7 +47,7 @@ open class VenuesRepo @Inject constructor(
     override fun getServerData(
         oldChecksum: DataChecksum,
         newChecksum: DataChecksum,
-        result: KFunction<Unit>
+        result: KFunction1<DataChecksum, Unit>
     ): Disposable {
         return dataApi
             .venues()

@@ -201,6 +201,11 @@ fun Enum<*>.getSerializedName(): String? {
 /*SerializedName processing */
 
 /* Context */
+/**
+ * The same as [Context.findActivity], with the context passed first.
+ */
+fun findActivity(context: Context): Context = context.findActivity()
+
 fun Context.findActivity(): Context {
     var ctx: Context = this
     // This walks the baseContext chain until it reaches an Activity. If none is found, the
@@ -213,6 +218,11 @@ fun Context.findActivity(): Context {
     }
     return ctx
 }
+
+/**
+ * The same as [Context.getThemeColor], with the context passed first.
+ */
+fun getThemeColor(context: Context, @AttrRes attributeColor: Int): Int = context.getThemeColor(attributeColor)
 
 fun Context.getThemeColor(
     @AttrRes attributeColor: Int

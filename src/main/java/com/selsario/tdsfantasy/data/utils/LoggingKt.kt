@@ -14,6 +14,11 @@ inline fun Any.loge(msg: String?) {
     }
 }
 
+/**
+ * The same as [Any.loge], with the tag's source passed first.
+ */
+fun loge(source: Any, msg: String?) = source.loge(msg)
+
 inline fun Any.logd(msg: String?) {
     if (LOGGING_ENABLED) {
         Log.d("d${this.TAG}", msg ?: "Unknown message")

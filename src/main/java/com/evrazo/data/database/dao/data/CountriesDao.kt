@@ -16,23 +16,23 @@ abstract class CountriesDao : BaseDao<CountryEntity> {
      * children consistent.
      */
     @Transaction
-    @Query("SELECT * FROM data_countries")
+    @Query("SELECT * FROM countries")
     abstract fun observeAll(): Flow<List<CountryRelation>>
 
     @Transaction
-    @Query("SELECT * FROM data_countries")
+    @Query("SELECT * FROM countries")
     abstract suspend fun getAll(): List<CountryRelation>
 
     /**
      * Null when no country has this code; the relation is loaded inside one transaction.
      */
     @Transaction
-    @Query("SELECT * FROM data_countries WHERE `code` = :code LIMIT 1")
+    @Query("SELECT * FROM countries WHERE country_code = :code LIMIT 1")
     abstract suspend fun getByCode(code: String): CountryRelation?
 
-    @Query("DELETE FROM data_countries WHERE checksumId IS NOT :checksum")
+    @Query("DELETE FROM countries WHERE checksum IS NOT :checksum")
     abstract suspend fun clearAllByChecksum(checksum: String?)
 
-    @Query("SELECT COUNT(*) FROM data_countries")
+    @Query("SELECT COUNT(*) FROM countries")
     abstract suspend fun countAll(): Int
 }

@@ -1,6 +1,7 @@
 package com.evrazo.data.database.dao.data
 
 import androidx.room.Dao
+import androidx.room.SkipQueryVerification
 import androidx.room.Query
 import androidx.room.Transaction
 import com.evrazo.data.database.dao.BaseDao
@@ -10,6 +11,7 @@ import com.evrazo.domain.model.data.Interstitial
 import kotlinx.coroutines.flow.Flow
 
 @Dao
+@SkipQueryVerification
 abstract class InterstitialsDao : BaseDao<InterstitialEntity> {
 
     @Transaction

@@ -304,7 +304,7 @@ internal class InterstitialsDao_Impl(
                                 )
                             },
                         )
-                    val _tmpStatus_1: Interstitial.Status
+                    val _tmpStatus_1: Interstitial.Status?
                     _tmpStatus_1 =
                         InterstitialStatusConverter.stringToInterstitialStatus(
                             if (_stmt.isNull(_columnIndexOfStatus)) {
@@ -422,7 +422,7 @@ internal class InterstitialsDao_Impl(
                                 )
                             },
                         )
-                    val _tmpStatus_1: Interstitial.Status
+                    val _tmpStatus_1: Interstitial.Status?
                     _tmpStatus_1 =
                         InterstitialStatusConverter.stringToInterstitialStatus(
                             if (_stmt.isNull(_columnIndexOfStatus)) {

@@ -12,21 +12,21 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 abstract class NewsDao : BaseDao<NewsEntity> {
 
-    @Query("SELECT * FROM data_news")
+    @Query("SELECT * FROM news")
     abstract fun observeAll(): Flow<List<NewsEntity>>
 
-    @Query("SELECT * FROM data_news")
+    @Query("SELECT * FROM news")
     abstract suspend fun getAll(): List<NewsEntity>
 
     /**
      * The parameter is named tileId but is matched against the id column.
      */
-    @Query("SELECT * FROM data_news WHERE id = :tileId LIMIT 1")
+    @Query("SELECT * FROM news WHERE news_id = :tileId LIMIT 1")
     abstract suspend fun getById(tileId: Long): NewsEntity?
 
-    @Query("DELETE FROM data_news WHERE checksum IS NOT :checksum")
+    @Query("DELETE FROM news WHERE checksum IS NOT :checksum")
     abstract suspend fun clearAllByChecksum(checksum: String?)
 
-    @Query("SELECT COUNT(*) FROM data_news")
+    @Query("SELECT COUNT(*) FROM news")
     abstract suspend fun countAll(): Int
 }

@@ -13,18 +13,18 @@ abstract class OffSeasonDao : BaseDao<OffSeasonEntity> {
     /**
      * The GameType is matched against the id column, so rows are keyed by game type.
      */
-    @Query("SELECT * FROM data_offseason WHERE id = :gameType LIMIT 1")
+    @Query("SELECT * FROM off_seasons WHERE game_type = :gameType LIMIT 1")
     abstract suspend fun getByGameType(gameType: GameType): OffSeasonEntity?
 
-    @Query("SELECT * FROM data_offseason WHERE id = :gameType LIMIT 1")
+    @Query("SELECT * FROM off_seasons WHERE game_type = :gameType LIMIT 1")
     abstract fun observeByGameType(gameType: GameType): Flow<OffSeasonEntity?>
 
     /**
      * Removes off-season data for every game type, not one.
      */
-    @Query("DELETE FROM data_offseason")
+    @Query("DELETE FROM off_seasons")
     abstract suspend fun clearAll()
 
-    @Query("SELECT COUNT(*) FROM data_offseason")
+    @Query("SELECT COUNT(*) FROM off_seasons")
     abstract suspend fun count(): Int
 }

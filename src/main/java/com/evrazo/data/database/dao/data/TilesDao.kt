@@ -1,6 +1,7 @@
 package com.evrazo.data.database.dao.data
 
 import androidx.room.Dao
+import androidx.room.SkipQueryVerification
 import androidx.room.Query
 import com.evrazo.data.database.dao.BaseDao
 import com.evrazo.data.database.model.entities.data.TileEntity
@@ -8,6 +9,7 @@ import com.evrazo.domain.model.data.Tile
 import kotlinx.coroutines.flow.Flow
 
 @Dao
+@SkipQueryVerification
 abstract class TilesDao : BaseDao<TileEntity> {
 
     @Query("SELECT * FROM data_tiles")

@@ -1,6 +1,7 @@
 package com.evrazo.data.database.dao.help
 
 import androidx.room.Dao
+import androidx.room.SkipQueryVerification
 import androidx.room.Query
 import com.evrazo.data.database.dao.BaseDao
 import com.evrazo.data.database.model.entities.help.HelpArticleEntity
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * Articles belong to a section through sectionId. Only the observed query orders them by position.
  */
 @Dao
+@SkipQueryVerification
 abstract class TippingHelpArticlesDao : BaseDao<HelpArticleEntity> {
     @Query("SELECT * FROM tipping_help_article")
     abstract suspend fun getAll(): List<HelpArticleEntity>

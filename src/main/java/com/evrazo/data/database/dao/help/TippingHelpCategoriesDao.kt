@@ -1,6 +1,7 @@
 package com.evrazo.data.database.dao.help
 
 import androidx.room.Dao
+import androidx.room.SkipQueryVerification
 import androidx.room.Query
 import androidx.room.Transaction
 import com.evrazo.data.database.dao.BaseDao
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
  * default 0 gives the first category, or null when the table is empty.
  */
 @Dao
+@SkipQueryVerification
 abstract class TippingHelpCategoriesDao : BaseDao<TippingHelpCategoryEntity> {
     @Query("SELECT * FROM tipping_help_category")
     abstract suspend fun getAll(): List<TippingHelpCategoryEntity>

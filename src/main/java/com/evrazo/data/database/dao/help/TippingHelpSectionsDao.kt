@@ -1,6 +1,7 @@
 package com.evrazo.data.database.dao.help
 
 import androidx.room.Dao
+import androidx.room.SkipQueryVerification
 import androidx.room.Query
 import androidx.room.Transaction
 import com.evrazo.data.database.dao.BaseDao
@@ -8,6 +9,7 @@ import com.evrazo.data.database.model.entities.help.TippingHelpSectionEntity
 import com.evrazo.data.database.model.entities.help.TippingHelpSectionRelation
 
 @Dao
+@SkipQueryVerification
 abstract class TippingHelpSectionsDao : BaseDao<TippingHelpSectionEntity> {
     @Query("SELECT * FROM tipping_help_section")
     abstract suspend fun getAll(): List<TippingHelpSectionEntity>

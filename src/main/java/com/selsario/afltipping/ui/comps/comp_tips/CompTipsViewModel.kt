@@ -32,7 +32,7 @@ class CompTipsViewModel @Inject constructor(private val apiAftTipping : APIAflTi
     val paginator = Paginator<CompTip>(
         { page -> apiAftTipping.getCompTips(compId,round.id,20,page).applySchedulers().map { it.result} },
         object : Paginator.ViewController<CompTip> {
-            override fun showData(show: Boolean, data: MutableList<CompTip>) {
+            override fun showData(show: Boolean, data: List<CompTip>) {
                 data.forEach { colTip->
                     colTip.roundMatchTips = round.matches?.map { match->
                         colTip.tips?.firstOrNull { it.id == match.id}.run {

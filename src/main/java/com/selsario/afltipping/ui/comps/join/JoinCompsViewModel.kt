@@ -39,7 +39,7 @@ class JoinCompsViewModel @Inject constructor(
                     it.result
                 }
         },
-        object : Paginator.ViewController {
+        object : Paginator.ViewController<Comp> {
             override fun showEmptyProgress(show: Boolean) {
                 state.loading.value = show
             }
@@ -51,7 +51,7 @@ class JoinCompsViewModel @Inject constructor(
                 state.placeholderVisibility.value = show
             }
 
-            override fun showData(show: Boolean, data: MutableList<Comp>) {
+            override fun showData(show: Boolean, data: List<Comp>) {
                 state.compsList.value = data
             }
 

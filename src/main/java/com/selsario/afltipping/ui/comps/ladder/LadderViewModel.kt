@@ -35,7 +35,7 @@ class LadderViewModel @Inject constructor(private val apiAflTipping: APIAflTippi
   val paginator = Paginator<TippingLadder>({ page ->
     return@Paginator apiAflTipping.getLadder(compId, "overall", "sum_points", "DESC",
             20, page).applySchedulers().map { it.result }
-  }, object : Paginator.ViewController {
+  }, object : Paginator.ViewController<TippingLadder> {
     override fun showRefreshProgress(show: Boolean) {
     }
 

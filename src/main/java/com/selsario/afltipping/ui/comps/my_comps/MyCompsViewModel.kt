@@ -32,7 +32,7 @@ class MyCompsViewModel @Inject constructor(
      */
     val paginator = Paginator(
             { page -> apiAflTipping.getMyComps(20, page).applySchedulers().map { it.result } },
-            object : Paginator.ViewController {
+            object : Paginator.ViewController<Comp?> {
                 override fun showEmptyProgress(show: Boolean) {
                     // Empty, refresh and page progress all write the same loading flag, so
                     // whichever call runs last decides the spinner.

@@ -31,7 +31,7 @@ class NotificationsSettingsFragment :
 
         (activity as AFLActivity).toolbar = binding.toolbar
 
-        viewModel.pageTitle = getString(R.string.notifications)
+        viewModel.setPageTitle(getString(R.string.notifications))
         viewModel.trackPage()
 
         // Bound to the view lifecycle, so a recreated view does not stack observers; a null login

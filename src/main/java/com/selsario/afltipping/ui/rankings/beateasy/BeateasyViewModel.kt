@@ -37,7 +37,7 @@ class BeateasyViewModel @Inject constructor(
             apiAflTipping.getRankings(checkRoundAndReturnId(selectedItem), 20, pageNum, 1)
                 .applySchedulers().map { it.result }
         },
-        object : Paginator.ViewController {
+        object : Paginator.ViewController<Ranking> {
             override fun showEmptyProgress(show: Boolean) {
 
             }

@@ -85,7 +85,7 @@ class CryptoRankingsViewModel @Inject constructor(
                     ranking.crypto = true
                 } } }
         },
-        viewController = object : Paginator.ViewController {
+        viewController = object : Paginator.ViewController<Ranking> {
 
             override fun showEmptyProgress(show: Boolean) {
                 // Initial and refresh progress both drive the single loading flag.

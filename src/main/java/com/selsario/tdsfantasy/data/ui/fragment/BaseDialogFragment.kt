@@ -122,7 +122,7 @@ abstract class BaseDialogFragment<VM : BaseViewModel<out BaseViewState>, ParentV
                 if (persistentSnackbar == null) {
                     persistentSnackbar = snackbarProvider.showError(
                         message, it,
-                        duration = Snackbar.LENGTH_INDEFINITE, dismissable = true
+                        length = Snackbar.LENGTH_INDEFINITE, dismissable = true
                     )
                 }
             } ?: Timber.e("Can't find parent view")
@@ -166,8 +166,8 @@ abstract class BaseDialogFragment<VM : BaseViewModel<out BaseViewState>, ParentV
             parentNavigationView?.let {
                 if (persistentSnackbar == null) {
                     persistentSnackbar = snackbarProvider.showAlert(
-                        message, it, drawableRes = R.drawable.ic_notification_alert,
-                        duration = Snackbar.LENGTH_INDEFINITE, dismissable = true
+                        message, it, iconId = R.drawable.ic_notification_alert,
+                        length = Snackbar.LENGTH_INDEFINITE, dismissable = true
                     )
                 }
             } ?: Timber.e("Can't find parent view")

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.data.ui.view_model
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.selsario.tdsfantasy.data.ui.view_state.BaseViewState
 import com.selsario.tdsfantasy.data.utils.live_data.call
@@ -14,6 +15,13 @@ abstract class BaseViewModel<ViewState : BaseViewState> : ViewModel() {
     abstract val state: ViewState
 
     val disposer = CompositeDisposable()
+
+    /**
+     * The title that the screen's toolbar shows.
+     */
+    val pageTitle = MutableLiveData<String>()
+
+    fun setPageTitle(title: String) = pageTitle.postValue(title)
 
     open fun onActive() {}
 

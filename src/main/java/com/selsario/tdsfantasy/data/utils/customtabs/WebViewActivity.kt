@@ -22,7 +22,7 @@ class WebViewActivity : AppCompatActivity() {
         // With no URL extra, the empty layout stays on screen and the activity is not finished.
         val url = intent.getStringExtra(EXTRA_URL) ?: return
 
-        findViewById<WebView>(R.id.web_view).apply {
+        findViewById<WebView>(R.id.web_view)?.apply {
             // With a WebViewClient set, links load inside this WebView instead of being handed to
             // another app.
             webViewClient = WebViewClient()

@@ -1,9 +1,10 @@
 package com.selsario.tdsfantasy.data.utils.network
 
 /**
- * The outcome of one call: its status, the data on success and the message on error.
+ * The outcome of one call: its status, the data on success, and on error the message and the
+ * server's error code when it sent one.
  */
-data class Resource<out T>(val status: Status, val data: T?, val message: String?) {
+data class Resource<out T>(val status: Status, val data: T?, val message: String?, val code: Int? = null) {
 
     enum class Status {
         SUCCESS,
@@ -14,7 +15,7 @@ data class Resource<out T>(val status: Status, val data: T?, val message: String
     companion object {
         fun <T> success(data: T): Resource<T> = Resource(Status.SUCCESS, data, null)
 
-        fun <T> error(message: String, data: T? = null): Resource<T> = Resource(Status.ERROR, data, message)
+        fun <T> error(message: String, data: T? = null, code: Int? = null): Resource<T> = Resource(Status.ERROR, data, message, code)
 
         fun <T> loading(data: T? = null): Resource<T> = Resource(Status.LOADING, data, null)
     }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import com.evrazo.afl.tipping.MainGraphDirections
@@ -47,11 +48,11 @@ class MoreFragment : Hilt_MoreFragment<MoreViewModel, MainViewModel, GameMoreFra
 
         // The two visibility flags are kept exclusive: showing one hides the other. Only a true
         // value triggers a change, so a false value has no effect.
-        viewModel.isTippingVisible.observe(viewLifecycleOwner) {
+        viewModel.isTippingVisible().observe(viewLifecycleOwner) {
             if (it)
                 viewModel.hideStreak()
         }
-        viewModel.isStreakVisible.observe(viewLifecycleOwner) {
+        viewModel.isStreakVisible().observe(viewLifecycleOwner) {
             if (it)
                 viewModel.hideTipping()
         }
@@ -214,7 +215,7 @@ class MoreFragment : Hilt_MoreFragment<MoreViewModel, MainViewModel, GameMoreFra
     }
 
     private fun openHelp() {
-        var navController = findNavController()
+        var navController: NavController? = findNavController()
         Timber.e("currentDestination ${navController?.currentDestination}")
         // The same destination guard as the account action. When it fails, the Help event is
         // dropped without navigating.

@@ -9,11 +9,13 @@ import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.call
 import com.evrazo.core.utils.live_data.toMutableLiveData
 import com.evrazo.domain.repository.datastore.UiSettingsDataStoreRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class MoreViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val uiSettings: UiSettingsDataStoreRepository,

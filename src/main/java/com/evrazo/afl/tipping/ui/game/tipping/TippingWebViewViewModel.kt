@@ -12,11 +12,13 @@ import com.evrazo.core.utils.live_data.postEvent
 import com.evrazo.domain.model.navigation.TippingAction
 import com.evrazo.domain.usecases.game.tipping.TippingSettingsUseCase
 import com.evrazo.domain.usecases.web_view.WebViewUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class TippingWebViewViewModel @Inject constructor(
   private val resourceProvider: ResourceProvider,
   private val webViewUseCase: WebViewUseCase,

@@ -9,12 +9,14 @@ import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.call
 import com.evrazo.core.utils.live_data.combineWith
 import com.evrazo.domain.model.tutorials.Tutorial
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Holds the tutorial list for one destination screen and the current page position, and derives
  * whether tabs are shown.
  */
+@HiltViewModel
 class TutorialsViewModel @Inject constructor() : BaseViewModel<TutorialsViewState>() {
 
     override val state = TutorialsViewState()
@@ -41,7 +43,7 @@ class TutorialsViewModel @Inject constructor() : BaseViewModel<TutorialsViewStat
      * so Start and Finish hide them. Example: the tipping list has 7 entries, so positions 1–5
      * show tabs and 0 and 6 do not.
      */
-    val isTabsVisible: LiveData<Boolean> = combineWith(tutorials, position).map { (tutorials, position) ->
+    val isTabsVisible: LiveData<Boolean> = tutorials.combineWith(position).map { (tutorials, position) ->
         tutorials[position] is Tutorial.Page
     }
 

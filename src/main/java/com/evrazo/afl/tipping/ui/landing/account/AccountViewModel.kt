@@ -26,6 +26,7 @@ import com.evrazo.domain.repository.datastore.UiSettingsDataStoreRepository
 import com.evrazo.domain.repository.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.user.account.AccountUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.konform.validation.Invalid
 import io.konform.validation.Valid
 import io.konform.validation.ValidationResult
@@ -43,6 +44,7 @@ import timber.log.Timber
  * Backs the account screen: editable fields seeded from the stored session, validated as an
  * AccountForm and saved through AccountUseCase.
  */
+@HiltViewModel
 class AccountViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val uiSettings: UiSettingsDataStoreRepository,
@@ -117,7 +119,7 @@ class AccountViewModel @Inject constructor(
      * the form changes.
      */
     val isUpdateEnabled: LiveData<Boolean> = user.combineWith(form).map { (_, form) ->
-        accountUseCase.validateAccountForm(form) is Valid
+        form?.let { accountUseCase.validateAccountForm(it) } is Valid
     }
 
     /**
@@ -162,7 +164,7 @@ class AccountViewModel @Inject constructor(
         setFormErrors(form)
     }
 
-    fun setValidationFailed(form: Invalid) {
+    fun setValidationFailed(form: Invalid<AccountForm>) {
         setFormErrors(form)
     }
 

@@ -31,7 +31,7 @@ import com.evrazo.afl.tipping.extensions.applySectionToolbarLogoFromTheme
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.autoCleared
-import com.evrazo.core.utils.extensions.getPx
+import com.evrazo.core.utils.extensions.px
 import com.evrazo.core.utils.extensions.openUrlOrReport
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.core.utils.live_data.postEvent
@@ -323,10 +323,10 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel,
         val anchorX = anchorLocation[0]
         val popupWidth = popupBinding.root.measuredWidth
         // Offset is relative to the anchor's left edge, so this places the popup's right edge 16
-        // (through getPx) short of the screen edge. Example: screenWidth 1080, anchorX 900,
-        // popupWidth 400 and getPx giving 48 yield 1080 - 1348 = -268, so the popup spans 632 to
+        // (through px) short of the screen edge. Example: screenWidth 1080, anchorX 900,
+        // popupWidth 400 and px giving 48 yield 1080 - 1348 = -268, so the popup spans 632 to
         // 1032.
-        val responseAnchorX = screenWidth - (anchorX + popupWidth + (16).getPx())
+        val responseAnchorX = screenWidth - (anchorX + popupWidth + 16.px)
 
         // Show the popup window under the anchor view
         popupWindow.showAsDropDown(

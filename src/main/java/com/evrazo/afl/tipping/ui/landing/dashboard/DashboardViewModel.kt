@@ -22,12 +22,14 @@ import com.evrazo.domain.usecases.ads.AdViewUseCase
 import com.evrazo.domain.usecases.data.TilesUseCase
 import com.evrazo.domain.usecases.data.tipping.RoundsUseCase
 import com.evrazo.domain.usecases.user.account.AccountUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class DashboardViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val uiSettings: UiSettingsDataStoreRepository,
@@ -52,7 +54,7 @@ class DashboardViewModel @Inject constructor(
      */
     val reload: MutableLiveData<Long> = MutableLiveData(0L)
 
-    val banner: LiveData<AdBanner.Landing?> = adViewUseCase.observeLandingBanner(true)
+    val banner: LiveData<AdBanner.Landing> = adViewUseCase.observeLandingBanner(true)
     /**
      * Each new reload value drops the previous tiles source and subscribes to a fresh one. Two
      * refreshes within the same millisecond give equal values, so the second is ignored.

@@ -5,8 +5,10 @@ import com.selsario.afltipping.R
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.call
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ForceUpdateViewModel @Inject constructor(
   private val resourceProvider: ResourceProvider
 ) : BaseViewModel<ForceUpdateViewState>() {

@@ -8,10 +8,12 @@ import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.call
 import com.evrazo.core.utils.live_data.mapNotNull
 import com.evrazo.domain.usecases.games_hub.InterstitialsUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class InterstitialViewModel @Inject constructor(
     private val interstitialUseCase: InterstitialsUseCase,
     private val exceptionHandler: CoroutineExceptionHandler

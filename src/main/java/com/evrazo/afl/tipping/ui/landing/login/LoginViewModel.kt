@@ -7,10 +7,12 @@ import com.evrazo.core.utils.live_data.call
 import com.evrazo.domain.model.user_session.UserSession
 import com.evrazo.domain.repository.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.user.login.LoginUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.distinctUntilChanged
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     private val session: UserSessionRepository,
     private val loginUseCase: LoginUseCase,

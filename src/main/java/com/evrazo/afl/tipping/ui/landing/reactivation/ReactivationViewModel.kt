@@ -16,6 +16,7 @@ import com.evrazo.domain.form.user.combineReactivationForm
 import com.evrazo.domain.model.data.tipping.TippingAutoPickItem
 import com.evrazo.domain.repository.datastore.UserSessionRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.konform.validation.Invalid
 import io.konform.validation.Valid
 import io.konform.validation.ValidationResult
@@ -28,6 +29,7 @@ import timber.log.Timber
 
 import javax.inject.Inject
 
+@HiltViewModel
 class ReactivationViewModel @Inject constructor(
   private val resourceProvider: ResourceProvider,
   private val session: UserSessionRepository,
@@ -80,7 +82,7 @@ class ReactivationViewModel @Inject constructor(
     setFormErrors(form)
   }
 
-  fun setValidationFailed(form: Invalid) {
+  fun setValidationFailed(form: Invalid<ReactivationForm>) {
     setFormErrors(form)
   }
 

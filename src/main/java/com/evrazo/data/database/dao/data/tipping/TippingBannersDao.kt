@@ -12,24 +12,24 @@ abstract class TippingBannersDao : BaseDao<TippingBannerEntity> {
 
     /**
      * Emits null while no banner is stored for the platform, and emits again whenever
-     * TIPPING_BANNER changes.
+     * tipping_banners changes.
      */
-    @Query("select * from TIPPING_BANNER where platform = :platform")
+    @Query("select * from tipping_banners where platform = :platform")
     abstract fun observeBanner(platform: TippingBanner.Platform): Flow<TippingBannerEntity?>
 
-    @Query("select * from TIPPING_BANNER where platform = :platform")
+    @Query("select * from tipping_banners where platform = :platform")
     abstract suspend fun getBanner(platform: TippingBanner.Platform): TippingBannerEntity?
 
-    @Query("delete from TIPPING_BANNER")
+    @Query("delete from tipping_banners")
     abstract suspend fun clearAll()
 
     /**
      * Keeps only rows stamped with the given checksum, so banners missing from the latest save are
      * removed.
      */
-    @Query("delete from TIPPING_BANNER where checksum != :checksum")
+    @Query("delete from tipping_banners where checksum != :checksum")
     abstract suspend fun clearAllByChecksum(checksum: String)
 
-    @Query("select count(*) from TIPPING_BANNER")
+    @Query("select count(*) from tipping_banners")
     abstract suspend fun count(): Int
 }

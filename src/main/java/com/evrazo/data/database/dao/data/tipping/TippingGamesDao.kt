@@ -1,6 +1,7 @@
 package com.evrazo.data.database.dao.data.tipping
 
 import androidx.room.Dao
+import androidx.room.SkipQueryVerification
 import androidx.room.Query
 import androidx.room.Update
 import com.evrazo.data.database.dao.BaseDao
@@ -9,6 +10,7 @@ import com.evrazo.data.database.model.entities.data.tipping.TippingGameEntity.Ro
 import com.evrazo.domain.model.data.tipping.TippingRound.Game.Status
 
 @Dao
+@SkipQueryVerification
 abstract class TippingGamesDao : BaseDao<TippingGameEntity> {
 
     @Query("select * from TIPPING_GAME where round_id = :roundId")

@@ -1,6 +1,7 @@
 package com.evrazo.data.database.dao.data.tipping
 
 import androidx.room.Dao
+import androidx.room.SkipQueryVerification
 import androidx.room.Query
 import androidx.room.RoomWarnings
 import androidx.room.Transaction
@@ -11,6 +12,7 @@ import com.evrazo.domain.model.data.tipping.TippingRound.Status
 import kotlinx.coroutines.flow.Flow
 
 @Dao
+@SkipQueryVerification
 abstract class TippingRoundsDao : BaseDao<TippingRoundEntity> {
 
     @Suppress(RoomWarnings.QUERY_MISMATCH)

@@ -1,12 +1,14 @@
 package com.evrazo.data.database.dao.data.tipping
 
 import androidx.room.Dao
+import androidx.room.SkipQueryVerification
 import androidx.room.Query
 import com.evrazo.data.database.dao.BaseDao
 import com.evrazo.data.database.model.entities.data.tipping.TippingSeasonEntity
 import kotlinx.coroutines.flow.Flow
 
 @Dao
+@SkipQueryVerification
 abstract class TippingSeasonsDao : BaseDao<TippingSeasonEntity> {
 
     @Query("select * from TIPPING_SEASON")

@@ -10,21 +10,21 @@ import kotlinx.coroutines.flow.Flow
 abstract class TippingSettingsDao : BaseDao<TippingSettingsEntity> {
 
     /**
-     * Emits null until a row with this id is saved, then emits again on every TIPPING_SETTINGS
+     * Emits null until a row with this id is saved, then emits again on every tipping_settings
      * change.
      */
-    @Query("select * from TIPPING_SETTINGS where id = :id")
+    @Query("select * from tipping_settings where settings_id = :id")
     abstract fun observeById(id: Long): Flow<TippingSettingsEntity?>
 
-    @Query("select * from TIPPING_SETTINGS where id = :id")
+    @Query("select * from tipping_settings where settings_id = :id")
     abstract suspend fun getById(id: Long): TippingSettingsEntity?
 
-    @Query("delete from TIPPING_SETTINGS")
+    @Query("delete from tipping_settings")
     abstract suspend fun clearAll()
 
     /**
      * Counts every stored settings row, whatever its id.
      */
-    @Query("select count(*) from TIPPING_SETTINGS")
+    @Query("select count(*) from tipping_settings")
     abstract suspend fun count(): Int
 }

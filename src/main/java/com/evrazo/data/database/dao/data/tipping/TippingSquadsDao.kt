@@ -10,24 +10,24 @@ import kotlinx.coroutines.flow.Flow
 abstract class TippingSquadsDao : BaseDao<TippingSquadEntity> {
 
     /**
-     * Emits the full list again on every TIPPING_SQUAD change; no order is set, so row order is
+     * Emits the full list again on every tipping_squads change; no order is set, so row order is
      * not guaranteed.
      */
-    @Query("select * from TIPPING_SQUAD")
+    @Query("select * from tipping_squads")
     abstract fun observeAll(): Flow<List<TippingSquadEntity>>
 
-    @Query("select * from TIPPING_SQUAD")
+    @Query("select * from tipping_squads")
     abstract suspend fun getAll(): List<TippingSquadEntity>
 
     /**
      * Null when no squad has this id.
      */
-    @Query("select * from TIPPING_SQUAD where squad_id = :id")
+    @Query("select * from tipping_squads where squad_id = :id")
     abstract suspend fun getById(id: Long): TippingSquadEntity?
 
-    @Query("delete from TIPPING_SQUAD where checksum != :checksum")
+    @Query("delete from tipping_squads where checksum != :checksum")
     abstract suspend fun clearAllByChecksum(checksum: String)
 
-    @Query("select count(*) from TIPPING_SQUAD")
+    @Query("select count(*) from tipping_squads")
     abstract suspend fun countAll(): Int
 }

@@ -10,24 +10,24 @@ import kotlinx.coroutines.flow.Flow
 abstract class TippingVenuesDao : BaseDao<TippingVenueEntity> {
 
     /**
-     * Emits the full list again on every TIPPING_VENUE change; no order is set, so row order is
+     * Emits the full list again on every tipping_venues change; no order is set, so row order is
      * not guaranteed.
      */
-    @Query("select * from TIPPING_VENUE")
+    @Query("select * from tipping_venues")
     abstract fun observeAll(): Flow<List<TippingVenueEntity>>
 
-    @Query("select * from TIPPING_VENUE")
+    @Query("select * from tipping_venues")
     abstract suspend fun getAll(): List<TippingVenueEntity>
 
     /**
      * Null when no venue has this id.
      */
-    @Query("select * from TIPPING_VENUE where venue_id = :id")
+    @Query("select * from tipping_venues where venue_id = :id")
     abstract suspend fun getById(id: Long): TippingVenueEntity?
 
-    @Query("delete from TIPPING_VENUE where checksum != :checksum")
+    @Query("delete from tipping_venues where checksum != :checksum")
     abstract suspend fun clearAllByChecksum(checksum: String)
 
-    @Query("select count(*) from TIPPING_VENUE")
+    @Query("select count(*) from tipping_venues")
     abstract suspend fun countAll(): Int
 }

@@ -11,6 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 class StreakCacheRepositoryImpl @Inject constructor(
     private val database: AppDatabase,
@@ -45,4 +46,14 @@ class StreakCacheRepositoryImpl @Inject constructor(
         }
     }
 
+}
+
+/**
+ * Runs block and logs this message with the time it took, in seconds.
+ */
+private inline fun <T> String.measureTimeLoggedByTimber(block: () -> T): T {
+    val startTime = System.currentTimeMillis()
+    val result = block()
+    Timber.d("$this: ${(System.currentTimeMillis() - startTime) / 1000.0} sec")
+    return result
 }

@@ -20,6 +20,7 @@ import com.evrazo.domain.model.game.streak.predictions.StreakTip
 import com.evrazo.domain.repository.datastore.UserSessionRepository
 import com.evrazo.domain.repository.game.streak.predictions.StreakPredictionsRepository
 import javax.inject.Inject
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.withContext
@@ -96,7 +97,7 @@ class StreakPredictionsRepositoryImpl @Inject constructor(
             predictionsDao.getEntityById(gameId)?.let { prediction ->
                 val newPrediction = prediction.copy(
                     squadId = squadId.takeIf { prediction.squadId == null || prediction.squadId != squadId },
-                    isPredicted = false
+                    isSaved = false
                 )
                 predictionsDao.insert(newPrediction)
                 Result.success(Unit)
@@ -106,7 +107,7 @@ class StreakPredictionsRepositoryImpl @Inject constructor(
     override suspend fun skipPrediction(gameId: Long): Result<Unit> = withContext(ioDispatcher) {
         fetchingData("Prediction $gameId has been skipped") {
             predictionsDao.getEntityById(gameId)?.let { prediction ->
-                val newPrediction = prediction.copy(squadId = null, isPredicted = false)
+                val newPrediction = prediction.copy(squadId = null, isSaved = false)
                 predictionsDao.insert(newPrediction)
                 Result.success(Unit)
             } ?: Result.error(resourceProvider.getString(R.string.streak_tips_errors_tip_not_found))
@@ -152,10 +153,10 @@ class StreakPredictionsRepositoryImpl @Inject constructor(
                             gameId = it.gameId,
                             predictionId = p?.predictionId,
                             roundId = roundId,
-                            date = it.scores.startedAt,
+                            startedAt = it.scores.startedAt,
                             squadId = p?.squadId,
                             isCorrect = p?.isCorrect,
-                            isPredicted = p != null,
+                            isSaved = p != null,
                         )
                     }
                 }
@@ -163,4 +164,24 @@ class StreakPredictionsRepositoryImpl @Inject constructor(
         }
     }
 
+}
+
+/**
+ * Runs block and logs message with the thread name and the time it took, in seconds.
+ */
+private inline fun <T> fetchingData(message: String, block: () -> T): T {
+    val startTime = System.currentTimeMillis()
+    val result = block()
+    Timber.d("$message :: (${Thread.currentThread().name}): ${(System.currentTimeMillis() - startTime) / 1000.0} sec")
+    return result
+}
+
+/**
+ * Runs block and logs message with the thread name and the time it took, in seconds.
+ */
+private inline fun <T> mappingData(message: String, block: () -> T): T {
+    val startTime = System.currentTimeMillis()
+    val result = block()
+    Timber.d("$message :: (${Thread.currentThread().name}): ${(System.currentTimeMillis() - startTime) / 1000.0} sec")
+    return result
 }

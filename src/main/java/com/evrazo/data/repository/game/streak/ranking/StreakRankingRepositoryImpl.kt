@@ -52,7 +52,7 @@ class StreakRankingRepositoryImpl @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler
 ) : StreakRankingRepository {
 
-    override fun observeGamebarByRound(roundId: Long): LiveData<Result<StreakGamebar>> = liveData(
+    override fun observeGamebarByRound(roundId: Long): LiveData<Result<StreakGamebar>> = liveData<Result<StreakGamebar>>(
         context = ioDispatcher + exceptionHandler
     ) {
         // Notify loading the data
@@ -76,21 +76,23 @@ class StreakRankingRepositoryImpl @Inject constructor(
         logMessage("Streak Gamebar for round has been fetched") {
             // Calling emit removes a source added with emitSource, so after an error the cached
             // source is attached again to keep following database changes.
-            remoteDataSource.fetchRankingGamebar()
-                .doOnSuccess {
+            when (val result = remoteDataSource.fetchRankingGamebar()) {
+                is Result.Success -> {
                     // Save data into the local database storage
                     database.withTransaction {
                         // Nothing is emitted here; the observed DAO flow picks up the inserted
                         // row.
-                        gamebarsDao.insert(entity = it.asEntity(roundId))
+                        gamebarsDao.insert(item = result.data.asEntity(roundId))
                     }
                 }
-                .doOnError { message, code ->
+                is Result.Error -> {
                     // Notify the error to a reactive layer (Most probably LiveData etc.)
-                    emit(Result.error(message = message, code = code))
+                    emit(Result.error(message = result.message, code = result.code))
                     // Load the local storage again
                     emitSource(gamebar)
                 }
+                is Result.Loading -> Unit
+            }
         }
     }.distinctUntilChanged()
 
@@ -116,8 +118,8 @@ class StreakRankingRepositoryImpl @Inject constructor(
     override suspend fun getRankings(
         page: Int,
         roundId: Long?,
-        sortBy: StreakRankingSortBy,
-        sortOrder: SortOrder
+        sortBy: StreakRankingSortBy?,
+        sortOrder: SortOrder?
     ): Result<StreakRankingManager> = withContext(ioDispatcher) {
         // A loading result from the data source is passed through unchanged.
         logMessage("Streak rankings page $page have been added") {
@@ -126,12 +128,12 @@ class StreakRankingRepositoryImpl @Inject constructor(
 
             // Read cache data and fetch new entries
             when (val result = remoteDataSource.fetchRankings(
-                page = safePage, orderBy = sortBy, sort = sortOrder, limit = REQUEST_LIMIT
+                page = safePage, sortBy = sortBy, sortOrder = sortOrder, limit = REQUEST_LIMIT
             )) {
                 is Result.Success -> {
                     val api = result.data
                     // Clear previous data from the local database according to pager approach
-                    val offset = rankingDao.countByPage(page = safePage - 1).toInt()
+                    val offset = rankingDao.countByPage(page = safePage - 1)?.toInt() ?: 0
                     // Clearing and inserting share one transaction, so observers of the table
                     // never see the cleared rows without their replacements.
                     database.withTransaction {
@@ -156,7 +158,7 @@ class StreakRankingRepositoryImpl @Inject constructor(
                     // Notify callee about the successful result
                     Result.success(
                         data = StreakRankingManager(
-                            currentPage = safePage + 1, hasNextPage = api.isNextPage()
+                            nextPage = safePage + 1, isNextPage = api.isNextPage
                         )
                     )
                 }
@@ -208,4 +210,14 @@ class StreakRankingRepositoryImpl @Inject constructor(
          */
         private const val REQUEST_LIMIT = 50
     }
+}
+
+/**
+ * Runs block and logs message with the thread name and the time it took, in seconds.
+ */
+private inline fun <T> logMessage(message: String, block: () -> T): T {
+    val startTime = System.currentTimeMillis()
+    val result = block()
+    Timber.d("$message :: (${Thread.currentThread().name}): ${(System.currentTimeMillis() - startTime) / 1000.0} sec")
+    return result
 }

@@ -11,8 +11,8 @@ import com.evrazo.data.database.dao.game.tipping.leagues.TippingLeaguesJoinDao
 import com.evrazo.data.database.dao.game.tipping.leagues.TippingLeaguesMyDao
 import com.evrazo.data.database.dao.game.tipping.leagues.TippingLeaguesRecoveryDao
 import com.evrazo.data.database.dao.game.tipping.predictions.TippingPredictionsDao
-import com.evrazo.data.database.dao.game.tipping.rankings.TippingLeagueRankingsDao
-import com.evrazo.data.database.dao.game.tipping.rankings.TippingOverallRankingsDao
+import com.evrazo.data.database.dao.game.tipping.ranking.TippingLeagueRankingsDao
+import com.evrazo.data.database.dao.game.tipping.ranking.TippingOverallRankingsDao
 import com.evrazo.domain.repository.game.tipping.cache.TippingCacheRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler

@@ -127,3 +127,13 @@ class FormGuideRepositoryImpl @Inject constructor(
         }
     }
 }
+
+/**
+ * Runs block and logs this message with the thread name and the time it took, in seconds.
+ */
+private inline fun <T> String.perf(block: () -> T): T {
+    val startTime = System.currentTimeMillis()
+    val result = block()
+    Timber.d("$this :: (${Thread.currentThread().name}): ${(System.currentTimeMillis() - startTime) / 1000.0} sec")
+    return result
+}

@@ -69,7 +69,7 @@ class InviteLeaguesRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getInviteLeagues(search: String, page: Int): Result<TippingLeagueLoadingManager> =
+    override suspend fun getInviteLeagues(search: String?, page: Int): Result<TippingLeagueLoadingManager> =
         withContext(ioDispatcher) {
             logExecutionTime("Invite leagues page $page have been added") {
                 // A page of zero or below is requested as page 1, so the offset below is never
@@ -93,15 +93,15 @@ class InviteLeaguesRepositoryImpl @Inject constructor(
 
                         // This counts every cached invite row after the write, not just this page.
                         // An empty message is set only when the whole table is empty.
-                        val dbLeaguesCount = leaguesInviteDao.count()
+                        val dbLeaguesCount = leaguesInviteDao.count() ?: 0
                         Result.success(
                             TippingLeagueLoadingManager(
-                                search = search,
-                                page = requestPage + 1,
-                                pageCount = REQUEST_LIMIT,
-                                totalItemCount = dbLeaguesCount,
+                                query = search,
+                                nextPage = requestPage + 1,
+                                limit = REQUEST_LIMIT,
+                                leaguesCount = dbLeaguesCount,
                                 isNextPage = data.isNextPage,
-                                emptyMessage = if (dbLeaguesCount <= 0) resourceProvider.getString(R.string.leagues_invites_search_empty_message) else null,
+                                message = if (dbLeaguesCount <= 0) resourceProvider.getString(R.string.leagues_invites_search_empty_message) else null,
                             )
                         )
                     }

@@ -84,12 +84,12 @@ class JoinLeaguesRepositoryImpl @Inject constructor(
                     val dbCount = leaguesJoinDao.count()
                     Result.success(
                         TippingLeagueLoadingManager(
-                            search = search,
-                            page = requestPage + 1,
+                            query = search,
+                            nextPage = requestPage + 1,
                             limit = REQUEST_LIMIT,
-                            total = dbCount,
-                            nextPage = responseApi.isNextPage(),
-                            error = if (dbCount <= 0) resourceProvider.getString(R.string.leagues_join_search_empty_message) else null,
+                            leaguesCount = dbCount ?: 0,
+                            isNextPage = responseApi.isNextPage,
+                            error = if ((dbCount ?: 0) <= 0) resourceProvider.getString(R.string.leagues_join_search_empty_message) else null,
                         )
                     )
                 }

@@ -4,6 +4,7 @@ import com.evrazo.core.datasource.Result
 import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagueRelation
 import com.evrazo.data.database.model.entities.game.tipping.leagues.asTippingLeagueMy
 import com.evrazo.domain.model.game.tipping.leagues.TippingLeague
+import timber.log.Timber
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -31,4 +32,14 @@ internal class LeagueMapCollector(
 
         collector.emit(mapperResult)
     }
+}
+
+/**
+ * Runs block and logs prefix and message with the thread name and the time it took, in seconds.
+ */
+internal inline fun <T> measureWithLogs(message: () -> String, prefix: String, block: () -> T): T {
+    val startTime = System.currentTimeMillis()
+    val result = block()
+    Timber.d("$prefix${message()} :: (${Thread.currentThread().name}): ${(System.currentTimeMillis() - startTime) / 1000.0} sec")
+    return result
 }

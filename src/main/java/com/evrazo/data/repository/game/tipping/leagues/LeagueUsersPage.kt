@@ -21,7 +21,7 @@ internal suspend fun LeaguesRepositoryImpl.fetchLeagueUsersPage(
             when (val response = remoteDataSource.fetchLeagueUsers(
                 leagueId = leagueId,
                 page = page.coerceAtLeast(minimumValue = 1),
-                pageSize = 10
+                limit = 10
             )
             ) {
                 is Result.Success -> {
@@ -34,23 +34,23 @@ internal suspend fun LeaguesRepositoryImpl.fetchLeagueUsersPage(
 
                         val leagueUserEntities = response.data.asEntities(
                             leagueId = leagueId,
-                            leagueManagerUserId = leagueEntity.leagueManagerId,
-                            0
+                            managerId = leagueEntity.leagueManagerId,
+                            offset = 0
                         )
 
                         leagueUsersDao.insertAll(leagueUserEntities)
                     }
 
                     // The page count assumes 10 per page, e.g. 23 teams gives ceil(2.3) = 3 pages.
-                    // pageId is the page as passed, so 0 is reported as 0 though page 1 was
+                    // pageNumber is the page as passed, so 0 is reported as 0 though page 1 was
                     // fetched.
                     Result.success(
                         TippingLeagueUsersPager(
                             leagueId = leagueId,
-                            pageId = page,
-                            countPages = ceil(leagueEntity.teamsCount / 10.0).toInt(),
-                            pageSize = 10,
-                            hasMore = response.data.isNextPage
+                            pageNumber = page,
+                            pagesCount = ceil(leagueEntity.teamsCount / 10.0).toInt(),
+                            limit = 10,
+                            isNextPage = response.data.isNextPage
                         )
                     )
                 }

@@ -11,7 +11,8 @@ import androidx.paging.map
 
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
-import com.evrazo.core.datasource.then
+import com.evrazo.core.datasource.unwrap
+import com.evrazo.data.repository.game.tipping.leagues.removeLeagueUser as removeLeagueUserRequest
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.data.database.AppDatabase
 import com.evrazo.data.database.dao.game.tipping.leagues.TippingLeagueUsersDao
@@ -29,6 +30,7 @@ import com.evrazo.domain.repository.datastore.UserSessionRepository
 import com.evrazo.domain.repository.game.tipping.leagues.LeaguesRepository
 
 import javax.inject.Inject
+import timber.log.Timber
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -38,11 +40,11 @@ import kotlinx.coroutines.flow.map
 
 class LeaguesRepositoryImpl @Inject constructor(
     private val resourceProvider: ResourceProvider,
-    private val remoteDataSource: LeaguesDataSource,
-    private val session: UserSessionRepository,
-    private val database: AppDatabase,
-    private val leaguesDao: TippingLeaguesDao,
-    private val leagueUsersDao: TippingLeagueUsersDao,
+    internal val remoteDataSource: LeaguesDataSource,
+    internal val session: UserSessionRepository,
+    internal val database: AppDatabase,
+    internal val leaguesDao: TippingLeaguesDao,
+    internal val leagueUsersDao: TippingLeagueUsersDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler
 ) : LeaguesRepository {
@@ -83,9 +85,9 @@ class LeaguesRepositoryImpl @Inject constructor(
             held(transactionName = "League $leagueId has been fetched") {
                 when (
                     val remoteLeague = remoteDataSource
-                        .fetchLeague(id = leagueId)
+                        .fetchLeague(leagueId = leagueId)
                 ) {
-                    is Result.Success -> leaguesDao.insert(entity = remoteLeague.data.asEntity())
+                    is Result.Success -> leaguesDao.insert(item = remoteLeague.data.asEntity())
                     is Result.Error -> {
                         // emit() detaches the source added by emitSource, so without the re-attach
                         // below, later database changes would stop reaching observers.
@@ -121,10 +123,10 @@ class LeaguesRepositoryImpl @Inject constructor(
         // Stores the remote league and reads it back, so callers get the same mapping that
         // database observers see.
         held(transactionName = "League $leagueId has been fetched") {
-            val remoteLeague = remoteDataSource.fetchLeague(id = leagueId)
+            val remoteLeague = remoteDataSource.fetchLeague(leagueId = leagueId)
             when (remoteLeague) {
                 is Result.Success -> {
-                    leaguesDao.insert(entity = remoteLeague.data.asEntity())
+                    leaguesDao.insert(item = remoteLeague.data.asEntity())
                     val league = leaguesDao.getById(leagueId)
                     // A row can still be missing here even after the insert, so this case gives an
                     // error instead of throwing.
@@ -145,26 +147,14 @@ class LeaguesRepositoryImpl @Inject constructor(
         page: Int
     ): Result<TippingLeagueUsersPager> =
         withContext(context = ioDispatcher) {
-            held(transactionName = "Page $page has been fetched") {
-                remoteDataSource
-                    .fetchLeagueUsers(leagueId = leagueId, page = page, limit = REQUEST_LIMIT)
-                    .asPagerMy()
-            }
+            fetchLeagueUsersPage(page = page, leagueId = leagueId)
         }
 
     override suspend fun removeLeagueUser(
         leagueId: Long,
         userId: Long,
     ): Result<Unit> = withContext(context = ioDispatcher) {
-        held(transactionName = "User $userId has been removed from $leagueId") {
-            // The local user row is removed only after the network call succeeds, so a failure
-            // leaves the paged list as it was.
-            remoteDataSource.removeLeagueUser(leagueId = leagueId, userId = userId).also { result ->
-                if (result is Result.Success) {
-                    leagueUsersDao.removeById(leagueId = leagueId, userId = userId)
-                }
-            }
-        }
+        removeLeagueUserRequest(leagueId = leagueId, userId = userId)
     }
 
     override suspend fun createLeague(
@@ -174,7 +164,7 @@ class LeaguesRepositoryImpl @Inject constructor(
             when (val remoteLeague = remoteDataSource.createLeague(form)) {
                 is Result.Success -> {
                     val entity = remoteLeague.data.asEntity()
-                    leaguesDao.insert(entity = entity)
+                    leaguesDao.insert(item = entity)
                     // The read-back uses the id from the response, because the creation form
                     // supplies none.
                     val league = leaguesDao.getById(entity.leagueId)
@@ -190,7 +180,7 @@ class LeaguesRepositoryImpl @Inject constructor(
                 }
                 is Result.Error -> Result.error(remoteLeague.message, remoteLeague.code)
                 is Result.Loading -> Result.loading()
-            }.then() // flattens the nested result; a result still loading turns into an error
+            }.unwrap() // flattens the nested result; a result still loading turns into an error
         }
     }
 
@@ -201,7 +191,7 @@ class LeaguesRepositoryImpl @Inject constructor(
             when (val remoteLeague = remoteDataSource.updateLeague(form)) {
                 is Result.Success -> {
                     val entity = remoteLeague.data.asEntity()
-                    leaguesDao.insert(entity = entity)
+                    leaguesDao.insert(item = entity)
                     val league = leaguesDao.getById(entity.leagueId)
                     Result.success(
                         if (league == null) Result.error("League not found")
@@ -213,7 +203,7 @@ class LeaguesRepositoryImpl @Inject constructor(
                 }
                 is Result.Error -> Result.error(remoteLeague.message, remoteLeague.code)
                 is Result.Loading -> Result.loading()
-            }.then() // flattens the nested result; a result still loading turns into an error
+            }.unwrap() // flattens the nested result; a result still loading turns into an error
         }
     }
 
@@ -224,7 +214,7 @@ class LeaguesRepositoryImpl @Inject constructor(
             // The league must already be stored locally. An unknown id returns an error without
             // any network call.
             leaguesDao.getLeagueEntityById(leagueId)?.let { league ->
-                remoteDataSource.leaveLeague(id = league.leagueId)
+                remoteDataSource.leaveLeague(leagueId = league.leagueId)
             } ?: Result.error("League not found")
         }
     }
@@ -234,8 +224,18 @@ class LeaguesRepositoryImpl @Inject constructor(
     ): Result<Unit> = withContext(context = ioDispatcher) {
         held(transactionName = "League has been deleted") {
             leaguesDao.getLeagueEntityById(leagueId)?.let { league ->
-                remoteDataSource.deleteLeague(id = league.leagueId)
+                remoteDataSource.deleteLeague(leagueId = league.leagueId)
             } ?: Result.error("League not found")
         }
     }
+}
+
+/**
+ * Runs block and logs transactionName with the thread name and the time it took, in seconds.
+ */
+private inline fun <T> held(transactionName: String, block: () -> T): T {
+    val startTime = System.currentTimeMillis()
+    val result = block()
+    Timber.d("$transactionName :: (${Thread.currentThread().name}): ${(System.currentTimeMillis() - startTime) / 1000.0} sec")
+    return result
 }

@@ -48,7 +48,7 @@ class MyLeaguesRepositoryImpl @Inject constructor(
             }
 
     override suspend fun getMyLeagues(
-        search: String,
+        search: String?,
         page: Int
     ): Result<TippingLeagueLoadingManager> =
         withContext(ioDispatcher) {
@@ -71,15 +71,15 @@ class MyLeaguesRepositoryImpl @Inject constructor(
 
                     // This counts every cached row, not just this page, so the empty message shows
                     // only when nothing at all is stored.
-                    val totalCount = leaguesMyDao.count()
+                    val totalCount = leaguesMyDao.count() ?: 0
                     Result.success(
                         TippingLeagueLoadingManager(
-                            prevKey = search,
-                            nextKey = currentPage + 1,
-                            pageSize = PAGE_SIZE,
-                            count = totalCount,
+                            query = search,
+                            nextPage = currentPage + 1,
+                            limit = PAGE_SIZE,
+                            leaguesCount = totalCount,
                             isNextPage = data.isNextPage,
-                            emptyMessage = if (totalCount > 0) null else resourceProvider.getString(R.string.leagues_my_search_empty_message)
+                            message = if (totalCount > 0) null else resourceProvider.getString(R.string.leagues_my_search_empty_message)
                         )
                     )
                 }

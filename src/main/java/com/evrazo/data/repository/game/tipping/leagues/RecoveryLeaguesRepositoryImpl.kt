@@ -28,6 +28,7 @@ import com.evrazo.domain.repository.datastore.UserSessionRepository
 import com.evrazo.domain.repository.game.tipping.leagues.RecoveryLeaguesRepository
 
 import javax.inject.Inject
+import timber.log.Timber
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -90,9 +91,7 @@ class RecoveryLeaguesRepositoryImpl @Inject constructor(
 
                             val loadingState = TippingLeagueLoadingManager(
                                 limit = REQUEST_LIMIT,
-                                offset = 0,
-                                count = itemCount,
-                                isRefreshNeeded = false
+                                leaguesCount = itemCount ?: 0,
                             )
 
                             Result.success(loadingState)
@@ -126,8 +125,8 @@ class RecoveryLeaguesRepositoryImpl @Inject constructor(
             // returns them.
             remoteDataSource.acceptRecoveryLeague(
                 league = league,
-                from = scheduledRounds.first().roundId.toLong(),
-                to = scheduledRounds.last().roundId.toLong()
+                fromRoundId = scheduledRounds.first().roundId.toLong(),
+                toRoundId = scheduledRounds.last().roundId.toLong()
             ).let { result ->
                 when (result) {
                     is Success -> {
@@ -140,7 +139,7 @@ class RecoveryLeaguesRepositoryImpl @Inject constructor(
                         // session.
                         val newRelation = leaguesDao.getById(entity.leagueId)
                         newRelation?.asTippingLeagueMy(session.fetchUserSession()?.userId).asResultOrError(
-                            text = "League not found"
+                            error = "League not found"
                         )
                     }
                     is Error -> {
@@ -174,4 +173,14 @@ class RecoveryLeaguesRepositoryImpl @Inject constructor(
         private const val PAGE_SIZE = 10
         private const val PREFETCH_DISTANCE = 10
     }
+}
+
+/**
+ * Runs block and logs message with the thread name and the time it took, in seconds.
+ */
+private inline fun <T> measure(message: String, block: () -> T): T {
+    val startTime = System.currentTimeMillis()
+    val result = block()
+    Timber.d("$message :: (${Thread.currentThread().name}): ${(System.currentTimeMillis() - startTime) / 1000.0} sec")
+    return result
 }

@@ -11,7 +11,7 @@ suspend fun LeaguesRepositoryImpl.removeLeagueUser(leagueId: Long, userId: Long)
     // is deleted only after remote success.
     val result = leagueUsersDao.getUserByIds(leagueId, userId)?.let { userToRemove ->
         remoteDataSource.removeLeagueUsers(userToRemove.leagueId, userToRemove.userId)
-            .onSuccess { _ -> leagueUsersDao.delete(userToRemove) }
+            .also { if (it is Result.Success) leagueUsersDao.delete(userToRemove) }
     } ?: Result.error("User not found")
     val milis = System.currentTimeMillis() - start
     val tag = ""

@@ -60,7 +60,7 @@ class PredictionsRepositoryImpl @Inject constructor(
             val result: Result<List<TippingTip>>
             val predictionMappingTimeMs = measureTimeMillis {
                 // Without a user session, betting is treated as off.
-                val personalSession = userSession?.isBettingEnabled() ?: false
+                val personalSession = userSession?.isBettingEnabled ?: false
                 // An empty round is passed on as null rather than as an empty list, and the legend
                 // is only added when there are tips.
                 result = predictions
@@ -131,7 +131,7 @@ class PredictionsRepositoryImpl @Inject constructor(
                 val caller = "Saved Prediction by $gameId has been mapped :: (${Thread.currentThread().name})"
                 val result: Result<TippingTip.ScheduledPrediction>
                 val predictionMappingTimeMs = measureTimeMillis {
-                    val personalSession = userSession?.isBettingEnabled() ?: false
+                    val personalSession = userSession?.isBettingEnabled ?: false
                     // Only games still scheduled can be opened. A finished, live or missing game
                     // gives an error.
                     result = prediction
@@ -153,12 +153,12 @@ class PredictionsRepositoryImpl @Inject constructor(
         val result: Result<Unit>
         val predictionAddingTimeMs = measureTimeMillis {
             // Only edits a row that already exists. An unknown gameId returns an error, and
-            // readOnly is cleared so the row counts as an edit again.
+            // isSaved is cleared so the row counts as an edit again.
             result = predictionsDao
                 .getEntityById(gameId)?.copy(
                     squadId= squadId,
                     margin = margin,
-                    readOnly = false
+                    isSaved = false
                 ) ?.also { entity ->
                     predictionsDao.insert(entity)
                 } ?.let {
@@ -249,15 +249,15 @@ class PredictionsRepositoryImpl @Inject constructor(
                 val prediction = predictions.firstOrNull { it.gameId == game.gameId }
                 TippingPredictionEntity(
                     gameId = game.gameId,
-                    id = prediction?.predictionId,
+                    predictionId = prediction?.predictionId,
                     roundId = roundId,
                     startedAt = game.scores.startedAt,
                     squadId = prediction?.squadId,
                     margin = prediction?.margin,
-                    correct = prediction?.isCorrect(),
-                    autoPicked = prediction?.isAutopick(),
-                    readOnly = prediction != null,
-                    hasPrevSaved = prediction != null
+                    isCorrect = prediction?.isCorrect,
+                    isAutopick = prediction?.isAutopick,
+                    isSaved = prediction != null,
+                    isPreviouslySaved = prediction != null
                 )
             }
             predictionsDao.insertAll(entities)

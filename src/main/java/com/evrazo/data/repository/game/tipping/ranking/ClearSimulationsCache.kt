@@ -2,6 +2,7 @@ package com.evrazo.data.repository.game.tipping.ranking
 
 import androidx.room.withTransaction
 import com.evrazo.core.datasource.Result
+import timber.log.Timber
 
 internal suspend fun RankingRepositoryImpl.clearSimulationsCache(
     roundId: Long,
@@ -16,4 +17,14 @@ internal suspend fun RankingRepositoryImpl.clearSimulationsCache(
             clearSimulationsTransaction(leagueRankingsDao, roundId)
         }
     }
+}
+
+/**
+ * Runs block and logs this message with the time it took, in seconds.
+ */
+private inline fun <T> String.executedInSeconds(block: () -> T): T {
+    val startTime = System.currentTimeMillis()
+    val result = block()
+    Timber.d("$this: ${(System.currentTimeMillis() - startTime) / 1000.0} sec")
+    return result
 }

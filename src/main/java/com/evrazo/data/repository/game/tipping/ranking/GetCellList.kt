@@ -4,7 +4,7 @@ import com.evrazo.core.ui.R
 import com.evrazo.core.ui.table_view.DataBindingTableAdapter
 import com.evrazo.domain.model.game.tipping.ranking.TippingLeagueRanking
 
-private fun getCellList(
+internal fun getCellList(
     list: List<TippingLeagueRanking>,
     userId: Long?,
     columns: List<DataBindingTableAdapter.ColumnHeader>,
@@ -20,7 +20,7 @@ private fun getCellList(
             DataBindingTableAdapter.Cell(
                 id = "item-${i}-$j",
                 content = value,
-                title = value.toString(),
+                filterableKeyword = value.toString(),
                 headerId = column.headerId,
                 value = value,
                 backgroundColor = rowBackgroundColor

@@ -6,7 +6,7 @@ import com.evrazo.data.network.model.game.tipping.ranking.LeagueRankingsResponse
 import com.evrazo.data.network.model.game.tipping.ranking.asEntity
 import timber.log.Timber
 
-internal suspend fun RankingRepositoryImpl.getLeagueRankings(
+internal suspend fun RankingRepositoryImpl.storeLeagueRankingsPage(
     offset: Int,
     leagueId: Long,
     roundId: Long?,

@@ -11,7 +11,7 @@ import timber.log.Timber
  * and re-emitted downstream.
  */
 internal class LeagueRankingCollector<T>(
-    private val collector: FlowCollector<TippingLeagueRankingPager?>,
+    private val collector: FlowCollector<TippingLeagueRankingPager>,
     private val rankingRepository: RankingRepositoryImpl,
     private val isViewTips: Boolean,
     private val roundId: Long?
@@ -25,27 +25,27 @@ internal class LeagueRankingCollector<T>(
             // coroutineScope suspends until the mapping finishes, so the pager is built only from
             // fully mapped rows.
             val mappedValues = coroutineScope {
-                leagueRankingList(
+                observeLeagueRankingList(
                     value as List<TippingLeagueRankingRelation>,
                     roundId
-                ).await()
+                )
             }
             mappedValues.let {
                 val pager = if (!isViewTips) {
                     session.let { userSession ->
                         val columns = rankingRepository.getLeagueRankingColumns()
                         TippingLeagueRankingPager(
-                            columns = columns,
-                            headers = rankingRepository.getRowHeaders(
+                            columnHeaders = columns,
+                            rowHeaders = rankingRepository.getRowHeaders(
                                 userSession?.userId,
                                 it
                             ),
-                            cells = rankingRepository.getCellList(
+                            items = rankingRepository.getCellList(
                                 userId = userSession?.userId,
                                 columns = columns,
-                                rows = it
+                                list = it
                             ),
-                            hasViewTips = false
+                            isViewTips = false
                         )
                     }
                 } else {
@@ -55,16 +55,16 @@ internal class LeagueRankingCollector<T>(
                                 .maxByOrNull { it.predictions.size }?.predictions ?: emptyList()
                         )
                         TippingLeagueRankingPager(
-                            columns = columns,
-                            headers = rankingRepository.getRowHeaders(
+                            columnHeaders = columns,
+                            rowHeaders = rankingRepository.getRowHeaders(
                                 userSession?.userId,it
                             ),
-                            cells = rankingRepository.getViewTipsCellList(
+                            items = rankingRepository.getViewTipsCellList(
                                 userId = userSession?.userId,
                                 columns = columns,
-                                rows = it
+                                list = it
                             ),
-                            hasViewTips = true
+                            isViewTips = true
                         )
                     }
                 }

@@ -47,8 +47,8 @@ suspend fun RankingRepositoryImpl.getLeagueRankingsPage(
             // Example: page 3 yields nextKey 4.
             Result.success(
                 TippingLeagueRankingManager(
-                    nextKey = pageSafe + 1,
-                    nextPage = api.isNextPage,
+                    nextPage = pageSafe + 1,
+                    isNextPage = api.isNextPage,
                 )
             )
         }

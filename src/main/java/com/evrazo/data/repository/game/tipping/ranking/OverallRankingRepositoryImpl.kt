@@ -121,7 +121,7 @@ class OverallRankingRepositoryImpl @Inject constructor(
                         Result.success(
                             TippingLeagueRankingManager(
                                 nextPage = validPage + 1,
-                                hasMorePages = response.data.isNextPage()
+                                isNextPage = response.data.isNextPage
                             )
                         )
                     }

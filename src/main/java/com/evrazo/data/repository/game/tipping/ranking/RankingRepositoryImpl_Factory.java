@@ -3,7 +3,7 @@ package com.evrazo.data.repository.game.tipping.ranking;
 import com.evrazo.core.providers.ResourceProvider;
 import com.evrazo.data.database.AppDatabase;
 import com.evrazo.data.database.dao.data.tipping.TippingGamesDao;
-import com.evrazo.data.database.dao.game.tipping.gamebars.TippingGamebarsDao;
+import com.evrazo.data.database.dao.game.tipping.ranking.TippingGamebarsDao;
 import com.evrazo.data.database.dao.game.tipping.ranking.TippingLeagueRankingPredictionsDao;
 import com.evrazo.data.database.dao.game.tipping.ranking.TippingLeagueRankingsDao;
 import com.evrazo.data.network.data_sources.game.tipping.ranking.RankingDataSource;

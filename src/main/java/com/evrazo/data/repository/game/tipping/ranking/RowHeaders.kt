@@ -11,14 +11,14 @@ fun List<TippingLeagueRanking>.rowHeaders(userId: Long?): List<DataBindingTableA
     map {
         DataBindingTableAdapter.RowHeader(
             id = "row-${it.sortOrder}",
+            content = it,
+            headerId = 0,
             value = when {
                 // Int.MIN_VALUE puts the user's row below any real rank; a missing rank becomes 0.
                 it.userId == userId -> Int.MIN_VALUE
-                else -> it.currentRank ?: 0
+                else -> it.rank ?: 0
             },
-            0,
-            metaData = it,
-            backgroundColorRes = when {
+            backgroundColor = when {
                 it.userId == userId -> R.color.table_selected_background_color
                 else -> R.color.table_row_header_background_color
             },

@@ -20,11 +20,11 @@ fun List<TippingLeagueRanking>.viewTipsCellList(
             val tip = rankData.predictions.getOrNull(col)
             DataBindingTableAdapter.Cell(
                 id = "item-$row-$col",
-                columnId = tip?.squadId ?: 0L,
+                content = tip,
+                filterableKeyword = (tip?.squadId ?: 0L).toString(),
+                headerId = header.headerId,
                 value = "",
-                rowId = header.headerId,
-                metaData = tip,
-                backgroundColorRes = rowBackgroundColor,
+                backgroundColor = rowBackgroundColor,
             )
         }
     }

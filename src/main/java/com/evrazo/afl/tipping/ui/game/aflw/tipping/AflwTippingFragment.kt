@@ -97,7 +97,7 @@ class AflwTippingFragment : Hilt_AflwTippingFragment<AflwTippingViewModel, MainV
                 useWideViewPort = true
                 domStorageEnabled = true
                 builtInZoomControls = false
-                supportZoom = false
+                setSupportZoom(false)
                 // Replaces the whole user agent. For example, version code 120 gives
                 // "android-120".
                 userAgentString = "android-${context.getVersionCode()}"

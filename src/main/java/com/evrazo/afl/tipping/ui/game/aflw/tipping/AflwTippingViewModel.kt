@@ -9,11 +9,13 @@ import com.evrazo.core.utils.live_data.postEvent
 import com.evrazo.domain.model.navigation.asNavigationTarget
 import com.evrazo.domain.repository.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.web_view.WebViewUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class AflwTippingViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val session: UserSessionRepository,
@@ -67,7 +69,7 @@ class AflwTippingViewModel @Inject constructor(
      */
     fun postMessage(json: String) {
         Timber.e("postMessage JSON: $json")
-        val action = webViewUseCase.parseAction(json)
+        val action = webViewUseCase.parseAction(json) ?: return
         val target = action.asNavigationTarget()
         state.navigateToTarget.postEvent(target)
     }

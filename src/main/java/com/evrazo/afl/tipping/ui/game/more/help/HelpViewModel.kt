@@ -11,9 +11,11 @@ import com.evrazo.domain.model.help.TippingHelpCategory
 import com.evrazo.domain.model.help.TippingHelpSection
 import com.evrazo.domain.repository.datastore.UiSettingsDataStoreRepository
 import com.evrazo.domain.usecases.help.HelpUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 
+@HiltViewModel
 class HelpViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val uiSettings: UiSettingsDataStoreRepository,

@@ -90,7 +90,7 @@ class StreakRankingsFragment : Hilt_StreakRankingsFragment<StreakRankingsViewMod
         }
 
         viewModel.requestMediator.observe(viewLifecycleOwner) {
-            viewModel.getOverallRankings(it.first, it.second)
+            viewModel.getOverallRankings(it.first, it.second!!)
         }
 
         viewModel.manager.observe(viewLifecycleOwner) {

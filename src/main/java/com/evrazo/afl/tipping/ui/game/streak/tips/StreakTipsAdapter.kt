@@ -129,9 +129,9 @@ class StreakTipsAdapter(
     // Actions take only scheduled predictions; the adapter may hold a null callback, which is
     // passed to the bindings as is.
     interface StreakTipsAdapterCallback {
-        fun onAwaySelected(item: StreakTip.ScheduledPrediction)
-        fun onHomeSelected(item: StreakTip.ScheduledPrediction)
-        fun onSkip(item: StreakTip.ScheduledPrediction)
+        fun onAwaySelected(item: StreakTip.ScheduledPrediction?)
+        fun onHomeSelected(item: StreakTip.ScheduledPrediction?)
+        fun onSkip(item: StreakTip.ScheduledPrediction?)
     }
 
 }

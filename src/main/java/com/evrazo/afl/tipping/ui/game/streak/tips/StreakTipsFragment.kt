@@ -26,7 +26,7 @@ import com.evrazo.afl.tipping.ui.common.adapters.AdViewAdapter
 import com.evrazo.afl.tipping.ui.common.adapters.RoundSelectorAdapter
 import com.evrazo.core.datasource.Result
 import com.evrazo.core.ui.fragment.BaseFragment
-import com.evrazo.core.ui.recicler_view.adapters.getData
+import com.evrazo.core.ui.recicler_view.adapters.data
 import com.evrazo.core.ui.recicler_view.adapters.onItemRangeInserted
 import com.evrazo.core.utils.autoCleared
 import com.evrazo.core.utils.live_data.EventObserver
@@ -172,7 +172,7 @@ class StreakTipsFragment : Hilt_StreakTipsFragment<StreakTipsViewModel, MainView
             // Collection stops below STARTED and restarts from scratch each time the view is
             // started again.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                tipsAdapter.getData()
+                tipsAdapter.data
                     .onItemRangeInserted { onItemRangeInserted ->
                         Timber.e("onItemRangeInserted $onItemRangeInserted")
                         // Only inserts at the top of the tips list scroll back to row 0. Rows

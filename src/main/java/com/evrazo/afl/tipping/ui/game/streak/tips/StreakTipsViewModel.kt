@@ -93,7 +93,7 @@ class StreakTipsViewModel @Inject constructor(
     // region ------------------------- TIPS ------------------------------
     private val reload = MutableLiveData<Long>(0)
 
-    val tips = MutableLiveData<List<StreakTip>?>()
+    val tips = MutableLiveData<List<StreakTip>>()
     /**
      * Re-runs for each new selected round and each refresh. The round!! throws if this fires while
      * no round is selected.
@@ -105,7 +105,7 @@ class StreakTipsViewModel @Inject constructor(
     val isReviewTipsEnabled: LiveData<Boolean> = tips.map {
         // False when the list is null or has no scheduled prediction with a pick. Other tip types
         // are ignored.
-        it?.filterIsInstance<StreakTip.ScheduledPrediction>()?.any { it.isPredictionSelected() } == true
+        it?.filterIsInstance<StreakTip.ScheduledPrediction>()?.any { it.isPredictionSelected } == true
     }
     val isShareButtonVisible: LiveData<Boolean> = selectedRound.map {false}
     // endregion
@@ -123,7 +123,7 @@ class StreakTipsViewModel @Inject constructor(
 
     // region ------------------------- TIPPING STATUS ------------------------------
     val predictionsStatus = selectedRound.combineWith(activeRound, tips).switchMap { (round, active, it) ->
-        predictionsUseCase.observePredictionsStatus(round!!, active!!, it)
+        predictionsUseCase.observePredictionsStatus(round!!, active!!, it.orEmpty())
     }
 
     /**
@@ -131,7 +131,7 @@ class StreakTipsViewModel @Inject constructor(
      * once.
      */
     val streakChaserBar = gamebar.combineWith(tips).switchMap { (gamebar, tips) ->
-        predictionsUseCase.observeStreakChaserBar(gamebar!!, tips)
+        predictionsUseCase.observeStreakChaserBar(gamebar!!, tips.orEmpty())
     }.distinctUntilChanged()
     // endregion
 

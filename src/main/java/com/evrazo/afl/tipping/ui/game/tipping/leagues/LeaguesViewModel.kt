@@ -25,6 +25,7 @@ import com.evrazo.domain.usecases.game.tipping.leagues.JoinLeaguesUseCase
 import com.evrazo.domain.usecases.game.tipping.leagues.LeaguesUseCase
 import com.evrazo.domain.usecases.game.tipping.leagues.MyLeaguesUseCase
 import com.evrazo.domain.usecases.game.tipping.leagues.RecoveryLeaguesUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Deferred
@@ -36,6 +37,7 @@ import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class LeaguesViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val session: UserSessionRepository,

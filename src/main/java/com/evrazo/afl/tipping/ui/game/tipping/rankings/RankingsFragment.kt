@@ -21,7 +21,7 @@ import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameTippingRankingsFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.core.ui.fragment.BaseFragment
-import com.evrazo.core.ui.recicler_view.adapters.getData
+import com.evrazo.core.ui.recicler_view.adapters.data
 import com.evrazo.core.ui.recicler_view.adapters.onItemRangeInserted
 import com.evrazo.core.utils.autoCleared
 import com.evrazo.domain.model.navigation.NavigationTarget
@@ -155,7 +155,7 @@ class RankingsFragment : Hilt_RankingsFragment<RankingsViewModel, MainViewModel,
         // Scroll back to the top when rankings are inserted at the start of the list
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                rankingsAdapter.getData().onItemRangeInserted(){
+                rankingsAdapter.data.onItemRangeInserted{
                     Timber.e("onItemRangeInserted $it")
                     // Pages appended by load-more insert further down, so only inserts at position
                     // 0 scroll to the top.

@@ -25,12 +25,14 @@ import com.evrazo.domain.usecases.data.StatesUseCase
 import com.evrazo.domain.usecases.data.tipping.RoundsUseCase
 import com.evrazo.domain.usecases.data.tipping.SquadsUseCase
 import com.evrazo.domain.usecases.game.tipping.ranking.OverallRankingUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
 
+@HiltViewModel
 class RankingsViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val session: UserSessionRepository,
@@ -100,7 +102,7 @@ class RankingsViewModel @Inject constructor(
             setLoading(true)
             // Publishes a loading manager for this page before the request, so observers can show
             // progress for it.
-            manager.postValue(TippingLeagueRankingManager(page = page, isLoading = true))
+            manager.postValue(TippingLeagueRankingManager(nextPage = page, isLoading = true))
 
             val result = rankingUseCase.getOverallRankings(page, form)
             if (result is Result.Success) {
@@ -139,7 +141,7 @@ class RankingsViewModel @Inject constructor(
         Timber.e("onLoadMore $item")
         item?.let {
             // A null item is ignored, so the page stays as it is.
-            page.value = it.getNextPage()
+            page.value = it.nextPage
         }
     }
 

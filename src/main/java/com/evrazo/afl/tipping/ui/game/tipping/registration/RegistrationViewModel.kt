@@ -32,6 +32,7 @@ import com.evrazo.domain.model.user_session.UserSession
 import com.evrazo.domain.repository.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.game.tipping.registration.TippingRegistrationUseCase
 import com.evrazo.domain.usecases.user.common.UserCommonUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.konform.validation.Invalid
 import io.konform.validation.Valid
 import io.konform.validation.ValidationError
@@ -47,6 +48,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class RegistrationViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val session: UserSessionRepository,
@@ -66,7 +68,7 @@ class RegistrationViewModel @Inject constructor(
     val missedUser = MutableLiveData<UserLogin.Missed>()
 
     val avatar = MutableLiveData<String>()
-    val avatarSource = combineWithNullable(missedUser, avatar)
+    val avatarSource = missedUser.combineWithNullable(avatar)
         .map { (user, current) ->
             current.asAvatarSource(
                 user?.userId,
@@ -94,7 +96,7 @@ class RegistrationViewModel @Inject constructor(
      * A user with no country matches nothing. mapNotNull then emits nothing, so userCountry stays
      * unset until a spinner selection.
      */
-    val userCountry = combineWith(missedUser, countries)
+    val userCountry = missedUser.combineWith(countries)
         .mapNotNull { (user, countries) ->
             countries.firstOrNull { item ->
                 when (user.country) {
@@ -118,7 +120,7 @@ class RegistrationViewModel @Inject constructor(
      * Preselects the user's saved state once the states list for the chosen country arrives, in
      * the same way as userCountry.
      */
-    val userState = combineWith(missedUser, states)
+    val userState = missedUser.combineWith(states)
         .mapNotNull { (user, states) ->
             states.firstOrNull { item ->
                 Timber.e("Search state ${user.state} : ${item.item}")
@@ -153,7 +155,7 @@ class RegistrationViewModel @Inject constructor(
      * Visibility depends on both the user and the selected country, so it updates when either
      * changes.
      */
-    val isStatesVisible = combineWith(missedUser, userCountry)
+    val isStatesVisible = missedUser.combineWith(userCountry)
         .switchMap { (user, country) -> userCommonUseCase.isStatesVisible(user, country.item) }
 
     val isSupportedClubVisible = missedUser.switchMap { registrationUseCase.isSupportedClubVisible(it) }

@@ -25,7 +25,7 @@ class RegistrationViewState : BaseViewState() {
 
     val showImagePicker = MutableLiveData<Event<Unit>>()
 
-    val showDatePicker = MutableLiveData<Event<Date?>>()
+    val showDatePicker = MutableLiveData<Event<Date>>()
 
     val logoutRequest = MutableLiveData<Event<Unit>>()
 

@@ -184,7 +184,7 @@ class TippingRegistrationFragment : Hilt_TippingRegistrationFragment<Registratio
             findNavController().popBackStack()
         })
 
-        getAllBackStackEntries(findNavController()).forEach { Timber.e("Backstack $it") }
+        findNavController().getAllBackStackEntries().forEach { Timber.e("Backstack $it") }
 
         // Tied to the view lifecycle, so the provider is removed with the view and only active
         // while resumed.

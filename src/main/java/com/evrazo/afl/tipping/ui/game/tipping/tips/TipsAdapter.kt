@@ -134,21 +134,21 @@ internal class TipsAdapter(
      */
     interface TipsAdapterCallback {
 
-        fun onHomeSelected(item: TippingTip.ScheduledPrediction)
+        fun onHomeSelected(item: TippingTip.ScheduledPrediction?)
 
-        fun onAwaySelected(item: TippingTip.ScheduledPrediction)
+        fun onAwaySelected(item: TippingTip.ScheduledPrediction?)
 
-        fun onPlusMargin(item: TippingTip.ScheduledPrediction)
+        fun onPlusMargin(item: TippingTip.ScheduledPrediction?)
 
-        fun onMinusMargin(item: TippingTip.ScheduledPrediction)
+        fun onMinusMargin(item: TippingTip.ScheduledPrediction?)
 
-        fun onSportsBet(item: TippingTip.ScheduledPrediction)
+        fun onSportsBet(item: TippingTip.ScheduledPrediction?)
 
-        fun onStats(item: TippingTip.ScheduledPrediction)
+        fun onStats(item: TippingTip.ScheduledPrediction?)
 
         /**
          * Unlike the other actions, this receives a String rather than a prediction.
          */
-        fun onOddsSelected(item: String)
+        fun onOddsSelected(item: String?)
     }
 }

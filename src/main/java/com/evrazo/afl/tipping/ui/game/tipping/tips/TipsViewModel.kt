@@ -34,6 +34,7 @@ import com.evrazo.domain.usecases.game.tipping.predictions.PredictionsUseCase
 import com.evrazo.domain.usecases.game.tipping.ranking.RankingUseCase
 import com.evrazo.domain.usecases.share.ShareUseUseCase
 import com.evrazo.domain.usecases.user.account.AccountUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
@@ -43,6 +44,7 @@ import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 import timber.log.Timber
 
+@HiltViewModel
 class TipsViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val session: UserSessionRepository,
@@ -92,17 +94,17 @@ class TipsViewModel @Inject constructor(
 
     val isCalculatorVisible = MutableLiveData<Boolean>(false)
 
-    val roundSelector = combineWith(rounds, activeRound, selectedRound)
+    val roundSelector = rounds.combineWith(activeRound, selectedRound)
         .switchMap { (rounds, activeRound, selectedRound) ->
             roundsUseCase.observeRoundSelector(rounds, activeRound, selectedRound)
         }
 
-    val isPreviousEnabled = combineWith(rounds, selectedRound)
+    val isPreviousEnabled = rounds.combineWith(selectedRound)
         .map { (rounds, selected) ->
             roundsUseCase.isPreviousEnabled(rounds, selected)
         }
 
-    val isNextEnabled = combineWith(rounds, selectedRound)
+    val isNextEnabled = rounds.combineWith(selectedRound)
         .map { (rounds, selected) ->
             roundsUseCase.isNextEnabled(rounds, selected)
         }
@@ -115,7 +117,7 @@ class TipsViewModel @Inject constructor(
     val reload = MutableLiveData<Long?>(0L)
 
     val tips = MutableLiveData<List<TippingTip>>()
-    val tipsResult = combineWith(selectedRound, reload)
+    val tipsResult = selectedRound.combineWith(reload)
         .switchMap { (selectedRound, _) ->
             predictionsUseCase.observePredictionsByRound(selectedRound!!.roundId)
         }
@@ -141,21 +143,21 @@ class TipsViewModel @Inject constructor(
     val isReviewTipsEnabled = tips
         .map { tips -> tips?.filterIsInstance<ScheduledPrediction>()?.ifEmpty { null }?.any { it.isPredictionSelected } ?: false }
     val oddsCalculation = tips
-        .map { tips -> predictionsUseCase.calculateOdds(predictions = tips) }
+        .map { tips -> predictionsUseCase.calculateOdds(list = tips) }
 
     val gamebar = MutableLiveData<TippingGamebar>()
-    val gamebarResult = combineWith(selectedRound, reload)
+    val gamebarResult = selectedRound.combineWith(reload)
         .switchMap { (selectedRound, _) ->
             rankingUseCase.observeGamebarByRound(selectedRound!!)
         }
 
-    val predictionsStatus = combineWith(selectedRound, activeRound, tips)
+    val predictionsStatus = selectedRound.combineWith(activeRound, tips)
         .switchMap { (selectedRound, activeRound, tips) ->
             predictionsUseCase.observePredictionsStatus(selectedRound!!, activeRound!!, tips)
         }
 
     // Emits the selected round once it has started or finished tips whose result was not shown yet
-    val showResultForRound = combineWith(tips, selectedRound, resultShownRoundIds)
+    val showResultForRound = tips.combineWith(selectedRound, resultShownRoundIds)
         .map { (tips, selectedRound, resultShownRoundIds) ->
             val filtered = tips.filter { it is ActivePrediction || it is CompletedPrediction }
                 .filter { it.isRoundId(selectedRound!!.roundId) }.ifEmpty { null }
@@ -172,10 +174,10 @@ class TipsViewModel @Inject constructor(
      * Emits a form only when the local toggle differs from the user's saved setting. Matching
      * values map to null and are dropped.
      */
-    val accountForm = combineWith(user, isBettingVisible)
+    val accountForm = user.combineWith(isBettingVisible)
         .mapNotNull {  (user, isBettingVisible) ->
-            val accountForm = AccountForm(isBettingVisible = isBettingVisible).takeIf { user.isBettingVisible != isBettingVisible }
-            Timber.e("accountFormObserver ${user.isBettingVisible} == $isBettingVisible")
+            val accountForm = AccountForm(isBettingVisible = isBettingVisible).takeIf { user?.isBettingVisible != isBettingVisible }
+            Timber.e("accountFormObserver ${user?.isBettingVisible} == $isBettingVisible")
             accountForm
         }
 

@@ -8,11 +8,13 @@ import com.evrazo.core.datasource.Result
 import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.call
 import com.evrazo.domain.usecases.user.account.AccountUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TippingAcceptTermsDialogViewModel @Inject constructor(
         private val accountUseCase: AccountUseCase,
         private val exceptionHandler: CoroutineExceptionHandler,

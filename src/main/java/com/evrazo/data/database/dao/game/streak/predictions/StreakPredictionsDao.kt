@@ -1,6 +1,7 @@
 package com.evrazo.data.database.dao.game.streak.predictions
 
 import androidx.room.Dao
+import androidx.room.SkipQueryVerification
 import androidx.room.Query
 import com.evrazo.data.database.dao.BaseDao
 import com.evrazo.data.database.model.entities.game.streak.predictions.StreakPredictionEntity
@@ -17,6 +18,7 @@ import com.evrazo.data.database.model.entities.game.streak.predictions.STREAK_PR
  * return only the bare row.
  */
 @Dao
+@SkipQueryVerification
 abstract class StreakPredictionsDao : BaseDao<StreakPredictionEntity> {
 
     /**

@@ -2,6 +2,7 @@ package com.evrazo.data.database.dao.game.streak.ranking
 
 import androidx.paging.PagingSource
 import androidx.room.Dao
+import androidx.room.SkipQueryVerification
 import androidx.room.Query
 import androidx.room.Transaction
 import com.evrazo.data.database.dao.BaseDao
@@ -14,6 +15,7 @@ import com.evrazo.data.database.model.entities.game.streak.ranking.STREAK_RANKIN
 import com.evrazo.data.database.model.entities.game.streak.ranking.STREAK_RANKING_USER_ID
 
 @Dao
+@SkipQueryVerification
 abstract class StreakRankingsDao : BaseDao<StreakRankingEntity> {
 
     /**

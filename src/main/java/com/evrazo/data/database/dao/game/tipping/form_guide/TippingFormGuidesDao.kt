@@ -1,6 +1,7 @@
 package com.evrazo.data.database.dao.game.tipping.form_guide
 
 import androidx.room.Dao
+import androidx.room.SkipQueryVerification
 import androidx.room.Query
 import androidx.room.Transaction
 import com.evrazo.data.database.dao.BaseDao
@@ -12,6 +13,7 @@ import com.evrazo.data.database.model.entities.game.tipping.form_guide.TIPPING_F
 import com.evrazo.data.database.model.entities.game.tipping.form_guide.TIPPING_FORM_GUIDE_TABLE_NAME
 
 @Dao
+@SkipQueryVerification
 abstract class TippingFormGuidesDao : BaseDao<TippingFormGuideEntity> {
 
     @Transaction

@@ -2,6 +2,7 @@ package com.evrazo.data.database.dao.game.tipping.leagues
 
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
 import com.evrazo.data.database.converters.tipping.TippingLeagueClassConverter
 import com.evrazo.data.database.converters.tipping.TippingLeaguePrivacyConverter
@@ -135,3 +136,25 @@ internal class TippingLeagueInviteUpsertUpdateAdapter : EntityDeleteOrUpdateAdap
     statement.bindLong(17, entity.leagueId)
   }
 }
+
+/**
+ * Reads one tipping_leagues_invite row by column name.
+ */
+internal fun readTippingLeagueInviteEntity(stmt: SQLiteStatement): TippingLeagueInviteEntity = TippingLeagueInviteEntity(
+    leagueId = stmt.getLong(getColumnIndexOrThrow(stmt, "league_id")),
+    sortOrder = stmt.getLong(getColumnIndexOrThrow(stmt, "sort_order")).toInt(),
+    leagueName = stmt.getText(getColumnIndexOrThrow(stmt, "league_name")),
+    leagueManagerId = if (stmt.isNull(getColumnIndexOrThrow(stmt, "league_manager_id"))) null else stmt.getLong(getColumnIndexOrThrow(stmt, "league_manager_id")),
+    leagueManagerName = if (stmt.isNull(getColumnIndexOrThrow(stmt, "league_manager_name"))) null else stmt.getText(getColumnIndexOrThrow(stmt, "league_manager_name")),
+    leagueStatus = TippingLeagueStatusConverter.stringToLeagueStatus(stmt.getText(getColumnIndexOrThrow(stmt, "league_status"))),
+    leagueClass = TippingLeagueClassConverter.stringToLeagueClass(stmt.getText(getColumnIndexOrThrow(stmt, "league_class"))),
+    leaguePrivacy = TippingLeaguePrivacyConverter.stringToLeaguePrivacy(stmt.getText(getColumnIndexOrThrow(stmt, "league_privacy"))),
+    startRoundId = stmt.getLong(getColumnIndexOrThrow(stmt, "start_round_id")),
+    leagueCode = if (stmt.isNull(getColumnIndexOrThrow(stmt, "league_code"))) null else stmt.getText(getColumnIndexOrThrow(stmt, "league_code")),
+    teamsCount = stmt.getLong(getColumnIndexOrThrow(stmt, "teams_count")).toInt(),
+    isJoined = stmt.getLong(getColumnIndexOrThrow(stmt, "is_joined")) != 0L,
+    avatarVersion = stmt.getLong(getColumnIndexOrThrow(stmt, "avatar_version")).toInt(),
+    points = if (stmt.isNull(getColumnIndexOrThrow(stmt, "points"))) null else stmt.getLong(getColumnIndexOrThrow(stmt, "points")).toInt(),
+    rank = if (stmt.isNull(getColumnIndexOrThrow(stmt, "rank"))) null else stmt.getLong(getColumnIndexOrThrow(stmt, "rank")).toInt(),
+    previousRank = if (stmt.isNull(getColumnIndexOrThrow(stmt, "previous_rank"))) null else stmt.getLong(getColumnIndexOrThrow(stmt, "previous_rank")).toInt(),
+)

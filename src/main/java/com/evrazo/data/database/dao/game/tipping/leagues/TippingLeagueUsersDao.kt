@@ -29,7 +29,7 @@ abstract class TippingLeagueUsersDao : BaseDao<TippingLeagueUserEntity> {
     @Query("SELECT * FROM $TIPPING_LEAGUE_USERS_TABLE_NAME WHERE $TIPPING_LEAGUE_USERS_LEAGUE_ID = :leagueId AND $TIPPING_LEAGUE_USERS_USER_ID = :userId")
     abstract suspend fun getUserByIds(leagueId: Long, userId: Long): TippingLeagueUserEntity?
 
-    @Query("DELETE FROM $TIPPING_LEAGUE_USERS_TABLE_NAME WHERE $TIPPING_LEAGUE_USERS_LEAGUE_ID = :leagueId LIMIT :limit OFFSET :offset")
+    @Query("DELETE FROM $TIPPING_LEAGUE_USERS_TABLE_NAME WHERE id IN (SELECT id FROM $TIPPING_LEAGUE_USERS_TABLE_NAME WHERE $TIPPING_LEAGUE_USERS_LEAGUE_ID = :leagueId ORDER BY sort_order ASC LIMIT :limit OFFSET :offset)")
     abstract suspend fun clearByOffset(leagueId: Long, limit: Int = Int.MAX_VALUE, offset: Int)
 
     /**

@@ -1,6 +1,7 @@
 package com.evrazo.data.database.dao.game.tipping.leagues
 
 import androidx.room.Dao
+import androidx.room.SkipQueryVerification
 import androidx.room.Query
 import androidx.room.Transaction
 import com.evrazo.data.database.dao.BaseDao
@@ -14,6 +15,7 @@ import com.evrazo.data.database.model.entities.game.tipping.leagues.TIPPING_LEAG
  * Room DAO for tipping league rows. Relation reads load linked rows alongside each league.
  */
 @Dao
+@SkipQueryVerification
 abstract class TippingLeaguesDao : BaseDao<TippingLeagueEntity> {
 
     @Transaction

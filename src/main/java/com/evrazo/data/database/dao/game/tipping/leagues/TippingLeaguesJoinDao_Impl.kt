@@ -49,67 +49,10 @@ public class TippingLeaguesJoinDao_Impl(
 
   init {
     this.__db = __db
-    this.__insertAdapterOfTippingLeagueJoinEntity = object :
-        EntityInsertAdapter<TippingLeagueJoinEntity>() {
-      // A row with an existing league_id is replaced, not rejected. The returned id is the rowid
-      // of the new row.
-      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `tipping_leagues_join` (`league_id`,`checksum`,`name`,`sort_order`) VALUES (?,?,?,?)"
-
-      protected override fun bind(statement: SQLiteStatement, entity: TippingLeagueJoinEntity) {
-        statement.bindLong(1, entity.leagueId)
-        statement.bindText(2, entity.checksum)
-        statement.bindText(3, entity.name)
-        // sortOrder is widened to Long for binding and narrowed back with toInt when read, so
-        // values must fit in Int.
-        statement.bindLong(4, entity.sortOrder.toLong())
-      }
-    }
-    this.__deleteAdapterOfTippingLeagueJoinEntity = object :
-        EntityDeleteOrUpdateAdapter<TippingLeagueJoinEntity>() {
-      // Rows are matched by league_id alone. Other fields of the passed entity are ignored.
-      protected override fun createQuery(): String = "DELETE FROM `tipping_leagues_join` WHERE `league_id` = ?"
-
-      protected override fun bind(statement: SQLiteStatement, entity: TippingLeagueJoinEntity) {
-        statement.bindLong(1, entity.leagueId)
-      }
-    }
-    this.__updateAdapterOfTippingLeagueJoinEntity = object :
-        EntityDeleteOrUpdateAdapter<TippingLeagueJoinEntity>() {
-      // The key is bound twice, once as a new value and once in the WHERE clause. An entity with
-      // no stored row matches nothing and changes nothing.
-      protected override fun createQuery(): String = "UPDATE OR ABORT `tipping_leagues_join` SET `league_id` = ?,`checksum` = ?,`name` = ?,`sort_order` = ? WHERE `league_id` = ?"
-
-      protected override fun bind(statement: SQLiteStatement, entity: TippingLeagueJoinEntity) {
-        statement.bindLong(1, entity.leagueId)
-        statement.bindText(2, entity.checksum)
-        statement.bindText(3, entity.name)
-        statement.bindLong(4, entity.sortOrder.toLong())
-        statement.bindLong(5, entity.leagueId)
-      }
-    }
-    // Upsert first tries a plain INSERT. When that hits a unique or primary key conflict on
-    // league_id, it runs the UPDATE for the same entity instead.
-    this.__upsertAdapterOfTippingLeagueJoinEntity = EntityUpsertAdapter<TippingLeagueJoinEntity>(
-        object : EntityInsertAdapter<TippingLeagueJoinEntity>() {
-          protected override fun createQuery(): String = "INSERT INTO `tipping_leagues_join` (`league_id`,`checksum`,`name`,`sort_order`) VALUES (?,?,?,?)"
-
-          protected override fun bind(statement: SQLiteStatement, entity: TippingLeagueJoinEntity) {
-            statement.bindLong(1, entity.leagueId)
-            statement.bindText(2, entity.checksum)
-            statement.bindText(3, entity.name)
-            statement.bindLong(4, entity.sortOrder.toLong())
-          }
-        }, object : EntityDeleteOrUpdateAdapter<TippingLeagueJoinEntity>() {
-          protected override fun createQuery(): String = "UPDATE `tipping_leagues_join` SET `league_id` = ?,`checksum` = ?,`name` = ?,`sort_order` = ? WHERE `league_id` = ?"
-
-          protected override fun bind(statement: SQLiteStatement, entity: TippingLeagueJoinEntity) {
-            statement.bindLong(1, entity.leagueId)
-            statement.bindText(2, entity.checksum)
-            statement.bindText(3, entity.name)
-            statement.bindLong(4, entity.sortOrder.toLong())
-            statement.bindLong(5, entity.leagueId)
-          }
-        })
+    this.__insertAdapterOfTippingLeagueJoinEntity = TippingLeagueJoinInsertAdapter()
+    this.__deleteAdapterOfTippingLeagueJoinEntity = TippingLeagueJoinDeleteAdapter()
+    this.__updateAdapterOfTippingLeagueJoinEntity = TippingLeagueJoinUpdateAdapter()
+    this.__upsertAdapterOfTippingLeagueJoinEntity = EntityUpsertAdapter<TippingLeagueJoinEntity>(TippingLeagueJoinUpsertInsertAdapter(), TippingLeagueJoinUpsertUpdateAdapter())
   }
 
   /**
@@ -181,39 +124,17 @@ public class TippingLeaguesJoinDao_Impl(
         val _stmt: SQLiteStatement = _connection.prepare(limitOffsetQuery.sql)
         limitOffsetQuery.getBindingFunction().invoke(_stmt)
         try {
-          val _columnIndexOfLeagueId: Int = getColumnIndexOrThrow(_stmt, "league_id")
-          val _columnIndexOfChecksum: Int = getColumnIndexOrThrow(_stmt, "checksum")
-          val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-          val _columnIndexOfSortOrder: Int = getColumnIndexOrThrow(_stmt, "sort_order")
-          // Rows are read in two passes over one statement: the first collects every league_id,
-          // then all rounds for those ids are loaded in one batch, then the second pass builds the
-          // results.
-          val _collectionRound: LongSparseArray<TippingRoundRelation?> = LongSparseArray<TippingRoundRelation?>()
+          val _columnIndexOfStartRoundId: Int = getColumnIndexOrThrow(_stmt, "start_round_id")
+          val _collectionStartRound: LongSparseArray<TippingRoundRelation?> = LongSparseArray<TippingRoundRelation?>()
           while (_stmt.step()) {
-            val _tmpKey: Long
-            _tmpKey = _stmt.getLong(_columnIndexOfLeagueId)
-            _collectionRound.put(_tmpKey, null)
+            _collectionStartRound.put(_stmt.getLong(_columnIndexOfStartRoundId), null)
           }
-          // Rewinds the statement so the second loop re-runs the same query with the same
-          // bindings. Everything here runs inside one read transaction, so both passes see the
-          // same rows.
           _stmt.reset()
-          __fetchRelationshiptippingRoundsAscomEvrazoDataDatabaseModelEntitiesDataTippingTippingRoundRelation(_connection, _collectionRound)
+          __fetchRelationshiptippingRoundsAscomEvrazoDataDatabaseModelEntitiesDataTippingTippingRoundRelation(_connection, _collectionStartRound)
           val _result: MutableList<TippingLeagueJoinRelation> = mutableListOf()
           while (_stmt.step()) {
-            val _tmpLeague: TippingLeagueJoinEntity = TippingLeagueJoinEntity(
-                leagueId = _stmt.getLong(_columnIndexOfLeagueId),
-                checksum = _stmt.getText(_columnIndexOfChecksum),
-                name = _stmt.getText(_columnIndexOfName),
-                sortOrder = _stmt.getLong(_columnIndexOfSortOrder).toInt()
-            )
-            // The league's own league_id is used as the key into tipping_rounds.round_id, so a
-            // league whose id matches no round gets a null round rather than an error.
-            val _tmpRound: TippingRoundRelation? = _collectionRound[_stmt.getLong(_columnIndexOfLeagueId)]
-            _result.add(TippingLeagueJoinRelation(
-                league = _tmpLeague,
-                round = _tmpRound
-            ))
+            val _tmpLeague: TippingLeagueJoinEntity = readTippingLeagueJoinEntity(_stmt)
+            _result.add(TippingLeagueJoinRelation(_tmpLeague, _collectionStartRound.get(_tmpLeague.startRoundId)))
           }
           _result
         } finally {
@@ -434,7 +355,7 @@ public class TippingLeaguesJoinDao_Impl(
                   roundNumber = _stmt.getLong(2).toInt(),
                   venueId = _stmt.getLong(3),
                   checksum = _stmt.getText(4),
-                  gameScores = TippingGameEntity.GameScores(
+                  scores = TippingGameEntity.GameScores(
                       startedAt = DateConverter.stringToDate(if (_stmt.isNull(5)) {
                           null
                           } else {

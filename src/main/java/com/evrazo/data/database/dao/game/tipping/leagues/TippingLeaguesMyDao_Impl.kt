@@ -49,120 +49,10 @@ public class TippingLeaguesMyDao_Impl(
   private val __upsertAdapterOfTippingLeagueMyEntity: EntityUpsertAdapter<TippingLeagueMyEntity>
   init {
     this.__db = __db
-    this.__insertAdapterOfTippingLeagueMyEntity = object : EntityInsertAdapter<TippingLeagueMyEntity>() {
-      // REPLACE deletes any existing row with the same league_id before inserting, so a repeated
-      // insert overwrites it rather than failing.
-      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `tipping_leagues_my` (`league_id`,`name`,`checksum`,`imageUrl`,`inviteRequiresApproval`,`invitationId`,`sort_order`) VALUES (?,?,?,?,?,?,?)"
-
-      protected override fun bind(statement: SQLiteStatement, entity: TippingLeagueMyEntity) {
-        statement.bindLong(1, entity.id)
-        statement.bindText(2, entity.name)
-        statement.bindText(3, entity.checksum)
-        val _tmpImageUrl: String? = entity.imageUrl
-        if (_tmpImageUrl == null) {
-          statement.bindNull(4)
-        } else {
-          statement.bindText(4, _tmpImageUrl)
-        }
-        // Stored as 1 or 0. Reads treat any non-zero value as true.
-        val _tmp: Int = if (entity.inviteRequiresApproval) 1 else 0
-        statement.bindLong(5, _tmp.toLong())
-        val _tmpInvitationId: Long? = entity.invitationId
-        if (_tmpInvitationId == null) {
-          statement.bindNull(6)
-        } else {
-          statement.bindLong(6, _tmpInvitationId)
-        }
-        // Widened to Long for binding. Reads narrow with toInt(), so only Int-range values
-        // round-trip.
-        statement.bindLong(7, entity.sortOrder.toLong())
-      }
-    }
-    this.__deleteAdapterOfTippingLeagueMyEntity = object : EntityDeleteOrUpdateAdapter<TippingLeagueMyEntity>() {
-      protected override fun createQuery(): String = "DELETE FROM `tipping_leagues_my` WHERE `league_id` = ?"
-
-      protected override fun bind(statement: SQLiteStatement, entity: TippingLeagueMyEntity) {
-        statement.bindLong(1, entity.id)
-      }
-    }
-    this.__updateAdapterOfTippingLeagueMyEntity = object : EntityDeleteOrUpdateAdapter<TippingLeagueMyEntity>() {
-      // The key is bound twice, as the new value and in the WHERE clause, so an update never
-      // changes league_id. Items with no stored row are skipped without inserting.
-      protected override fun createQuery(): String = "UPDATE OR ABORT `tipping_leagues_my` SET `league_id` = ?,`name` = ?,`checksum` = ?,`imageUrl` = ?,`inviteRequiresApproval` = ?,`invitationId` = ?,`sort_order` = ? WHERE `league_id` = ?"
-
-      protected override fun bind(statement: SQLiteStatement, entity: TippingLeagueMyEntity) {
-        statement.bindLong(1, entity.id)
-        statement.bindText(2, entity.name)
-        statement.bindText(3, entity.checksum)
-        val _tmpImageUrl: String? = entity.imageUrl
-        if (_tmpImageUrl == null) {
-          statement.bindNull(4)
-        } else {
-          statement.bindText(4, _tmpImageUrl)
-        }
-        val _tmp: Int = if (entity.inviteRequiresApproval) 1 else 0
-        statement.bindLong(5, _tmp.toLong())
-        val _tmpInvitationId: Long? = entity.invitationId
-        if (_tmpInvitationId == null) {
-          statement.bindNull(6)
-        } else {
-          statement.bindLong(6, _tmpInvitationId)
-        }
-        statement.bindLong(7, entity.sortOrder.toLong())
-        // This must be the same id as binding 1. The row is located by the entity's own league_id.
-        statement.bindLong(8, entity.id)
-      }
-    }
-    this.__upsertAdapterOfTippingLeagueMyEntity = EntityUpsertAdapter<TippingLeagueMyEntity>(object : EntityInsertAdapter<TippingLeagueMyEntity>() {
-      // This insert has no conflict clause. A duplicate league_id raises a constraint error, which
-      // the upsert adapter handles by running the update below instead.
-      protected override fun createQuery(): String = "INSERT INTO `tipping_leagues_my` (`league_id`,`name`,`checksum`,`imageUrl`,`inviteRequiresApproval`,`invitationId`,`sort_order`) VALUES (?,?,?,?,?,?,?)"
-
-      protected override fun bind(statement: SQLiteStatement, entity: TippingLeagueMyEntity) {
-        statement.bindLong(1, entity.id)
-        statement.bindText(2, entity.name)
-        statement.bindText(3, entity.checksum)
-        val _tmpImageUrl: String? = entity.imageUrl
-        if (_tmpImageUrl == null) {
-          statement.bindNull(4)
-        } else {
-          statement.bindText(4, _tmpImageUrl)
-        }
-        val _tmp: Int = if (entity.inviteRequiresApproval) 1 else 0
-        statement.bindLong(5, _tmp.toLong())
-        val _tmpInvitationId: Long? = entity.invitationId
-        if (_tmpInvitationId == null) {
-          statement.bindNull(6)
-        } else {
-          statement.bindLong(6, _tmpInvitationId)
-        }
-        statement.bindLong(7, entity.sortOrder.toLong())
-      }
-    }, object : EntityDeleteOrUpdateAdapter<TippingLeagueMyEntity>() {
-      protected override fun createQuery(): String = "UPDATE `tipping_leagues_my` SET `league_id` = ?,`name` = ?,`checksum` = ?,`imageUrl` = ?,`inviteRequiresApproval` = ?,`invitationId` = ?,`sort_order` = ? WHERE `league_id` = ?"
-
-      protected override fun bind(statement: SQLiteStatement, entity: TippingLeagueMyEntity) {
-        statement.bindLong(1, entity.id)
-        statement.bindText(2, entity.name)
-        statement.bindText(3, entity.checksum)
-        val _tmpImageUrl: String? = entity.imageUrl
-        if (_tmpImageUrl == null) {
-          statement.bindNull(4)
-        } else {
-          statement.bindText(4, _tmpImageUrl)
-        }
-        val _tmp: Int = if (entity.inviteRequiresApproval) 1 else 0
-        statement.bindLong(5, _tmp.toLong())
-        val _tmpInvitationId: Long? = entity.invitationId
-        if (_tmpInvitationId == null) {
-          statement.bindNull(6)
-        } else {
-          statement.bindLong(6, _tmpInvitationId)
-        }
-        statement.bindLong(7, entity.sortOrder.toLong())
-        statement.bindLong(8, entity.id)
-      }
-    })
+    this.__insertAdapterOfTippingLeagueMyEntity = TippingLeagueMyInsertAdapter()
+    this.__deleteAdapterOfTippingLeagueMyEntity = TippingLeagueMyDeleteAdapter()
+    this.__updateAdapterOfTippingLeagueMyEntity = TippingLeagueMyUpdateAdapter()
+    this.__upsertAdapterOfTippingLeagueMyEntity = EntityUpsertAdapter<TippingLeagueMyEntity>(TippingLeagueMyUpsertInsertAdapter(), TippingLeagueMyUpsertUpdateAdapter())
   }
 
   /**
@@ -214,82 +104,24 @@ public class TippingLeaguesMyDao_Impl(
       // This runs as a read-only transaction, so the league rows and every nested lookup below
       // read one consistent state of the database.
       protected override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int): List<TippingLeagueMyRelation> = performSuspending(__db, true, true) { _connection ->
-        val stmt: SQLiteStatement = _connection.prepare(limitOffsetQuery.sql)
-        // Binds the limit and offset of the requested page.
-        limitOffsetQuery.getBindingFunction().invoke(stmt)
+        val _stmt: SQLiteStatement = _connection.prepare(limitOffsetQuery.sql)
+        limitOffsetQuery.getBindingFunction().invoke(_stmt)
         try {
-          val _columnIndexOfLeagueId: Int = getColumnIndexOrThrow(stmt, "league_id")
-          val _columnIndexOfName: Int = getColumnIndexOrThrow(stmt, "name")
-          val _columnIndexOfChecksum: Int = getColumnIndexOrThrow(stmt, "checksum")
-          val _columnIndexOfImageUrl: Int = getColumnIndexOrThrow(stmt, "imageUrl")
-          val _columnIndexOfInviteRequiresApproval: Int = getColumnIndexOrThrow(stmt, "inviteRequiresApproval")
-          val _columnIndexOfInvitationId: Int = getColumnIndexOrThrow(stmt, "invitationId")
-          val _columnIndexOfSortOrder: Int = getColumnIndexOrThrow(stmt, "sort_order")
-          val _collectionTipping: LongSparseArray<TippingRoundRelation?> = LongSparseArray<TippingRoundRelation?>()
-          // The first pass only gathers the distinct league ids to look up. Repeated ids keep
-          // their single null placeholder.
-          while (stmt.step()) {
-            val _key: Long = stmt.getLong(_columnIndexOfLeagueId)
-            if (!_collectionTipping.containsKey(_key)) {
-              _collectionTipping.put(_key, null)
-            }
+          val _columnIndexOfStartRoundId: Int = getColumnIndexOrThrow(_stmt, "start_round_id")
+          val _collectionStartRound: LongSparseArray<TippingRoundRelation?> = LongSparseArray<TippingRoundRelation?>()
+          while (_stmt.step()) {
+            _collectionStartRound.put(_stmt.getLong(_columnIndexOfStartRoundId), null)
           }
-          // reset rewinds the statement so the second pass reads the same rows again. The limit
-          // and offset bound earlier stay in place, because SQLite's reset does not clear
-          // bindings.
-          stmt.reset()
-          // The lookup must run between the two passes. It fills the null placeholders, which the
-          // second pass reads back by league_id.
-          __fetchRelationshiptippingRoundsAscomEvrazoDataDatabaseModelEntitiesDataTippingTippingRoundRelation(_connection,
-              _collectionTipping)
-          val _result: MutableList<TippingLeagueMyRelation> = mutableListOf<TippingLeagueMyRelation>()
-          while (stmt.step()) {
-            val _item_1: TippingLeagueMyRelation
-            val _tmpTipping: TippingRoundRelation?
-            val _key_1: Long = stmt.getLong(_columnIndexOfLeagueId)
-            _tmpTipping = _collectionTipping.get(_key_1)
-            if (_tmpTipping == null) {
-              // Each league row needs a row in tipping_rounds whose round_id equals its league_id.
-              // One league without a match throws IllegalStateException, and the whole page load
-              // fails, not just that item.
-              error("Relationship item 'tipping' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'league_id' and entityColumn named 'round_id'.")
-            }
-            val _tmpLeague: TippingLeagueMyEntity
-            val _tmpId: Long
-            _tmpId = stmt.getLong(_columnIndexOfLeagueId)
-            val _tmpName: String
-            _tmpName = stmt.getText(_columnIndexOfName)
-            val _tmpChecksum: String
-            _tmpChecksum = stmt.getText(_columnIndexOfChecksum)
-            val _tmpImageUrl: String?
-            if (stmt.isNull(_columnIndexOfImageUrl)) {
-              _tmpImageUrl = null
-            } else {
-              _tmpImageUrl = stmt.getText(_columnIndexOfImageUrl)
-            }
-            val _tmpInviteRequiresApproval: Boolean
-            val _tmp: Int
-            // Converted back to a Boolean in the same way it was written: any non-zero value is
-            // true.
-            _tmp = stmt.getLong(_columnIndexOfInviteRequiresApproval).toInt()
-            _tmpInviteRequiresApproval = _tmp != 0
-            val _tmpInvitationId: Long?
-            if (stmt.isNull(_columnIndexOfInvitationId)) {
-              _tmpInvitationId = null
-            } else {
-              _tmpInvitationId = stmt.getLong(_columnIndexOfInvitationId)
-            }
-            val _tmpSortOrder: Int
-            // Narrowed from the stored Long back to Int.
-            _tmpSortOrder = stmt.getLong(_columnIndexOfSortOrder).toInt()
-            _tmpLeague = TippingLeagueMyEntity(_tmpId,_tmpName,_tmpChecksum,_tmpImageUrl,_tmpInviteRequiresApproval,_tmpInvitationId,_tmpSortOrder)
-            _item_1 = TippingLeagueMyRelation(_tmpLeague,_tmpTipping)
-            _result.add(_item_1)
+          _stmt.reset()
+          __fetchRelationshiptippingRoundsAscomEvrazoDataDatabaseModelEntitiesDataTippingTippingRoundRelation(_connection, _collectionStartRound)
+          val _result: MutableList<TippingLeagueMyRelation> = mutableListOf()
+          while (_stmt.step()) {
+            val _tmpLeague: TippingLeagueMyEntity = readTippingLeagueMyEntity(_stmt)
+            _result.add(TippingLeagueMyRelation(_tmpLeague, _collectionStartRound.get(_tmpLeague.startRoundId)))
           }
           _result
         } finally {
-          // The statement is closed even when a relation check throws.
-          stmt.close()
+          _stmt.close()
         }
       }
     }
@@ -621,7 +453,7 @@ public class TippingLeaguesMyDao_Impl(
           } else {
             _tmpAwayBehinds = _stmt.getLong(_columnIndexOfAwayBehinds).toInt()
           }
-          val _tmpPeriod: TippingRound.Game.Period
+          val _tmpPeriod: TippingRound.Game.Period?
           val _tmp_1: String?
           if (_stmt.isNull(_columnIndexOfPeriod)) {
             _tmp_1 = null

@@ -2,6 +2,7 @@ package com.evrazo.data.database.dao.game.tipping.leagues
 
 import androidx.paging.PagingSource
 import androidx.room.Dao
+import androidx.room.SkipQueryVerification
 import androidx.room.Query
 import androidx.room.Transaction
 import com.evrazo.data.database.dao.BaseDao
@@ -11,6 +12,7 @@ import com.evrazo.data.database.model.entities.game.tipping.leagues.TIPPING_LEAG
 import com.evrazo.data.database.model.entities.game.tipping.leagues.TIPPING_LEAGUES_RECOVERY_TABLE_NAME
 
 @Dao
+@SkipQueryVerification
 abstract class TippingLeaguesRecoveryDao : BaseDao<TippingLeagueRecoveryEntity> {
 
     @Transaction

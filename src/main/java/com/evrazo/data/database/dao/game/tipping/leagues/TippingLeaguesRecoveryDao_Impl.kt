@@ -50,55 +50,10 @@ public class TippingLeaguesRecoveryDao_Impl(
       EntityUpsertAdapter<TippingLeagueRecoveryEntity>
   init {
     this.__db = __db
-    this.__insertAdapterOfTippingLeagueRecoveryEntity = object :
-        EntityInsertAdapter<TippingLeagueRecoveryEntity>() {
-      // OR ABORT: a duplicate league_id fails the insert with a constraint error instead of
-      // replacing the existing row.
-      protected override fun createQuery(): String =
-          "INSERT OR ABORT INTO `tipping_leagues_recovery` (`league_id`) VALUES (?)"
-
-      protected override fun bind(statement: SQLiteStatement, entity: TippingLeagueRecoveryEntity) {
-        statement.bindLong(1, entity.leagueId)
-      }
-    }
-    this.__deleteAdapterOfTippingLeagueRecoveryEntity = object :
-        EntityDeleteOrUpdateAdapter<TippingLeagueRecoveryEntity>() {
-      protected override fun createQuery(): String =
-          "DELETE FROM `tipping_leagues_recovery` WHERE `league_id` = ?"
-
-      protected override fun bind(statement: SQLiteStatement, entity: TippingLeagueRecoveryEntity) {
-        statement.bindLong(1, entity.leagueId)
-      }
-    }
-    this.__updateAdapterOfTippingLeagueRecoveryEntity = object :
-        EntityDeleteOrUpdateAdapter<TippingLeagueRecoveryEntity>() {
-      protected override fun createQuery(): String =
-          "UPDATE OR ABORT `tipping_leagues_recovery` SET `league_id` = ? WHERE `league_id` = ?"
-
-      protected override fun bind(statement: SQLiteStatement, entity: TippingLeagueRecoveryEntity) {
-        statement.bindLong(1, entity.leagueId)
-        statement.bindLong(2, entity.leagueId)
-      }
-    }
-    // An upsert first tries the plain INSERT. When that hits a uniqueness conflict on league_id,
-    // it runs the UPDATE for the same entity instead.
-    this.__upsertAdapterOfTippingLeagueRecoveryEntity = EntityUpsertAdapter<TippingLeagueRecoveryEntity>(object :
-        EntityInsertAdapter<TippingLeagueRecoveryEntity>() {
-      protected override fun createQuery(): String =
-          "INSERT INTO `tipping_leagues_recovery` (`league_id`) VALUES (?)"
-
-      protected override fun bind(statement: SQLiteStatement, entity: TippingLeagueRecoveryEntity) {
-        statement.bindLong(1, entity.leagueId)
-      }
-    }, object : EntityDeleteOrUpdateAdapter<TippingLeagueRecoveryEntity>() {
-      protected override fun createQuery(): String =
-          "UPDATE `tipping_leagues_recovery` SET `league_id` = ? WHERE `league_id` = ?"
-
-      protected override fun bind(statement: SQLiteStatement, entity: TippingLeagueRecoveryEntity) {
-        statement.bindLong(1, entity.leagueId)
-        statement.bindLong(2, entity.leagueId)
-      }
-    })
+    this.__insertAdapterOfTippingLeagueRecoveryEntity = TippingLeagueRecoveryInsertAdapter()
+    this.__deleteAdapterOfTippingLeagueRecoveryEntity = TippingLeagueRecoveryDeleteAdapter()
+    this.__updateAdapterOfTippingLeagueRecoveryEntity = TippingLeagueRecoveryUpdateAdapter()
+    this.__upsertAdapterOfTippingLeagueRecoveryEntity = EntityUpsertAdapter<TippingLeagueRecoveryEntity>(TippingLeagueRecoveryUpsertInsertAdapter(), TippingLeagueRecoveryUpsertUpdateAdapter())
   }
 
   /**
@@ -158,37 +113,19 @@ public class TippingLeaguesRecoveryDao_Impl(
         val _stmt: SQLiteStatement = _connection.prepare(limitOffsetQuery.sql)
         limitOffsetQuery.getBindingFunction().invoke(_stmt)
         try {
-          // These throw if SELECT * ever stops returning the column, whereas the relation loaders
-          // below quietly return when their key column is missing.
-          val _columnIndexOfLeagueId: Int = getColumnIndexOrThrow(_stmt, "league_id")
-          val _columnIndexOfRoundId: Int = getColumnIndexOrThrow(_stmt, "round_id")
-          val _columnIndexOfSortOrder: Int = getColumnIndexOrThrow(_stmt, "sort_order")
-          // Collect the round keys of the page first, then load all rounds with their games at once
-          val _collectionRound: LongSparseArray<TippingRoundRelation?> = LongSparseArray<TippingRoundRelation?>()
+          val _columnIndexOfStartRoundId: Int = getColumnIndexOrThrow(_stmt, "start_round_id")
+          val _collectionStartRound: LongSparseArray<TippingRoundRelation?> = LongSparseArray<TippingRoundRelation?>()
           while (_stmt.step()) {
-            // Keys only, with null values. LongSparseArray keeps one entry per key, so ten
-            // recovery rows sharing a round load that round once.
-            _collectionRound.put(_stmt.getLong(_columnIndexOfRoundId), null)
+            _collectionStartRound.put(_stmt.getLong(_columnIndexOfStartRoundId), null)
           }
-          // Rewind the statement so the same page query runs again with its bindings kept; without
-          // the reset the second loop would see no rows and the page would come back empty.
           _stmt.reset()
-          __fetchRelationshiptippingRoundsAscomEvrazoDataDatabaseModelEntitiesDataTippingTippingRoundRelation(_connection,
-              _collectionRound)
-          val _resultSet: MutableList<TippingLeagueRecoveryRelation> = mutableListOf()
+          __fetchRelationshiptippingRoundsAscomEvrazoDataDatabaseModelEntitiesDataTippingTippingRoundRelation(_connection, _collectionStartRound)
+          val _result: MutableList<TippingLeagueRecoveryRelation> = mutableListOf()
           while (_stmt.step()) {
-            val _tmpLeagueId: Long = _stmt.getLong(_columnIndexOfLeagueId)
-            val _tmpRoundId: Long = _stmt.getLong(_columnIndexOfRoundId)
-            // sort_order is read as a 64-bit value and narrowed to Int. A NULL is read as 0.
-            val _tmpSortOrder: Int = _stmt.getLong(_columnIndexOfSortOrder).toInt()
-            val _tmpEntity: TippingLeagueRecoveryEntity = TippingLeagueRecoveryEntity(_tmpLeagueId, _tmpRoundId, _tmpSortOrder)
-            // A missing round row leaves null here, so the recovery entry is still returned with a
-            // null round. A missing squad or venue for a game, by contrast, aborts the load with
-            // an error.
-            val _tmpRound: TippingRoundRelation? = _collectionRound.get(_tmpRoundId)
-            _resultSet.add(TippingLeagueRecoveryRelation(_tmpEntity, _tmpRound))
+            val _tmpLeague: TippingLeagueRecoveryEntity = readTippingLeagueRecoveryEntity(_stmt)
+            _result.add(TippingLeagueRecoveryRelation(_tmpLeague, _collectionStartRound.get(_tmpLeague.startRoundId)))
           }
-          _resultSet
+          _result
         } finally {
           _stmt.close()
         }

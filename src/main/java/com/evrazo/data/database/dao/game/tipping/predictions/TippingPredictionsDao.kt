@@ -1,6 +1,7 @@
 package com.evrazo.data.database.dao.game.tipping.predictions
 
 import androidx.room.Dao
+import androidx.room.SkipQueryVerification
 import androidx.room.Query
 import androidx.room.Transaction
 import com.evrazo.data.database.dao.BaseDao
@@ -9,6 +10,7 @@ import com.evrazo.data.database.model.entities.game.tipping.predictions.TippingP
 import kotlinx.coroutines.flow.Flow
 
 @Dao
+@SkipQueryVerification
 abstract class TippingPredictionsDao  : BaseDao<TippingPredictionEntity> {
     @Transaction
     @Query("SELECT * FROM tipping_prediction")

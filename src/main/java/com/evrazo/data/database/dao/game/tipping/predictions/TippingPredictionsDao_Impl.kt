@@ -431,7 +431,7 @@ class TippingPredictionsDao_Impl(
             error("Relationship item 'game' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'game_id' and entityColumn named 'game_id'.")
           }
           _item = TippingPredictionRelation(
-            entity = _tmp,
+            prediction = _tmp,
             game = _tmpGame,
           )
           _result.add(_item)
@@ -547,7 +547,7 @@ class TippingPredictionsDao_Impl(
             error("Relationship item 'game' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'game_id' and entityColumn named 'game_id'.")
           }
           _result = TippingPredictionRelation(
-            entity = _tmp,
+            prediction = _tmp,
             game = _tmpGame,
           )
         } else {
@@ -760,7 +760,7 @@ class TippingPredictionsDao_Impl(
             error("Relationship item 'game' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'game_id' and entityColumn named 'game_id'.")
           }
           _item = TippingPredictionRelation(
-            entity = _tmp,
+            prediction = _tmp,
             game = _tmpGame,
           )
           _result.add(_item)
@@ -980,7 +980,7 @@ class TippingPredictionsDao_Impl(
             error("Relationship item 'game' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'game_id' and entityColumn named 'game_id'.")
           }
           _result = TippingPredictionRelation(
-            entity = _tmp,
+            prediction = _tmp,
             game = _tmpGame,
           )
         } else {
@@ -1106,7 +1106,7 @@ class TippingPredictionsDao_Impl(
             error("Relationship item 'game' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'game_id' and entityColumn named 'game_id'.")
           }
           _item = TippingPredictionRelation(
-            entity = _tmp,
+            prediction = _tmp,
             game = _tmpGame,
           )
           _result.add(_item)

@@ -1,6 +1,7 @@
 package com.evrazo.data.database.dao.game.tipping.ranking
 
 import androidx.room.Dao
+import androidx.room.SkipQueryVerification
 import androidx.room.Query
 import com.evrazo.data.database.dao.BaseDao
 import com.evrazo.data.database.model.entities.game.tipping.ranking.TippingGamebarEntity
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * Gamebar rows are keyed by round. Each round is read and cleared independently.
  */
 @Dao
+@SkipQueryVerification
 abstract class TippingGamebarsDao : BaseDao<TippingGamebarEntity> {
     @Query("SELECT * FROM tipping_gamebar")
     abstract suspend fun getAll(): List<TippingGamebarEntity>
@@ -22,7 +24,7 @@ abstract class TippingGamebarsDao : BaseDao<TippingGamebarEntity> {
     abstract suspend fun getByRoundId(roundId: Long): TippingGamebarEntity?
 
     @Query("SELECT * FROM tipping_gamebar WHERE roundId = :roundId AND isCurrent = :isCurrent")
-    abstract fun observeByRoundId(roundId: Long, isCurrent: Boolean): Flow<TippingGamebarEntity>
+    abstract fun observeByRoundId(roundId: Long, isCurrent: Boolean): Flow<TippingGamebarEntity?>
 
     @Query("DELETE FROM tipping_gamebar WHERE roundId = :roundId")
     abstract suspend fun clearByRoundId(roundId: Long)

@@ -11,6 +11,6 @@ abstract class TippingLeagueRankingPredictionsDao  : BaseDao<TippingLeagueRankin
      * This is a blocking call, not suspend, so callers must run it off the main thread. It returns
      * an empty list when nothing matches.
      */
-    @Query("SELECT * FROM tipping_league_ranking_prediction WHERE leagueRankingId = :leagueRankingId")
+    @Query("SELECT * FROM tipping_league_ranking_predictions WHERE league_ranking_id = :leagueRankingId")
     abstract fun getAllByIds(leagueRankingId: Long): List<TippingLeagueRankingPredictionEntity>
 }

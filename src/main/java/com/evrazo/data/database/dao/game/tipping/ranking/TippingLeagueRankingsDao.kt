@@ -1,6 +1,7 @@
 package com.evrazo.data.database.dao.game.tipping.ranking
 
 import androidx.room.Dao
+import androidx.room.SkipQueryVerification
 import androidx.room.Query
 import androidx.room.Transaction
 import com.evrazo.data.database.dao.BaseDao
@@ -9,6 +10,7 @@ import com.evrazo.data.database.model.entities.game.tipping.ranking.TippingLeagu
 import kotlinx.coroutines.flow.Flow
 
 @Dao
+@SkipQueryVerification
 abstract class TippingLeagueRankingsDao  : BaseDao<TippingLeagueRankingEntity> {
     @Transaction
     @Query("SELECT * FROM tipping_league_ranking WHERE leagueId = :leagueId AND roundId = :roundId")

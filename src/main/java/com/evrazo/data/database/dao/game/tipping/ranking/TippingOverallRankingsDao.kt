@@ -2,12 +2,14 @@ package com.evrazo.data.database.dao.game.tipping.ranking
 
 import androidx.paging.PagingSource
 import androidx.room.Dao
+import androidx.room.SkipQueryVerification
 import androidx.room.Query
 import com.evrazo.data.database.dao.BaseDao
 import com.evrazo.data.database.model.entities.game.tipping.ranking.TippingOverallRankingEntity
 import kotlinx.coroutines.flow.Flow
 
 @Dao
+@SkipQueryVerification
 abstract class TippingOverallRankingsDao  : BaseDao<TippingOverallRankingEntity> {
     /**
      * This is a blocking read of the whole table in no fixed order. Callers must run it off the

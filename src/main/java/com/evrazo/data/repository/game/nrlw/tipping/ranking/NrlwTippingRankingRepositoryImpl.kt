@@ -1,7 +1,7 @@
 package com.evrazo.data.repository.game.nrlw.tipping.ranking
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.room.withTransaction
@@ -42,48 +42,46 @@ class NrlwTippingRankingRepositoryImpl @Inject constructor(
     override fun observeGamebar(): LiveData<Result<NrlwTippingGamebar>> {
         // Drops consecutive equal results, such as an unchanged cached row re-emitted after a
         // write.
-        return Transformations.distinctUntilChanged(
-            liveData(ioDispatcher + exceptionHandler) {
-                emit(Result.loading())
-                // Observe the locally cached gamebar
-                val source = gamebarsDao
-                    .observeByGamebarId(1L)
-                    .map { entity ->
-                        "NRLW Tipping Gamebar has been mapped".debug {
-                            entity?.asNrlwTippingGamebar().asResultOrLoading()
-                        }
-                    }
-                    .asLiveData(ioDispatcher)
-                // Handing the cache to emitSource replaces the loading value. A later insert then
-                // reaches observers through this source rather than through a direct emit.
-                emitSource(source)
-                // fetch data from network
-                "NRLW Tipping Gamebar has been fetched".debug {
-                    val result = remoteDataSource.fetchRankingGamebar()
-                    if (result is Result.Success) {
-                        val apiResult = result.data
-
-                        // A response without a gamebar writes nothing, so the cache keeps its
-                        // previous value.
-                        apiResult.gameBar?.let { dto ->
-                            database.withTransaction {
-                                gamebarsDao.insert(dto.asNrlwTippingGamebarEntity(1L))
-                            }
-                        }
-
-                        gamebarsDao.getAll().forEach {
-                            Timber.w("Saved nrlw gamebar $it")
-                        }
-                    } else if (result is Result.Error) {
-                        // An emit inside the liveData builder detaches the earlier source. Without
-                        // re-adding it, later cache changes would never reach observers after an
-                        // error.
-                        emit(Result.error(result.message, result.code))
-                        emitSource(source)
+        return liveData(ioDispatcher + exceptionHandler) {
+            emit(Result.loading())
+            // Observe the locally cached gamebar
+            val source = gamebarsDao
+                .observeByGamebarId(1L)
+                .map { entity ->
+                    "NRLW Tipping Gamebar has been mapped".debug {
+                        entity?.asNrlwTippingGamebar().asResultOrLoading()
                     }
                 }
+                .asLiveData(ioDispatcher)
+            // Handing the cache to emitSource replaces the loading value. A later insert then
+            // reaches observers through this source rather than through a direct emit.
+            emitSource(source)
+            // fetch data from network
+            "NRLW Tipping Gamebar has been fetched".debug {
+                val result = remoteDataSource.fetchRankingGamebar()
+                if (result is Result.Success) {
+                    val apiResult = result.data
+
+                    // A response without a gamebar writes nothing, so the cache keeps its
+                    // previous value.
+                    apiResult.gameBar?.let { dto ->
+                        database.withTransaction {
+                            gamebarsDao.insert(dto.asNrlwTippingGamebarEntity(1L))
+                        }
+                    }
+
+                    gamebarsDao.getAll().forEach {
+                        Timber.w("Saved nrlw gamebar $it")
+                    }
+                } else if (result is Result.Error) {
+                    // An emit inside the liveData builder detaches the earlier source. Without
+                    // re-adding it, later cache changes would never reach observers after an
+                    // error.
+                    emit(Result.error(result.message, result.code))
+                    emitSource(source)
+                }
             }
-        )
+        }.distinctUntilChanged()
     }
 
     override suspend fun clearAllCache(): Result<Boolean> = withContext(ioDispatcher) {
@@ -100,4 +98,14 @@ class NrlwTippingRankingRepositoryImpl @Inject constructor(
             }
         }
     }
+}
+
+/**
+ * Runs block and logs this message with the thread name and the time it took, in seconds.
+ */
+private inline fun <T> String.debug(block: () -> T): T {
+    val startTime = System.currentTimeMillis()
+    val result = block()
+    Timber.d("$this :: (${Thread.currentThread().name}): ${(System.currentTimeMillis() - startTime) / 1000.0} sec")
+    return result
 }

@@ -4,9 +4,11 @@ import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.call
 import com.evrazo.domain.repository.datastore.UiSettingsDataStoreRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 
+@HiltViewModel
 class HelpEmptyViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val uiSettings: UiSettingsDataStoreRepository,
@@ -18,9 +20,8 @@ class HelpEmptyViewModel @Inject constructor(
      * LiveData fields.
      */
     private val viewState = HelpEmptyViewState()
-    override fun getState(): HelpEmptyViewState {
-        return viewState
-    }
+    override val state: HelpEmptyViewState
+        get() = viewState
 
     /**
      * Only fires the one-shot refresh event. Whatever reloads is done by the observers of that

@@ -147,6 +147,6 @@ class HelpArticlesAdapter(
     // Implemented by the host to open a link outside the list.
     interface HelpArticlesCallback {
 
-        fun onOpenLink(link: String)
+        fun onOpenLink(link: String?)
     }
 }

@@ -10,9 +10,11 @@ import com.evrazo.core.utils.live_data.call
 import com.evrazo.domain.model.help.TippingHelpArticle
 import com.evrazo.domain.repository.datastore.UiSettingsDataStoreRepository
 import com.evrazo.domain.usecases.help.HelpUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 
+@HiltViewModel
 class HelpMultipleViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val uiSettings: UiSettingsDataStoreRepository,
@@ -21,9 +23,8 @@ class HelpMultipleViewModel @Inject constructor(
 ) : BaseViewModel<HelpMultipleViewState>() {
 
     private val viewState = HelpMultipleViewState()
-    override fun getState(): HelpMultipleViewState {
-        return viewState
-    }
+    override val state: HelpMultipleViewState
+        get() = viewState
 
     val sectionId = MutableLiveData<Long>()
     /**

@@ -66,7 +66,7 @@ class HelpSingleFragment : Hilt_HelpSingleFragment<
             settings.useWideViewPort = true
             settings.domStorageEnabled = true
             settings.builtInZoomControls = false
-            settings.supportZoom = false
+            settings.setSupportZoom(false)
             setBackgroundColor(ContextCompat.getColor(context, R.color.primary_background_color))
             // externalViewClient is declared further down, but property initializers run at
             // construction, before onViewCreated, so it is already set here.

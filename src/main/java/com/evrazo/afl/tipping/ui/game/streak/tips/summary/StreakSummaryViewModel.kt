@@ -12,9 +12,11 @@ import com.evrazo.domain.model.data.tipping.TippingRound
 import com.evrazo.domain.model.game.streak.predictions.StreakTip
 import com.evrazo.domain.usecases.data.tipping.RoundsUseCase
 import com.evrazo.domain.usecases.game.streak.predictions.StreakPredictionsUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import javax.inject.Inject
 
+@HiltViewModel
 class StreakSummaryViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val roundsUseCase: RoundsUseCase,
@@ -22,18 +24,14 @@ class StreakSummaryViewModel @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler
 ) : BaseViewModel<StreakSummaryViewState>() {
 
-    private val state = StreakSummaryViewState()
-
-    override fun getState(): StreakSummaryViewState {
-        return state
-    }
+    override val state = StreakSummaryViewState()
 
     val roundId = MutableLiveData<Long>()
 
     /**
      * Nothing is emitted until setRoundId is called. Each new id switches to observing that round.
      */
-    val round: LiveData<TippingRound> = roundId.switchMap { id ->
+    val round: LiveData<TippingRound?> = roundId.switchMap { id ->
         id?.let { roundsUseCase.observeRoundById(id) }
     }
 

@@ -7,6 +7,8 @@ import androidx.lifecycle.viewModelScope
 import com.selsario.afltipping.R
 import com.evrazo.afl.tipping.databinding.ImageUrlType
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.onError
+import com.evrazo.core.datasource.onSuccess
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.call
@@ -21,6 +23,7 @@ import com.evrazo.domain.model.game.tipping.leagues.TippingLeague
 import com.evrazo.domain.repository.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.data.tipping.RoundsUseCase
 import com.evrazo.domain.usecases.game.tipping.leagues.LeaguesUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.konform.validation.Invalid
 import io.konform.validation.Valid
 import io.konform.validation.ValidationResult
@@ -29,6 +32,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class CreateLeagueViewModel @Inject constructor(
   private val resourceProvider: ResourceProvider,
   private val session: UserSessionRepository,
@@ -38,16 +42,16 @@ class CreateLeagueViewModel @Inject constructor(
 ) : BaseViewModel<CreateLeagueViewState>() {
   override val state = CreateLeagueViewState()
 
-  val avatar = MutableLiveData<String?>()
+  val avatar = MutableLiveData<String>()
   /**
    * Recomputed on every avatar change, applying the league-avatar URL template to the value.
    */
   val avatarSource = avatar.map {
-    it.asAvatarSource(avatarUrlTemplate = AvatarUrlTemplate(ImageUrlType.TippingLeagueAvatar.fullTemplate()))
+    it.asAvatarSource(template = AvatarUrlTemplate(ImageUrlType.TippingLeagueAvatar.fullTemplate()))
   }
 
   val leagueName = MutableLiveData<String>()
-  val startRound = MutableLiveData<SpinnerItem<TippingRound>?>()
+  val startRound = MutableLiveData<SpinnerItem<TippingRound>>()
   val leaguePrivacy = MutableLiveData<TippingLeague.LeaguePrivacy>()
   val rounds = roundsUseCase.observeScheduledRoundsSpinner()
 
@@ -113,7 +117,7 @@ class CreateLeagueViewModel @Inject constructor(
     setFormErrors(form)
   }
 
-  fun setValidationFailed(form: Invalid) {
+  fun setValidationFailed(form: Invalid<CreateLeagueForm>) {
     setFormErrors(form)
   }
 

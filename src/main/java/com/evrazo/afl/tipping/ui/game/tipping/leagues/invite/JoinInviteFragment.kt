@@ -14,6 +14,7 @@ import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameTippingLeaguesJoinInviteFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.onLoading
 import com.evrazo.core.ui.fragment.BaseDialogFragment
 import com.evrazo.core.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
@@ -59,7 +60,7 @@ class JoinInviteFragment : Hilt_JoinInviteFragment<JoinInviteViewModel, MainView
                 is Result.Loading -> {
                     // When inProgress yields null, the ?: branch reports the Loading state as an
                     // error and clears the loading flag so the spinner is not left on.
-                    result.inProgress {
+                    result.onLoading {
                         viewModel.loading = true
                     } ?: let {
                         viewModel.showError("Result is still in Loading state")
@@ -70,13 +71,13 @@ class JoinInviteFragment : Hilt_JoinInviteFragment<JoinInviteViewModel, MainView
         }
 
         viewModel.state.navigateToLeagueLadder.observe(viewLifecycleOwner, EventObserver { league ->
-            findNavController().navigate(JoinInviteFragmentDirections.openLeagueFragment(league.leagueId, isOwner = league.isOwner, leagueTab = 0))
+            findNavController().navigate(JoinInviteFragmentDirections.openLeagueFragment(league.leagueId, isOwner = league.isOwner, selectedTab = 0))
         })
 
         // The About tab index depends on ownership: 2 for owners, 4 otherwise. The ladder route
         // always opens tab 0.
         viewModel.state.navigateToLeagueAbout.observe(viewLifecycleOwner, EventObserver { league ->
-            findNavController().navigate(JoinInviteFragmentDirections.openLeagueFragment(league.leagueId, isOwner = league.isOwner, leagueTab = if(league.isOwner) 2 else 4))
+            findNavController().navigate(JoinInviteFragmentDirections.openLeagueFragment(league.leagueId, isOwner = league.isOwner, selectedTab = if(league.isOwner) 2 else 4))
         })
 
         // Pops this dialog off the back stack rather than navigating to a new destination.

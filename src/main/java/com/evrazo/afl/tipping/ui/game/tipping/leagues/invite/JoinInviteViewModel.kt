@@ -6,6 +6,8 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.selsario.afltipping.R
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.onError
+import com.evrazo.core.datasource.onSuccess
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.call
@@ -17,10 +19,12 @@ import com.evrazo.domain.repository.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.data.tipping.RoundsUseCase
 import com.evrazo.domain.usecases.game.tipping.leagues.JoinLeaguesUseCase
 import com.evrazo.domain.usecases.game.tipping.leagues.LeaguesUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class JoinInviteViewModel @Inject constructor(
   private val resourceProvider: ResourceProvider,
   private val session: UserSessionRepository,
@@ -39,7 +43,7 @@ class JoinInviteViewModel @Inject constructor(
    * The refresh value itself is ignored; it only acts as a second trigger to observe the league
    * for the current id again.
    */
-  val leagueResult: LiveData<Result<TippingLeague.My>> = combineWith(leagueId, refresh)
+  val leagueResult: LiveData<Result<TippingLeague.My>> = leagueId.combineWith(refresh)
       .switchMap { (id, _) -> leaguesUseCase.observeLeagueById(id) }
 
   val league = MutableLiveData<TippingLeague.My>()
@@ -50,11 +54,11 @@ class JoinInviteViewModel @Inject constructor(
       viewModelScope.launch(exceptionHandler) {
         setLoading(true)
         joinLeaguesUseCase.joinToLeague(leagueCode).apply {
-          ifSuccess { data ->
+          onSuccess { data ->
             openLeague(data)
             showSuccess(resourceProvider.getString(R.string.leagues_join_success_message, data.leagueName))
           }
-          ifError { message, _ ->
+          onError { message, _ ->
             showError(message)
           }
         }
@@ -67,7 +71,7 @@ class JoinInviteViewModel @Inject constructor(
   private fun openLeague(value: TippingLeague.My) {
     viewModelScope.launch {
       roundsUseCase.getSeasonState().let { result ->
-        result.ifSuccess {
+        result.onSuccess {
           // Before the season starts the league's About screen opens, otherwise its ladder; if the
           // season state fails, no navigation is posted.
           when (it) {

@@ -51,6 +51,6 @@ class JoinLeaguesAdapter(
 
     interface JoinLeaguesCallback {
 
-        fun onJoinLeague(item: TippingLeague.Join)
+        fun onJoinLeague(item: TippingLeague.Join?)
     }
 }

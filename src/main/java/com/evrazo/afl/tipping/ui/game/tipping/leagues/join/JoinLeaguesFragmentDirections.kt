@@ -35,7 +35,7 @@ class JoinLeaguesFragmentDirections private constructor() {
 
         override val actionId: Int = R.id.open_league_fragment
 
-        @SuppressWarnings("CheckResult")
+        @get:SuppressWarnings("CheckResult")
         override val arguments: Bundle
           get() {
             val result = Bundle()

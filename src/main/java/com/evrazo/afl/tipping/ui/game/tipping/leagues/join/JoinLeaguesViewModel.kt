@@ -20,6 +20,7 @@ import com.evrazo.domain.repository.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.game.tipping.leagues.JoinLeaguesUseCase
 import com.evrazo.domain.usecases.game.tipping.leagues.LeaguesUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -32,6 +33,7 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
+@HiltViewModel
 class JoinLeaguesViewModel @Inject constructor(
     val resourceProvider: ResourceProvider,
     private val session: UserSessionRepository,
@@ -87,8 +89,8 @@ class JoinLeaguesViewModel @Inject constructor(
     // Shows a load-more placeholder for later pages, then posts the loaded page or the error
     private fun getJoinLeagues(value: TippingLeagueLoadingManager): Deferred<Result<TippingLeagueLoadingManager>> = viewModelScope.async {
         // Page 1 posts null, so a fresh load or new search shows no load-more placeholder; page 3
-        // posts the request copied with loadMore = true.
-        leaguesJoinLoadMore.postValue(if (value.nextPage > 1) value.copy(loadMore = true) else null)
+        // posts the request copied with isLoading = true.
+        leaguesJoinLoadMore.postValue(if (value.nextPage > 1) value.copy(isLoading = true) else null)
         val result: Result<TippingLeagueLoadingManager> =
             joinLeaguesUseCase.getJoinLeagues(value.query, value.nextPage)
         when (result) {
@@ -100,7 +102,7 @@ class JoinLeaguesViewModel @Inject constructor(
                 // can resend the same value.
                 leaguesJoinLoadMore.postValue(
                     value.copy(
-                        errorMessage = message
+                        error = message
                     )
                 )
             }

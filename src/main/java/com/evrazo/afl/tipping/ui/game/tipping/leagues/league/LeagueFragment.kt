@@ -107,7 +107,7 @@ class LeagueFragment : Hilt_LeagueFragment<LeagueViewModel, MainViewModel, GameT
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // The ladder is visible only while the ladder tab is selected.
-                viewModel.ladderVisibility = tabsIds[position].first == LADDER_TAB
+                viewModel.setLadderVisibility(tabsIds[position].first == LADDER_TAB)
             }
         })
 

@@ -15,10 +15,12 @@ import com.evrazo.domain.repository.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.ads.AdViewUseCase
 import com.evrazo.domain.usecases.game.tipping.leagues.LeaguesUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 
+@HiltViewModel
 class LeagueViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val session: UserSessionRepository,
@@ -29,7 +31,7 @@ class LeagueViewModel @Inject constructor(
 
     override val state: LeagueViewState = LeagueViewState()
 
-    val banner: LiveData<AdBanner.Ladder?> = adViewUseCase.observeLadderBanner(true)
+    val banner: LiveData<AdBanner.Ladder> = adViewUseCase.observeLadderBanner(true)
 
     val refresh: MutableLiveData<Long> = MutableLiveData(0)
     val leagueId: MutableLiveData<Long> = MutableLiveData()
@@ -37,7 +39,7 @@ class LeagueViewModel @Inject constructor(
     /**
      * Only the league id is passed on. refresh is combined in, but its value is never read.
      */
-    val leagueResult: LiveData<Result<TippingLeague.My?>> = leagueId.combineWith(refresh)
+    val leagueResult: LiveData<Result<TippingLeague.My>> = leagueId.combineWith(refresh)
         .switchMap { leaguesUseCase.observeLeagueById(it.first) }
 
     val league: MutableLiveData<TippingLeague.My?> = MutableLiveData()

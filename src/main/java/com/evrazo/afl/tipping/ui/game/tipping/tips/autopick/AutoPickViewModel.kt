@@ -12,10 +12,12 @@ import com.evrazo.domain.model.common.AutoPick
 import com.evrazo.domain.model.data.tipping.TippingRound
 import com.evrazo.domain.model.user_session.UserSession
 import com.evrazo.domain.repository.datastore.UserSessionRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.distinctUntilChanged
 
+@HiltViewModel
 class AutoPickViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val session: UserSessionRepository,

@@ -7,6 +7,8 @@ import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.onError
+import com.evrazo.core.datasource.onSuccess
 import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.call
 import com.evrazo.core.utils.live_data.combineWith
@@ -16,6 +18,7 @@ import com.evrazo.domain.model.game.tipping.predictions.TippingPredictionsStatus
 import com.evrazo.domain.model.game.tipping.predictions.TippingTip
 import com.evrazo.domain.usecases.data.tipping.RoundsUseCase
 import com.evrazo.domain.usecases.game.tipping.predictions.PredictionsUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -25,6 +28,7 @@ import javax.inject.Inject
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
+@HiltViewModel
 class FormGuideViewModel @Inject constructor(
     private val roundsUseCase: RoundsUseCase,
     private val predictionsUseCase: PredictionsUseCase,
@@ -32,7 +36,7 @@ class FormGuideViewModel @Inject constructor(
 ) : BaseViewModel<FormGuideViewState>() {
     override val state = FormGuideViewState()
     val roundId = MutableLiveData<Long>()
-    val round: LiveData<TippingRound> = roundId.switchMap { id ->
+    val round: LiveData<TippingRound?> = roundId.switchMap { id ->
         id?.let { roundsUseCase.observeRoundById(it) }
     }
     val activeRound = MutableLiveData<TippingRound>()
@@ -42,14 +46,14 @@ class FormGuideViewModel @Inject constructor(
      * Changing reload re-subscribes to saved predictions for the same round.
      */
     val tipsResult: LiveData<Result<List<TippingTip>>> = round.combineWith(reload).switchMap { (round, _) ->
-        predictionsUseCase.observeSavedPredictionsByRound(tippingRoundId = round!!.roundId)
+        predictionsUseCase.observeSavedPredictionsByRound(roundId = round!!.roundId)
     }
 
     val predictionsStatus: LiveData<TippingPredictionsStatus> = round.combineWith(activeRound, tips).switchMap { (round, activeRound, tips) ->
         predictionsUseCase.observePredictionsStatus(
-            round = round!!,
-            activeRound = activeRound!!,
-            tips = tips
+            selectedRound = round!!,
+            currentRound = activeRound!!,
+            predictions = tips
         )
     }
 

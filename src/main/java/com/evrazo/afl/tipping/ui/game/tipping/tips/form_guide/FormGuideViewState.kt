@@ -11,5 +11,5 @@ class FormGuideViewState : BaseViewState() {
     /**
      * Carries the round id whose predictions were just saved.
      */
-    val showSummaryDialog = MutableLiveData<Event<Long?>>()
+    val showSummaryDialog = MutableLiveData<Event<Long>>()
 }

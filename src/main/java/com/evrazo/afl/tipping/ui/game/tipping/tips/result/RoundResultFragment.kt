@@ -19,6 +19,9 @@ import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.databinding.FragmentDataBindingComponent
 import com.evrazo.afl.tipping.databinding.GameTippingTipsRoundResultFragmentBinding
 import com.evrazo.afl.tipping.ui.MainViewModel
+import com.evrazo.core.datasource.onError
+import com.evrazo.core.datasource.onLoading
+import com.evrazo.core.datasource.onSuccess
 import com.evrazo.core.ui.fragment.BaseDialogFragment
 import com.evrazo.core.utils.autoCleared
 import com.evrazo.core.utils.live_data.EventObserver
@@ -69,17 +72,16 @@ class RoundResultFragment : Hilt_RoundResultFragment<RoundResultViewModel, MainV
 
         viewModel.tipsResult
             .observe(viewLifecycleOwner) { result ->
-                result.noInternetConnection { viewModel.setLoading(true) }
-                    .success { data ->
+                result.onSuccess { data ->
                         viewModel.setTips(data)
                     }
-                    .error { message, _ ->
+                    .onError { message, _ ->
                         viewModel.showError(message)
                         // An error ends loading here because no list will be submitted to clear
                         // it.
                         viewModel.setLoading(false)
                     }
-                    .loading {
+                    .onLoading {
                         viewModel.showError("Result is still in Loading state")
                         viewModel.setLoading(false)
                     }
@@ -87,14 +89,13 @@ class RoundResultFragment : Hilt_RoundResultFragment<RoundResultViewModel, MainV
 
         viewModel.gamebarResult
             .observe(viewLifecycleOwner) { result ->
-                result.noInternetConnection { Unit }
-                    .success { data ->
+                result.onSuccess { data ->
                         viewModel.setGamebar(data)
                     }
-                    .error { message, _ ->
+                    .onError { message, _ ->
                         viewModel.showError(message)
                     }
-                    .loading { viewModel.showError("Result is still in Loading state") }
+                    .onLoading { viewModel.showError("Result is still in Loading state") }
             }
 
         viewModel.tips
@@ -106,7 +107,7 @@ class RoundResultFragment : Hilt_RoundResultFragment<RoundResultViewModel, MainV
                 }
             }
 
-        viewModel.isPerfectRound()
+        viewModel.isPerfectRound
             .observe(viewLifecycleOwner) {
                 Timber.e("isPerfectRound $it")
                 // Confetti only starts for a perfect round; false leaves the view untouched.

@@ -67,7 +67,7 @@ class SummaryFragment : Hilt_SummaryFragment<SummaryViewModel, MainViewModel, Ga
         tipsAdapter = SummaryTipsAdapter(
             dataBindingComponent = dataBindingComponent,
             appExecutors = appExecutors,
-            callback = this
+            adapterCallback = this
         )
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -88,7 +88,7 @@ class SummaryFragment : Hilt_SummaryFragment<SummaryViewModel, MainViewModel, Ga
                     viewModel.setLoading(true)
                 }
                 is Result.Success -> {
-                    viewModel.setTips(tips = response.data)
+                    viewModel.setTips(response.data)
                 }
                 is Result.Error -> {
 

@@ -22,12 +22,14 @@ import com.evrazo.domain.repository.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.data.tipping.RoundsUseCase
 import com.evrazo.domain.usecases.game.tipping.predictions.PredictionsUseCase
 import com.evrazo.domain.usecases.share.ShareUseUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
 
+@HiltViewModel
 class SummaryViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val uiSettings: UiSettingsDataStoreRepository,
@@ -39,7 +41,7 @@ class SummaryViewModel @Inject constructor(
 ) :
     BaseViewModel<SummaryViewState>() {
 
-    private val state = SummaryViewState()
+    override val state = SummaryViewState()
 
     /**
      * Repeated equal sessions are dropped before they reach observers.
@@ -94,8 +96,6 @@ class SummaryViewModel @Inject constructor(
             null
         }
     }
-
-    override fun getState() = state
 
     private fun updateOdds(data: MediatorLiveData<Double>) {
         // A null stake counts as 1. With odds 2.5 and stake 10 the result is 25.0. postValue
@@ -152,7 +152,8 @@ class SummaryViewModel @Inject constructor(
         }
     }
 
-    fun downloadFile(image: ShareImage) {
+    fun downloadFile(image: ShareImage?) {
+        if (image == null) return setLoading(false)
         viewModelScope.launch(exceptionHandler) {
             when (val request = shareUseUseCase.downloadImage(image)) {
                 is Result.Success -> {

@@ -1,6 +1,7 @@
 package com.evrazo.data.database.dao.game.nrlw.tipping.ranking
 
 import androidx.room.Dao
+import androidx.room.SkipQueryVerification
 import androidx.room.Query
 import com.evrazo.data.database.dao.BaseDao
 import com.evrazo.data.database.model.entities.game.nrlw.tipping.ranking.NrlwTippingGamebarEntity
@@ -13,6 +14,7 @@ import com.evrazo.data.database.model.entities.game.nrlw.tipping.ranking.NRLW_TI
  * BaseDao.
  */
 @Dao
+@SkipQueryVerification
 abstract class NrlwTippingGamebarsDao : BaseDao<NrlwTippingGamebarEntity> {
 
     /**

@@ -4,9 +4,6 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-const val STREAK_GAMEBAR_TABLE_NAME = "streak_gamebars"
-const val STREAK_GAMEBAR_ROUND_ID = "round_id"
-
 /**
  * leaderStreak becomes leadingStreak on the domain StreakGamebar.
  */

@@ -4,6 +4,9 @@ package com.evrazo.data.database.model.entities.game.streak.ranking
 
 import com.evrazo.domain.model.game.streak.ranking.StreakGamebar
 
+const val STREAK_GAMEBAR_TABLE_NAME = "streak_gamebars"
+const val STREAK_GAMEBAR_ROUND_ID = "round_id"
+
 /**
  * Copies each field as is, except leaderStreak, which is renamed leadingStreak in the domain
  * model.

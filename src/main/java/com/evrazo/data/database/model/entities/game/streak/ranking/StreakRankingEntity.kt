@@ -4,12 +4,6 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-const val STREAK_RANKING_TABLE_NAME = "streak_rankings"
-const val STREAK_RANKING_USER_ID = "user_id"
-const val STREAK_RANKING_ROUND_ID = "round_id"
-const val STREAK_RANKING_STREAK = "current_streak"
-const val STREAK_RANKING_TIME_TAKEN = "sort_order"
-
 /**
  * Nullable rank and streak counts pass through to StreakRanking with no default filled in.
  */

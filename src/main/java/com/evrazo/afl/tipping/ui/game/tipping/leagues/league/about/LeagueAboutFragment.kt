@@ -39,7 +39,7 @@ class LeagueAboutFragment : Hilt_LeagueAboutFragment<LeagueAboutViewModel, MainV
      */
     private val parentFragmentViewModel: LeagueViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
-    override val dataBindingComponent: DataBindingComponent? = FragmentDataBindingComponent(this)
+    override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
 
     private val args: LeagueFragmentArgs by navArgs()
 

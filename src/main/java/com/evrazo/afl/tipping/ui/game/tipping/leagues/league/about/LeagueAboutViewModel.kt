@@ -13,10 +13,12 @@ import com.evrazo.core.utils.live_data.postEvent
 import com.evrazo.domain.model.game.tipping.leagues.TippingLeague
 import com.evrazo.domain.repository.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.game.tipping.leagues.LeaguesUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LeagueAboutViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val session: UserSessionRepository,

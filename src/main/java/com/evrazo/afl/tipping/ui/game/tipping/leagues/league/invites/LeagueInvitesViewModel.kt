@@ -16,6 +16,7 @@ import com.evrazo.domain.model.game.tipping.leagues.TippingLeague
 import com.evrazo.domain.repository.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.game.tipping.leagues.InviteLeaguesUseCase
 import com.evrazo.domain.usecases.game.tipping.leagues.LeaguesUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.konform.validation.Invalid
 import io.konform.validation.Valid
 import io.konform.validation.ValidationResult
@@ -23,6 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LeagueInvitesViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val session: UserSessionRepository,
@@ -54,7 +56,7 @@ class LeagueInvitesViewModel @Inject constructor(
         setFormErrors(form)
     }
 
-    fun setValidationFailed(form: Invalid) {
+    fun setValidationFailed(form: Invalid<LeagueInvites>) {
         setFormErrors(form)
     }
 

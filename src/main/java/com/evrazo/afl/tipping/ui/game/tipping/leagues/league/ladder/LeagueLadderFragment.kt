@@ -16,7 +16,7 @@ import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.league.LeagueFragmentArgs
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.league.LeagueViewModel
 import com.evrazo.core.ui.fragment.BaseFragment
-import com.evrazo.core.ui.recicler_view.adapters.getVerticalScrollToEnd
+import com.evrazo.core.ui.recicler_view.adapters.verticalScrollToEnd
 import com.evrazo.core.utils.autoCleared
 import com.evrazo.core.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
@@ -76,7 +76,7 @@ class LeagueLadderFragment : Hilt_LeagueLadderFragment<LeagueLadderViewModel, Ma
             Timber.e("Pager $pagerRankings")
             // Empty pages are ignored, so the loading state stays on until a non-empty ranking
             // list arrives.
-            if (!pagerRankings.isEmpty()) {
+            if (!pagerRankings.isEmpty) {
                 rankingsAdapter.updateList(pagerRankings, binding.tableView)
                 viewModel.setLoading(false)
             }
@@ -113,7 +113,7 @@ class LeagueLadderFragment : Hilt_LeagueLadderFragment<LeagueLadderViewModel, Ma
         parentViewModel.systemWindowInset.observe(viewLifecycleOwner) {
             if (it != null) {
                 viewModel.setSystemWindowInset(it)
-                rankingsAdapter.setSystemWindowInsetBottom(it.bottom)
+                rankingsAdapter.systemWindowInsetBottom = it.bottom
             }
         }
 
@@ -123,7 +123,7 @@ class LeagueLadderFragment : Hilt_LeagueLadderFragment<LeagueLadderViewModel, Ma
             // lifecycle is destroyed.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 binding.tableView.rowHeaderRecyclerView
-                    .getVerticalScrollToEnd()
+                    .verticalScrollToEnd
                     .onEach {
                         // The indicator is shown while the rows are not yet at the end and hidden
                         // once they are.

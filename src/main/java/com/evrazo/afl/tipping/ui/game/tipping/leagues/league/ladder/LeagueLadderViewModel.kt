@@ -24,11 +24,13 @@ import com.evrazo.domain.repository.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.data.tipping.RoundsUseCase
 import com.evrazo.domain.usecases.game.tipping.leagues.LeaguesUseCase
 import com.evrazo.domain.usecases.game.tipping.ranking.RankingUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class LeagueLadderViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val session: UserSessionRepository,
@@ -42,9 +44,9 @@ class LeagueLadderViewModel @Inject constructor(
     override val state = LeagueLadderViewState()
 
     val activeRound = MutableLiveData<TippingRound>()
-    val league = MutableLiveData<TippingLeague.My?>()
+    val league = MutableLiveData<TippingLeague.My>()
 
-    val isLadderAvailable = combineWith(activeRound, league).map {
+    val isLadderAvailable = activeRound.combineWith(league).map {
         Timber.e("isLadderAvailable ${it.first?.roundId} > ${it.second?.startRoundId}")
         // Both the active round and the league must be set before this map runs, or the !! throws.
         it.first!!.isRankingsAvailable(it.second!!.startRoundId)
@@ -84,7 +86,7 @@ class LeagueLadderViewModel @Inject constructor(
         league
     ).distinctUntilChanged()
 
-    val leagueRankingPager = combineWith(league, selectedRound, isViewTips).distinctUntilChanged().switchMap {
+    val leagueRankingPager = league.combineWith(selectedRound, isViewTips).distinctUntilChanged().switchMap {
         // Loading is turned on each time the league, round or view-tips choice changes; setLeague
         // turns it off.
         setLoading(true)
@@ -116,7 +118,7 @@ class LeagueLadderViewModel @Inject constructor(
         Timber.e("onLoadMore $manager")
         manager?.let {
             // Changing the page changes the combined form, which carries the next page number.
-            page.value = it.getNextPage()
+            page.value = it.nextPage
         }
 
     }

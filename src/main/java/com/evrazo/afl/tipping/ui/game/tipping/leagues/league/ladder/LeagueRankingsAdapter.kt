@@ -12,19 +12,21 @@ import com.evrazo.afl.tipping.databinding.GameTippingLeaguesLeagueLadderRowHeade
 import com.evrazo.afl.tipping.databinding.GameTippingLeaguesLeagueLadderTextCellLayoutBinding
 import com.evrazo.afl.tipping.databinding.GameTippingLeaguesLeagueLadderTipCellLayoutBinding
 import com.evrazo.core.ui.table_view.DataBindingTableAdapter
-import com.evrazo.core.utils.extensions.getPx
+import com.evrazo.core.utils.extensions.px
 import com.evrazo.domain.model.game.tipping.ranking.TippingLeagueRanking
 import com.evrazo.domain.model.game.tipping.ranking.TippingLeagueRankingPager
 import timber.log.Timber
 
 class LeagueRankingsAdapter(
-    override val dataBindingComponent: DataBindingComponent,
+    private val dataBindingComponent: DataBindingComponent,
     private val adapterCallback: LeagueRankingsCallback?
 ) : DataBindingTableAdapter<TippingLeagueRankingPager, GameTippingLeaguesLeagueLadderCornerLayoutBinding, GameTippingLeaguesLeagueLadderColHeaderLayoutBinding, GameTippingLeaguesLeagueLadderRowHeaderLayoutBinding>(
     R.layout.game_tipping_leagues_league_ladder_corner_layout,
     R.layout.game_tipping_leagues_league_ladder_col_header_layout,
     R.layout.game_tipping_leagues_league_ladder_row_header_layout
 ) {
+
+    override fun getDataBindingComponent(): DataBindingComponent? = dataBindingComponent
 
     private var isViewTips: Boolean = false
     /**
@@ -97,7 +99,7 @@ class LeagueRankingsAdapter(
             table.rowHeaderRecyclerView.paddingLeft,
             table.rowHeaderRecyclerView.paddingTop,
             table.rowHeaderRecyclerView.paddingRight,
-            systemWindowInsetBottom + 55.getPx()
+            systemWindowInsetBottom + 55.px
         )
         // Lets rows draw into the padding while scrolling instead of being cut off at its edge.
         table.rowHeaderRecyclerView.clipToPadding = false
@@ -105,7 +107,7 @@ class LeagueRankingsAdapter(
             table.cellRecyclerView.paddingLeft,
             table.cellRecyclerView.paddingTop,
             table.cellRecyclerView.paddingRight,
-            systemWindowInsetBottom + 55.getPx()
+            systemWindowInsetBottom + 55.px
         )
         table.cellRecyclerView.clipToPadding = false
         if (defaultSortPosition != null && defaultSortOrder != null) {
@@ -117,7 +119,7 @@ class LeagueRankingsAdapter(
             }
         } else {
             // With no default sort, the ladder starts with row headers ascending.
-            sortRowHeader = SortState.ASCENDING
+            setSortRowHeader(SortState.ASCENDING)
         }
     }
 
@@ -131,19 +133,19 @@ class LeagueRankingsAdapter(
             cells = pager.items
         )
         // Row header takes half the measured width; other columns share the other half, at least
-        // 60.getPx() each. E.g. width 1080 with 4 columns gives a 540 row header and 135 columns.
+        // 60.px each. E.g. width 1080 with 4 columns gives a 540 row header and 135 columns.
         // coerceAtLeast(1) avoids dividing by zero when there are no columns.
         var rowHeaderWidth = table.measuredWidth / 2
         val columnWidth = if (pager.isViewTips) {
-            60.getPx()
+            60.px
         } else {
-            (rowHeaderWidth / pager.columnHeaders.size.coerceAtLeast(1)).coerceAtLeast(60.getPx())
+            (rowHeaderWidth / pager.columnHeaders.size.coerceAtLeast(1)).coerceAtLeast(60.px)
         }
         // In tips mode with three or fewer columns, the row header takes all width left after the
-        // fixed 60.getPx() columns, so the table fills the screen.
+        // fixed 60.px columns, so the table fills the screen.
         if (pager.isViewTips && pager.columnHeaders.size <= 3) {
             rowHeaderWidth =
-                table.measuredWidth - pager.columnHeaders.size.coerceAtLeast(1) * 60.getPx()
+                table.measuredWidth - pager.columnHeaders.size.coerceAtLeast(1) * 60.px
         }
         Timber.e("updateList  ${table.measuredWidth} :: $rowHeaderWidth :: $columnWidth")
         table.rowHeaderWidth = rowHeaderWidth

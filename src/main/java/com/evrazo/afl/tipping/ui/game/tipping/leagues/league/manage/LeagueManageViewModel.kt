@@ -24,6 +24,7 @@ import com.evrazo.domain.repository.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.game.tipping.leagues.InviteLeaguesUseCase
 import com.evrazo.domain.usecases.game.tipping.leagues.LeaguesUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.konform.validation.Invalid
 import io.konform.validation.Valid
 import io.konform.validation.ValidationError
@@ -40,6 +41,7 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
+@HiltViewModel
 class LeagueManageViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val session: UserSessionRepository,
@@ -120,7 +122,8 @@ class LeagueManageViewModel @Inject constructor(
      * loading state.
      */
     private fun getLeagueUsersPage(pager: TippingLeagueUsersPager): Deferred<Result<TippingLeagueUsersPager>> = viewModelScope.async {
-        when (val result = leaguesUseCase.getLeagueUsers(pager.leagueId, pager.pageNumber)) {
+        val result = leaguesUseCase.getLeagueUsers(pager.leagueId, pager.pageNumber)
+        when (result) {
             is Result.Success -> usersPager.postValue(result.data)
             is Result.Error -> {
                 usersPager.postValue(pager.copy(message = result.message))
@@ -161,7 +164,7 @@ class LeagueManageViewModel @Inject constructor(
         setFormErrors(form)
     }
 
-    fun setValidationFailed(form: Invalid) {
+    fun setValidationFailed(form: Invalid<LeagueInvites>) {
         setFormErrors(form)
     }
 

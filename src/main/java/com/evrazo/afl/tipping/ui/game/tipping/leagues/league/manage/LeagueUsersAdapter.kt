@@ -50,7 +50,7 @@ class LeagueUsersAdapter(
 
     override fun bind(
         binding: GameTippingLeaguesLeagueUserItemBinding,
-        item: TippingLeagueUser,
+        item: TippingLeagueUser?,
         viewType: Int, position: Int
     ) {
         binding.user = item
@@ -58,7 +58,7 @@ class LeagueUsersAdapter(
     }
 
     interface LeagueUsersCallback {
-        fun onRemoveUser(item: TippingLeagueUser)
+        fun onRemoveUser(item: TippingLeagueUser?)
     }
 
 }

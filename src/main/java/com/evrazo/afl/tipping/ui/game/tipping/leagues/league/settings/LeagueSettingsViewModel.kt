@@ -29,6 +29,7 @@ import com.evrazo.domain.repository.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.data.tipping.RoundsUseCase
 import com.evrazo.domain.usecases.game.tipping.leagues.LeaguesUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.konform.validation.Invalid
 import io.konform.validation.Valid
 import io.konform.validation.ValidationResult
@@ -41,6 +42,7 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
+@HiltViewModel
 class LeagueSettingsViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val session: UserSessionRepository,
@@ -60,22 +62,21 @@ class LeagueSettingsViewModel @Inject constructor(
         roundsUseCase.observeScheduledRoundsSpinner(league?.startRound)
     }
 
-    val avatar = MutableLiveData<String?>()
+    val avatar = MutableLiveData<String>()
     val avatarSource: LiveData<AvatarSource?> = avatar
         .combineWithNullable(league)
         .map { (avatar, league) ->
-            asAvatarSource(
-                avatar,
+            avatar.asAvatarSource(
                 league?.leagueId,
-                avatarVersion = league?.avatarVersion,
-                urlTemplate = AvatarUrlTemplate(ImageUrlType.TippingLeagueAvatar.fullTemplate()),
+                version = league?.avatarVersion,
+                template = AvatarUrlTemplate(ImageUrlType.TippingLeagueAvatar.fullTemplate()),
             )
         }
 
-    val leagueName = league.map { it?.leagueName }.toMutableLiveData()
+    val leagueName = league.mapNotNull { it?.leagueName }.toMutableLiveData()
     val startRound = league.mapNotNull {
         it?.startRound?.let { startRound ->
-            SpinnerItem(0, startRound, name = resourceProvider.getString(R.string.league_settings_start_round_format, startRound.roundId))
+            SpinnerItem(0, startRound, title = resourceProvider.getString(R.string.league_settings_start_round_format, startRound.roundId))
         }
     }.toMutableLiveData()
     /**
@@ -185,7 +186,7 @@ class LeagueSettingsViewModel @Inject constructor(
         setFormErrors(form)
     }
 
-    fun setValidationFailed(form: Invalid) {
+    fun setValidationFailed(form: Invalid<UpdateLeagueForm>) {
         setFormErrors(form)
     }
 

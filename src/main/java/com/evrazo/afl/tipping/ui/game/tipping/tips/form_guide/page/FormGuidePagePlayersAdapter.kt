@@ -22,9 +22,9 @@ class FormGuidePagePlayersAdapter constructor(
       oldItem: TippingFormGuide.InOutPlayers,
       newItem: TippingFormGuide.InOutPlayers
     ): Boolean {
-      // Rows are matched by getItemId, so an item that keeps its id but changes shows as an update
+      // Rows are matched by itemId, so an item that keeps its id but changes shows as an update
       // rather than a remove and insert.
-      return oldItem.getItemId() == newItem.getItemId()
+      return oldItem.itemId == newItem.itemId
     }
 
     override fun areContentsTheSame(

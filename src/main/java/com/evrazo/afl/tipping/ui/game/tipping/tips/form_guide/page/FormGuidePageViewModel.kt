@@ -19,11 +19,13 @@ import com.evrazo.domain.model.game.tipping.predictions.TippingPredictionsStatus
 import com.evrazo.domain.model.game.tipping.predictions.TippingTip
 import com.evrazo.domain.usecases.game.tipping.form_guide.FormGuideUseCase
 import com.evrazo.domain.usecases.game.tipping.predictions.PredictionsUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class FormGuidePageViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val predictionsUseCase: PredictionsUseCase,

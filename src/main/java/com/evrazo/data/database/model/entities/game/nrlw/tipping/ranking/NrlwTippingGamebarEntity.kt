@@ -6,9 +6,6 @@ import androidx.room.PrimaryKey
 import com.evrazo.domain.model.game.nrlw.tipping.ranking.NrlwTippingGamebar
 import java.util.Date
 
-const val NRLW_TIPPING_GAMEBAR_TABLE_NAME = "nrlw_tipping_gamebars"
-const val NRLW_TIPPING_GAMEBAR_ENTITY_ID = "gamebar_id"
-
 /**
  * Entity, representing [NrlwTippingGamebar]
  */

@@ -1,0 +1,24 @@
+package com.selsario.afltipping.generated.callback;
+
+/**
+ * What the data-binding compiler generates: a focus listener that hands the change to its binding
+ * with the id of the view's handler.
+ */
+public final class OnFocusChangeListener implements android.view.View.OnFocusChangeListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnFocusChangeListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onFocusChange(android.view.View callbackArg_0, boolean callbackArg_1) {
+        mListener._internalCallbackOnFocusChange(mSourceId, callbackArg_0, callbackArg_1);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnFocusChange(int sourceId, android.view.View callbackArg_0, boolean callbackArg_1);
+    }
+}
