@@ -21,5 +21,6 @@ interface NetworkLocaleModule {
      */
     @Binds
     @Singleton
+    @DeviceLocale
     fun bindDeviceLocaleSource(impl: DeviceLocaleSource): LocaleSource
 }

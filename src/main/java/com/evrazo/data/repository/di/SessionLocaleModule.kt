@@ -9,6 +9,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
+import com.evrazo.data.network.di.SessionLocale
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -19,5 +20,6 @@ interface SessionLocaleModule {
      */
     @Binds
     @Singleton
+    @SessionLocale
     fun bindSessionLocaleSource(impl: SessionLocaleSource): LocaleSource
 }

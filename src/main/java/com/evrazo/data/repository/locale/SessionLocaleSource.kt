@@ -7,11 +7,12 @@ import com.evrazo.domain.repository.datastore.UserSessionRepository
 
 import javax.inject.Inject
 import javax.inject.Singleton
+import com.evrazo.data.network.di.DeviceLocale
 
 @Singleton
 class SessionLocaleSource @Inject constructor(
     private val userSessionRepository: UserSessionRepository,
-    private val deviceLocaleSource: LocaleSource,
+    @DeviceLocale private val deviceLocaleSource: LocaleSource,
 ) : LocaleSource {
     override suspend fun getApiLocaleCode(): String {
         val iso3 = userSessionRepository.fetchUserSession()?.country

@@ -4,10 +4,11 @@ import com.evrazo.core.datasource.BaseDataSource
 import com.evrazo.core.providers.locale.LocaleSource
 import com.evrazo.data.network.data_services.interstitials.InterstitialsApiDataService
 import javax.inject.Inject
+import com.evrazo.data.network.di.SessionLocale
 
 class InterstitialsDataSource @Inject constructor(
     private val service: InterstitialsApiDataService,
-    private val localeSource: LocaleSource,
+    @SessionLocale private val localeSource: LocaleSource,
 ) : BaseDataSource() {
 
     /**

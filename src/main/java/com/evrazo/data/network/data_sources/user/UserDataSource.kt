@@ -32,6 +32,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import com.evrazo.data.network.di.SessionLocale
 
 /**
  * Every call reads the API locale code at call time rather than caching it, so a locale change
@@ -40,7 +41,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class UserDataSource @Inject constructor(
     internal val service: UserApiDataService,
     internal val resourceProvider: ResourceProvider,
-    internal val localeSource: LocaleSource
+    @SessionLocale internal val localeSource: LocaleSource
 ) : BaseDataSource() {
 
     /**

@@ -13,6 +13,7 @@ import com.evrazo.domain.model.common.AutoPick
 import timber.log.Timber
 import java.util.Locale
 import javax.inject.Inject
+import com.evrazo.data.network.di.SessionLocale
 
 /**
  * Each call runs inside getResource, so callers get a Result wrapper rather than the bare service
@@ -20,7 +21,7 @@ import javax.inject.Inject
  */
 class PredictionsDataSource @Inject constructor(
     private val service: TippingApiDataService,
-    private val localeSource: LocaleSource
+    @SessionLocale private val localeSource: LocaleSource
 ) : BaseDataSource() {
 
     suspend fun fetchPredictions(roundId: Long): Result<PredictionsApi> {
