@@ -6,6 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.evrazo.core.databinding.DataBinderMapperImpl());
+    addMapper(new com.evrazo.afl.tipping.DataBinderMapperImpl());
   }
 }

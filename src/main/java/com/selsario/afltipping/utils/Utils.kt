@@ -17,6 +17,8 @@ fun isValidEmail(target: CharSequence): Boolean {
     return Patterns.EMAIL_ADDRESS.matcher(target).matches()
 }
 
+fun CharSequence.isValidEmail(): Boolean = isValidEmail(this)
+
 
 /**
  * Styles the text between the first two occurrences of token and removes both tokens. For example,

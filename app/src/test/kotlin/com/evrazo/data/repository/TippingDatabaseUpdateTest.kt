@@ -47,7 +47,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class TippingDatabaseUpdateTest {
 
-    private val files = mapOf(
+    private val files = mutableMapOf(
         "/json/checksums.json" to """{"countries": "c1", "tilesTipping": "t1", "unknownKey": "x"}""",
         "/json/tipping/checksums.json" to """{"squads": "s1", "venues": "v1", "rounds": "r1"}""",
         "/json/countries.json" to """[{"code": "AUS", "name": "Australia"}, {"code": "NZL", "name": "New Zealand"}]""",
@@ -80,9 +80,11 @@ class TippingDatabaseUpdateTest {
         System.clearProperty("evrazo.baseUrl")
     }
 
-    @Test
-    fun updateFillsCountriesTilesSquadsAndRoundsWithGames() = runBlocking {
-        System.setProperty("evrazo.baseUrl", server.url("/").toString())
+    // The program's providers and repositories, joined as the Hilt graph joins them.
+    private inner class Graph {
+        init {
+            System.setProperty("evrazo.baseUrl", server.url("/").toString())
+        }
         val io = CoroutinesDispatchersModule.provideIoDispatcher()
         val handler = CoroutinesScopesModule.provideExceptionHandler()
         val gson = NetworkModule.provideGson(
@@ -123,19 +125,36 @@ class TippingDatabaseUpdateTest {
             TippingRoundLiveRepositoryImpl(tipping, db, db.tippingGamesDao, db.checksumDao, ui, io, handler),
             io,
         )
+    }
 
-        val result = useCase.update()
+    @Test
+    fun updateFillsCountriesTilesSquadsAndRoundsWithGames() = runBlocking {
+        val graph = Graph()
+        val result = graph.useCase.update()
 
         assertEquals(
             setOf("common_countries" to "c1", "common_tilesTipping" to "t1", "tipping_squads" to "s1", "tipping_venues" to "v1", "tipping_rounds" to "r1"),
             (result as Result.Success).data.map { it.id to it.hash }.toSet(),
         )
-        assertEquals(listOf("AUS", "NZL"), countries.getCountries().map { it.countryCode }.sorted())
-        assertEquals(listOf(7L), tiles.getAll().map { it.tileId })
-        assertEquals(2, squads.getSize())
-        val round = rounds.getRounds().single()
+        assertEquals(listOf("AUS", "NZL"), graph.countries.getCountries().map { it.countryCode }.sorted())
+        assertEquals(listOf(7L), graph.tiles.getAll().map { it.tileId })
+        assertEquals(2, graph.squads.getSize())
+        val round = graph.rounds.getRounds().single()
         assertEquals(101L to listOf(1001L, 1002L), round.roundId to round.games.map { it.gameId }.sorted())
         assertEquals("Eastvale Foxes", round.games.single { it.gameId == 1002L }.homeSquad.fullName)
-        assertEquals("Finish loading", ui.fetchStringState("update_database_loading"))
+        assertEquals("Finish loading", graph.ui.fetchStringState("update_database_loading"))
+    }
+
+    @Test
+    fun aChangedHashReplacesTheStoredRows() = runBlocking {
+        val graph = Graph()
+        graph.useCase.update()
+        files["/json/checksums.json"] = """{"countries": "c2"}"""
+        files["/json/tipping/checksums.json"] = "{}"
+        files["/json/countries.json"] = """[{"code": "AUS", "name": "Australia"}, {"code": "GBR", "name": "United Kingdom"}]"""
+
+        assertEquals(listOf("common_countries" to "c2"), (graph.useCase.update() as Result.Success).data.map { it.id to it.hash })
+        assertEquals(listOf("AUS", "GBR"), graph.countries.getCountries().map { it.countryCode }.sorted())
+        assertEquals("c2", db.checksumDao.getById("common_countries")?.hash)
     }
 }

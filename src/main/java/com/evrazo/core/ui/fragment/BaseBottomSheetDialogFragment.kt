@@ -46,7 +46,7 @@ abstract class BaseBottomSheetDialogFragment<
         get() = _binding
             ?: throw IllegalStateException("Binding is accessed outside of view lifecycle. Fragment = $this")
 
-    abstract fun getDataBindingComponent(): DataBindingComponent
+    abstract val dataBindingComponent: DataBindingComponent
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -59,7 +59,7 @@ abstract class BaseBottomSheetDialogFragment<
                 layoutId,
                 container,
                 false,
-                getDataBindingComponent()
+                dataBindingComponent
             )
 
         // bindingId must name a variable declared in layoutId, and viewModel must already be

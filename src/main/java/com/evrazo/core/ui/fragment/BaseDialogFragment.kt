@@ -42,7 +42,7 @@ abstract class BaseDialogFragment<
         get() = _binding
             ?: throw IllegalStateException("Binding is accessed outside of view lifecycle. Fragment = $this")
 
-    abstract fun getDataBindingComponent(): DataBindingComponent
+    abstract val dataBindingComponent: DataBindingComponent
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -75,7 +75,7 @@ abstract class BaseDialogFragment<
                 layoutId,
                 container,
                 false,
-                getDataBindingComponent()
+                dataBindingComponent
             )
 
         dataBinding.setVariable(bindingId, viewModel)

@@ -48,7 +48,7 @@ abstract class BaseFragment<
         get() = _binding
             ?: throw IllegalStateException("Binding is accessed outside of view lifecycle. Fragment = $this")
 
-    abstract fun getDataBindingComponent(): DataBindingComponent
+    abstract val dataBindingComponent: DataBindingComponent
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -61,7 +61,7 @@ abstract class BaseFragment<
                 layoutId,
                 container,
                 false,
-                getDataBindingComponent()
+                dataBindingComponent
             )
 
         // bindingId must name a variable declared in layoutId.

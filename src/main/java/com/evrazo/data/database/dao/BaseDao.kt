@@ -14,13 +14,13 @@ interface BaseDao<T> {
     }
 
     /**
-     * ABORT makes a primary-key clash throw instead of overwriting; use upsert when replacing is
-     * intended.
+     * REPLACE overwrites a row that clashes on its primary key or a unique index, so a data sync can
+     * insert the new rows first and then clear those left with an old checksum.
      */
-    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(item: T): Long
 
-    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAll(items: List<T>): List<Long>
 
     /**

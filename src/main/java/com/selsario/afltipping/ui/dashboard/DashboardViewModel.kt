@@ -30,9 +30,8 @@ class DashboardViewModel @Inject constructor(
     private val analyticsWebInterface: AnalyticsWebInterface
 ) : BaseViewModel<DashboardViewState>() {
 
-    private val state = DashboardViewState()
+    override val state = DashboardViewState()
 
-    override fun getState(): DashboardViewState = state
 
     val uid = MutableLiveData<String>()
     val login: LiveData<Login> = session.fetchUserSessionFlow().asLiveData()

@@ -11,13 +11,14 @@ import com.selsario.afltipping.databinding.FragmentMoreBinding
 import com.selsario.afltipping.tmmobile.TMMobile
 import com.selsario.afltipping.ui.AFLActivity
 import com.selsario.afltipping.ui.AFLViewModel
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import com.selsario.tdsfantasy.data.utils.live_data.call
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MoreFragment : Hilt_MoreFragment<
+class MoreFragment : BaseFragment<
     MoreViewModel,
     AFLViewModel,
     FragmentMoreBinding>(R.layout.fragment_more) {

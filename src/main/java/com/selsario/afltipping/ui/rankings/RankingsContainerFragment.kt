@@ -37,7 +37,7 @@ class RankingsContainerFragment :
 
         // Each emission rebuilds the tabs and the pager adapter, so a change in crypto
         // availability adds or removes the crypto tab.
-        viewModel.isCryptoAvailable().observe(viewLifecycleOwner) {
+        viewModel.isCryptoAvailable.observe(viewLifecycleOwner) {
             Timber.e("isCryptoAvailable $it")
             setupViewPager(it)
         }

@@ -21,12 +21,9 @@ class RankingsContainerViewModel @Inject constructor(
     ) : BaseViewModel<RankingsContainerViewState>() {
 
     /**
-     * One instance, returned on every getState call.
+     * One instance, the same on every read of state.
      */
-    private val state = RankingsContainerViewState()
-    override fun getState(): RankingsContainerViewState {
-        return state
-    }
+    override val state = RankingsContainerViewState()
 
     /**
      * Mirrors the user session flow; asLiveData collects only while observed.
@@ -35,12 +32,12 @@ class RankingsContainerViewModel @Inject constructor(
 
     init {
         // Ask the server whether crypto is available; a missing result counts as unavailable
-        getDisposer().add(
+        disposer.add(
             authRepository.checkCrypto().subscribe(
                 {
                     val response: IsCrypto? = it?.result
                     // postValue is used because this callback may run off the main thread.
-                    isCryptoAvailable.postValue(response?.isCrypto() ?: false)
+                    isCryptoAvailable.postValue(response?.isCrypto ?: false)
                 }, {
                     // On error, isCryptoAvailable receives no value from this call.
                     errorHandler.handleError(it)

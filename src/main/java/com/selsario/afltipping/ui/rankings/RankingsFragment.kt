@@ -49,7 +49,7 @@ class RankingsFragment :
         viewModel.login.observe(viewLifecycleOwner) {
             // A null login or user leaves the previously set id in place.
             it?.user?.run {
-                rankingsAdapter.setCurrentUserId(id)
+                rankingsAdapter.currentUserId = id
             }
         }
 

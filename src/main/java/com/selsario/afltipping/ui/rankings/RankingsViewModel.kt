@@ -66,7 +66,7 @@ class RankingsViewModel @Inject constructor(
                 it.result?.forEach {
                     // Rows are marked overall only when no round is selected. A null result skips
                     // marking and passes through unchanged.
-                    it.overall = roundId == null
+                    it.isOverall = roundId == null
                 }
                 it.result
             }

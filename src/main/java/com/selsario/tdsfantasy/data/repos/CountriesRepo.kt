@@ -47,7 +47,7 @@ class CountriesRepo @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler
 ) : DataRepository<Country> {
 
-    override fun getAll(): List<Country> {
+    override fun getAll(): MutableList<Country> {
         return countriesBox.all
     }
 

@@ -35,7 +35,7 @@ class SquadsRepo @Inject constructor(private val dataApi: DataApi,
                                      @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
                                      private val exceptionHandler: CoroutineExceptionHandler) : DataRepository<Squad> {
 
-    override fun getAll(): List<Squad> {
+    override fun getAll(): MutableList<Squad> {
         return squadBox.all
     }
 

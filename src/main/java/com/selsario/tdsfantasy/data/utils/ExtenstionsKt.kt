@@ -131,6 +131,11 @@ fun Date?.between(other: Date): Long {
 /**
  * Positive for future dates and negative for past ones.
  */
+/**
+ * The same as [Date.untilNow], with the date passed first.
+ */
+fun untilNow(date: Date): Long = date.untilNow()
+
 fun Date.untilNow(): Long {
     return this.time - now().time
 }

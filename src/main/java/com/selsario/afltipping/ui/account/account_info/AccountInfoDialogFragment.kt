@@ -31,7 +31,7 @@ class AccountInfoDialogFragment :
         })
     }
 
-    override fun getParentNavigationView(): View? {
+    override val parentNavigationView: View? get() {
         // Falls back to this dialog's own view when the activity is detached or has no view with
         // that id.
         return activity?.findViewById<View>(R.id.coordinator) ?: view

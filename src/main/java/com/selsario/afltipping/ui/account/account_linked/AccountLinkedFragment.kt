@@ -10,6 +10,7 @@ import com.selsario.afltipping.databinding.FragmentAccountLinkedBinding
 import com.selsario.afltipping.ui.AFLViewModel
 import com.selsario.tdsfantasy.data.forms.AccountLinkedForm
 import com.selsario.tdsfantasy.data.models.Login
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import io.konform.validation.Invalid
@@ -18,7 +19,7 @@ import io.konform.validation.ValidationResult
 import timber.log.Timber
 
 @AndroidEntryPoint
-class AccountLinkedFragment: TippingFragment<AccountLinkedViewModel, AFLViewModel, FragmentAccountLinkedBinding>(layoutId = R.layout.fragment_account_linked, BR_viewModel = 111) {
+class AccountLinkedFragment: BaseFragment<AccountLinkedViewModel, AFLViewModel, FragmentAccountLinkedBinding>(R.layout.fragment_account_linked, 111) {
     /**
      * Scoped to this fragment, while parentViewModel is shared with the hosting activity and
      * outlives this screen.

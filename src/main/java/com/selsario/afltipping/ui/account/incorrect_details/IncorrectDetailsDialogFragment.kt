@@ -46,5 +46,5 @@ class IncorrectDetailsDialogFragment :
     /**
      * Falls back to the dialog's own view when detached or when the activity has no coordinator.
      */
-    override fun getParentNavigationView(): View? = activity?.findViewById(R.id.coordinator) ?: view
+    override val parentNavigationView: View? get() = activity?.findViewById(R.id.coordinator) ?: view
 }

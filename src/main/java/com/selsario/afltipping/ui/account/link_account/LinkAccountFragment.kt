@@ -11,6 +11,7 @@ import com.selsario.afltipping.R
 import com.selsario.afltipping.databinding.FragmentLinkAccountBinding
 import com.selsario.afltipping.ui.AFLViewModel
 import com.selsario.afltipping.ui.account.recognized.CompsHistoryAdapter
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import com.selsario.tdsfantasy.data.utils.autoCleared
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
 import dagger.hilt.android.AndroidEntryPoint

@@ -22,7 +22,7 @@ class RecognizedAccountViewModel @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler
 ) : BaseViewModel<RecognizedAccountViewState>() {
 
-    private val state = RecognizedAccountViewState()
+    override val state = RecognizedAccountViewState()
 
     val authCode = MutableLiveData<AuthCodeResult>()
     val account = MutableLiveData<Account>()
@@ -32,7 +32,6 @@ class RecognizedAccountViewModel @Inject constructor(
      */
     val compsHistory = account.mapNotNull { authRepository.getCompHistory(it!!) }
 
-    override fun getState(): RecognizedAccountViewState = state
 
     fun onCancelLinking() {
         state.navigateToLanding.call()

@@ -23,13 +23,13 @@ class UnrecognizedAccountFragmentDirections private constructor() {
     val authCode: AuthCodeResult,
     val account: Account
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.open_register_account_fragment
+    override val actionId: Int = R.id.open_register_account_fragment
 
     /**
      * The keys "authCode" and "account" must match the names the destination reads its arguments
      * by. Parcelable is tried before Serializable.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(AuthCodeResult::class.java)) {
         result.putParcelable("authCode", this.authCode as Parcelable)
@@ -58,9 +58,9 @@ class UnrecognizedAccountFragmentDirections private constructor() {
     val authCode: AuthCodeResult,
     val account: Account
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.open_link_account_fragment
+    override val actionId: Int = R.id.open_link_account_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(AuthCodeResult::class.java)) {
         result.putParcelable("authCode", this.authCode as Parcelable)

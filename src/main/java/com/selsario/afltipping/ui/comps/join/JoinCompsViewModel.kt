@@ -44,7 +44,7 @@ class JoinCompsViewModel @Inject constructor(
                 state.loading.value = show
             }
 
-            override fun showEmptyError(show: Boolean, error: Throwable) {
+            override fun showEmptyError(show: Boolean, error: Throwable?) {
             }
 
             override fun showEmptyView(show: Boolean) {

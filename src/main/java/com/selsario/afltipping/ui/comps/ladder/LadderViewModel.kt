@@ -19,7 +19,7 @@ class LadderViewModel @Inject constructor(private val apiAflTipping: APIAflTippi
   /**
    * Each new id switches to observing that round; a null id maps to no source.
    */
-  val round: LiveData<Round> = startRoundId.switchMap {
+  val round: LiveData<Round?> = startRoundId.switchMap {
     it?.let { id ->
       roundsRepository.observeCompleteRoundFromId(id)
     }
@@ -45,7 +45,7 @@ class LadderViewModel @Inject constructor(private val apiAflTipping: APIAflTippi
     override fun showErrorMessage(error: Throwable) {
     }
 
-    override fun showEmptyError(show: Boolean, error: Throwable) {
+    override fun showEmptyError(show: Boolean, error: Throwable?) {
     }
 
     // Only the empty-state progress and the data reach the view state.

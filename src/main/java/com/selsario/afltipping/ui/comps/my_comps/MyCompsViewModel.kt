@@ -25,7 +25,7 @@ class MyCompsViewModel @Inject constructor(
      * Seeded once from roundsRepo.currentRound when the view model is built; nothing here updates
      * it later.
      */
-    val currentRound = ObservableField<Round>(roundsRepo.currentRound)
+    val currentRound = ObservableField<Round>(roundsRepo.getCurrentRound())
 
     /**
      * Requests 20 comps per page and keeps only each response's result.

@@ -8,12 +8,13 @@ import com.selsario.afltipping.R
 import com.selsario.afltipping.databinding.FragmentNotificationsSettingsBinding
 import com.selsario.afltipping.ui.AFLActivity
 import com.selsario.afltipping.ui.AFLViewModel
+import com.selsario.tdsfantasy.data.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
 class NotificationsSettingsFragment :
-    Hilt_NotificationsSettingsFragment<
+    BaseFragment<
             NotificationsSettingsViewModel,
             AFLViewModel,
             FragmentNotificationsSettingsBinding>(R.layout.fragment_notifications_settings) {

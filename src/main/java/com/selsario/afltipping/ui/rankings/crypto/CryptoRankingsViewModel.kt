@@ -79,10 +79,10 @@ class CryptoRankingsViewModel @Inject constructor(
                 .applySchedulers()
                 // A missing round id means the overall ranking is shown
                 .map { baseModel -> baseModel.result?.apply { forEach { ranking ->
-                    ranking.overall = roundId == null
+                    ranking.isOverall = roundId == null
                     // Flags use the roundId captured when this request was built, so a late page
                     // keeps the round it was fetched for.
-                    ranking.crypto = true
+                    ranking.isCrypto = true
                 } } }
         },
         viewController = object : Paginator.ViewController<Ranking> {
@@ -96,7 +96,7 @@ class CryptoRankingsViewModel @Inject constructor(
                 state.data.value = (data)
             }
 
-            override fun showEmptyError(show: Boolean, error: Throwable) {
+            override fun showEmptyError(show: Boolean, error: Throwable?) {
             }
 
             override fun showEmptyView(show: Boolean) {

@@ -8,10 +8,8 @@ class WebRegistrationViewModel @Inject constructor() :
     BaseWebViewModel<BaseWebViewState>() {
 
     /**
-     * Created once per view model, so getState always returns this same instance.
+     * Created once per view model, so state is always this same instance.
      */
-    private val state = BaseWebViewState()
-
-    override fun getState() = state
+    override val state = BaseWebViewState()
 
 }

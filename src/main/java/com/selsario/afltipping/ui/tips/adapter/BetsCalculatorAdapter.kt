@@ -1,5 +1,6 @@
 package com.selsario.afltipping.ui.tips.adapter
 
+import android.view.View
 import androidx.recyclerview.widget.DiffUtil
 
 import com.selsario.afltipping.R
@@ -36,10 +37,10 @@ class BetsCalculatorAdapter(private val adapterCallback: BetsCalculatorCallbacks
     override fun onBindViewHolder(holder: BindingViewHolder<out RvItemBetBinding>, position: Int) {
         val bet = getItem(position)
         holder.binding.tip = bet
-        holder.binding.callbackHome = { _ ->
+        holder.binding.callbackHome = View.OnClickListener { _ ->
             invokeCallback(bet.matchId, bet.homeSquadId)
         }
-        holder.binding.callbackAway = { _ ->
+        holder.binding.callbackAway = View.OnClickListener { _ ->
             invokeCallback(bet.matchId, bet.awaySquadId)
         }
     }

@@ -40,7 +40,7 @@ class RoundsAdapter(val context: Context, val callback: RoundsAdapterCallbacks?)
         // Reset on every bind because holders are recycled and may still be marked selected from
         // another round.
         holder.binding.selected = false
-        holder.binding.onItemClick = {
+        holder.binding.onItemClick = Runnable {
             callback?.onItemClick(getItem(position), position)
         }
 

@@ -16,11 +16,11 @@ fun Match.asBetsCalculatorTip(
         status = this.status,
         homeSquadId = this.homeSquadId,
         homeSquadName = this.homeSquadName,
-        homeSquadOdds = this.homeSquadOdds,
+        homeSquadOdds = this.homeSquadOdds.toDouble(),
         homeSquadOddsId = this.homeSquadOddsId,
         awaySquadId = this.awaySquadId,
         awaySquadName = this.awaySquadName,
-        awaySquadOdds = this.awaySquadOdds,
+        awaySquadOdds = this.awaySquadOdds.toDouble(),
         awaySquadOddsId = this.awaySquadOddsId,
         selectedSquadId = if (isSelected) tips?.find { it.id == this.id }?.predictWinnerSquadId else null
     )

@@ -57,9 +57,11 @@ abstract class BaseDialogFragment<VM : BaseViewModel<out BaseViewState>, ParentV
 
     /**
      * Anchor for every snackbar. When it is null, the message is only logged and dropped, and the
-     * persistent snackbar is not re-shown.
+     * persistent snackbar is not re-shown. By default it is the activity's coordinator, else this
+     * dialog's root view.
      */
-    abstract val parentNavigationView: View?
+    open val parentNavigationView: View?
+        get() = activity?.findViewById(R.id.coordinator) ?: view
 
     override fun onCreateView(
         inflater: LayoutInflater,

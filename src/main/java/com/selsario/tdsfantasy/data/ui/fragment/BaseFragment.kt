@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -20,7 +21,11 @@ import com.selsario.tdsfantasy.data.ui.view_state.BaseViewState
 import com.selsario.tdsfantasy.data.utils.AppExecutors
 import com.selsario.tdsfantasy.data.utils.hideKeyboard
 import com.selsario.tdsfantasy.data.utils.live_data.EventObserver
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import com.google.android.material.snackbar.Snackbar
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import timber.log.Timber
@@ -200,6 +205,17 @@ abstract class BaseFragment<VM : BaseViewModel<out BaseViewState>, ParentVM : Ba
             Timber.e("Hide keyboard $it")
             hideKeyboard()
         })
+    }
+
+    /**
+     * Puts a banner ad for [tag] into [layout]; nothing happens without a layout.
+     */
+    protected fun setAdsBanner(layout: LinearLayout?, tag: String) {
+        val adView = layout?.let { AdView(it.context) } ?: return
+        layout.addView(adView)
+        adView.adUnitId = "/AD_NETWORK_CODE/AD_UNIT_PATH/${tag.lowercase(Locale.getDefault())}"
+        adView.setAdSize(AdSize.BANNER)
+        adView.loadAd(AdRequest.Builder().build())
     }
 
     override fun onPause() {

@@ -10,6 +10,7 @@ class ImagePicker private constructor() {
 
     class Builder internal constructor(@Suppress("UNUSED_PARAMETER") fragment: Fragment) {
         private var mimeTypes: Array<String> = emptyArray()
+        private var dismissListener: (() -> Unit)? = null
 
         fun cropSquare(): Builder = this
 
@@ -19,12 +20,16 @@ class ImagePicker private constructor() {
 
         fun galleryMimeTypes(mimeTypes: Array<String>): Builder = apply { this.mimeTypes = mimeTypes }
 
+        /** Called when the picker closes; here it closes once it has handed on its intent. */
+        fun setDismissListener(listener: () -> Unit): Builder = apply { dismissListener = listener }
+
         fun createIntent(onResult: (Intent) -> Unit) {
             val intent = Intent(Intent.ACTION_GET_CONTENT)
                 .addCategory(Intent.CATEGORY_OPENABLE)
                 .setType(if (mimeTypes.size == 1) mimeTypes[0] else "image/*")
             if (mimeTypes.isNotEmpty()) intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
             onResult(intent)
+            dismissListener?.invoke()
         }
     }
 

@@ -18,6 +18,8 @@ class JoinLeaguesUseCase @Inject constructor(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler,
 ) {
+    fun flowJoinLeagues() = leaguesRepository.flowJoinLeagues()
+
     suspend fun getJoinLeagues(search: String? = null, page: Int = 1): Result<TippingLeagueLoadingManager> =
         leaguesRepository.getJoinLeagues(search, page)
 
