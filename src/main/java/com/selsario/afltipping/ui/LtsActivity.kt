@@ -17,6 +17,7 @@ abstract class LtsActivity<VM : BaseViewModel<out BaseViewState>, DataBinding : 
      * The toolbar last set; setting it makes it the action bar with a back arrow.
      */
     var toolbar: Toolbar? = null
+        @JvmName("replaceToolbar")
         set(value) {
             field = value
             value?.let { setToolbar(it) }

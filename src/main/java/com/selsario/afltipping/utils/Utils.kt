@@ -17,6 +17,7 @@ fun isValidEmail(target: CharSequence): Boolean {
     return Patterns.EMAIL_ADDRESS.matcher(target).matches()
 }
 
+@JvmName("isValidEmailText")
 fun CharSequence.isValidEmail(): Boolean = isValidEmail(this)
 
 

@@ -134,6 +134,7 @@ fun Date?.between(other: Date): Long {
 /**
  * The same as [Date.untilNow], with the date passed first.
  */
+@JvmName("untilNowFrom")
 fun untilNow(date: Date): Long = date.untilNow()
 
 fun Date.untilNow(): Long {
@@ -209,6 +210,7 @@ fun Enum<*>.getSerializedName(): String? {
 /**
  * The same as [Context.findActivity], with the context passed first.
  */
+@JvmName("findActivityOf")
 fun findActivity(context: Context): Context = context.findActivity()
 
 fun Context.findActivity(): Context {
@@ -227,6 +229,7 @@ fun Context.findActivity(): Context {
 /**
  * The same as [Context.getThemeColor], with the context passed first.
  */
+@JvmName("getThemeColorOf")
 fun getThemeColor(context: Context, @AttrRes attributeColor: Int): Int = context.getThemeColor(attributeColor)
 
 fun Context.getThemeColor(

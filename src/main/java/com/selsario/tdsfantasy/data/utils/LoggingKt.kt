@@ -17,6 +17,7 @@ inline fun Any.loge(msg: String?) {
 /**
  * The same as [Any.loge], with the tag's source passed first.
  */
+@JvmName("logeFrom")
 fun loge(source: Any, msg: String?) = source.loge(msg)
 
 inline fun Any.logd(msg: String?) {

@@ -11,7 +11,7 @@ import com.evrazo.data.database.model.entities.data.InterstitialEntity
 // Statement adapters of InterstitialEntity (table interstitials), in the column order of its CREATE TABLE.
 
 internal class InterstitialInsertAdapter : EntityInsertAdapter<InterstitialEntity>() {
-  override fun createQuery(): String = "INSERT OR ABORT INTO `interstitials` (`interstitial_id`,`type`,`status`,`start_date`,`end_date`,`is_enabled`,`checksum`) VALUES (?,?,?,?,?,?,?)"
+  override fun createQuery(): String = "INSERT OR REPLACE INTO `interstitials` (`interstitial_id`,`type`,`status`,`start_date`,`end_date`,`is_enabled`,`checksum`) VALUES (?,?,?,?,?,?,?)"
 
   override fun bind(statement: SQLiteStatement, entity: InterstitialEntity) {
     statement.bindLong(1, entity.interstitialId)

@@ -35,10 +35,12 @@ class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : Obser
 
 fun MutableLiveData<Event<Unit>>.call() = postValue(Event(Unit))
 
+@JvmName("callOn")
 fun call(liveData: MutableLiveData<Event<Unit>>) = liveData.call()
 
 fun <T> MutableLiveData<Event<T>>.postEvent(value: T) = postValue(Event(value))
 
+@JvmName("postEventTo")
 fun <T> postEvent(liveData: MutableLiveData<Event<T>>, value: T) = liveData.postEvent(value)
 
 /**

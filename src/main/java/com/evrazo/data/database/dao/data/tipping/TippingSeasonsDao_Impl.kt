@@ -39,7 +39,7 @@ public class TippingSeasonsDao_Impl(
     this.__db = __db
     this.__insertAdapterOfTippingSeasonEntity = object : EntityInsertAdapter<TippingSeasonEntity>() {
       protected override fun createQuery(): String =
-          "INSERT OR ABORT INTO `tipping_seasons` (`season_id`,`season_name`,`is_current`,`checksum`) VALUES (?,?,?,?)"
+          "INSERT OR REPLACE INTO `tipping_seasons` (`season_id`,`season_name`,`is_current`,`checksum`) VALUES (?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: TippingSeasonEntity) {
         statement.bindLong(1, entity.seasonId)

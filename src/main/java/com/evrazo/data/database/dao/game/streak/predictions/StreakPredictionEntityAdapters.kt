@@ -9,7 +9,7 @@ import com.evrazo.data.database.model.entities.game.streak.predictions.StreakPre
 // Statement adapters of StreakPredictionEntity (table streak_predictions), in the column order of its CREATE TABLE.
 
 internal class StreakPredictionEntityInsertAdapter : EntityInsertAdapter<StreakPredictionEntity>() {
-  override fun createQuery(): String = "INSERT OR ABORT INTO `streak_predictions` (`game_id`,`prediction_id`,`round_id`,`started_at`,`squad_id`,`is_correct`,`is_saved`) VALUES (?,?,?,?,?,?,?)"
+  override fun createQuery(): String = "INSERT OR REPLACE INTO `streak_predictions` (`game_id`,`prediction_id`,`round_id`,`started_at`,`squad_id`,`is_correct`,`is_saved`) VALUES (?,?,?,?,?,?,?)"
 
   override fun bind(statement: SQLiteStatement, entity: StreakPredictionEntity) {
     statement.bindLong(1, entity.gameId)

@@ -12,7 +12,7 @@ import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagu
 // Statement adapters of TippingLeagueInviteEntity (table tipping_leagues_invite), in the column order of its CREATE TABLE.
 
 internal class TippingLeagueInviteInsertAdapter : EntityInsertAdapter<TippingLeagueInviteEntity>() {
-  override fun createQuery(): String = "INSERT OR ABORT INTO `tipping_leagues_invite` (`league_id`,`sort_order`,`league_name`,`league_manager_id`,`league_manager_name`,`league_status`,`league_class`,`league_privacy`,`start_round_id`,`league_code`,`teams_count`,`is_joined`,`avatar_version`,`points`,`rank`,`previous_rank`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+  override fun createQuery(): String = "INSERT OR REPLACE INTO `tipping_leagues_invite` (`league_id`,`sort_order`,`league_name`,`league_manager_id`,`league_manager_name`,`league_status`,`league_class`,`league_privacy`,`start_round_id`,`league_code`,`teams_count`,`is_joined`,`avatar_version`,`points`,`rank`,`previous_rank`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
   override fun bind(statement: SQLiteStatement, entity: TippingLeagueInviteEntity) {
     statement.bindLong(1, entity.leagueId)

@@ -10,7 +10,7 @@ import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagu
 // Statement adapters of TippingLeagueRecoveryEntity (table tipping_leagues_recovery), in the column order of its CREATE TABLE.
 
 internal class TippingLeagueRecoveryInsertAdapter : EntityInsertAdapter<TippingLeagueRecoveryEntity>() {
-  override fun createQuery(): String = "INSERT OR ABORT INTO `tipping_leagues_recovery` (`league_id`,`sort_order`,`league_name`,`league_manager_id`,`league_manager_name`,`league_privacy`,`start_round_id`,`avatar_version`) VALUES (?,?,?,?,?,?,?,?)"
+  override fun createQuery(): String = "INSERT OR REPLACE INTO `tipping_leagues_recovery` (`league_id`,`sort_order`,`league_name`,`league_manager_id`,`league_manager_name`,`league_privacy`,`start_round_id`,`avatar_version`) VALUES (?,?,?,?,?,?,?,?)"
 
   override fun bind(statement: SQLiteStatement, entity: TippingLeagueRecoveryEntity) {
     statement.bindLong(1, entity.leagueId)
