@@ -9,7 +9,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.WindowCompat
 import androidx.fragment.app.Fragment
 import com.evrazo.afl.delegates.theme.SectionUiDelegate
-import com.evrazo.afl.tipping.R
+// The app namespace's R: its SectionTheme array holds the attr ids of the resource table aapt writes.
+import com.selsario.afltipping.R
 
 /**
  * Themes a section's fragment with the style given by getFinalSectionStyle: its views are inflated
