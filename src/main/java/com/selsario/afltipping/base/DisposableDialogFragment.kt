@@ -31,7 +31,7 @@ abstract class DisposableDialogFragment<VM : BaseViewModel<out BaseViewState>, P
      * Finds the coordinator used as the snackbar anchor, one level above a NavHostFragment when
      * nested in one. Falls back to this fragment's own view, which is null before view creation.
      */
-    override fun getParentNavigationView(): View? {
+    override val parentNavigationView: View? get() {
         return if (this.parentFragment?.parentFragment is NavHostFragment) {
             this.parentFragment?.parentFragment?.parentFragment?.view?.findViewById(R.id.coordinator)
                 ?: this.view

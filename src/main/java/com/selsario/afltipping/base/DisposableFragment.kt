@@ -35,16 +35,15 @@ abstract class DisposableFragment<VM : BaseViewModel<out BaseViewState>, ParentV
         RxBus.unregister(this)
     }
 
-    override fun errorMessage(errorMessage: String?) {
-        // A null message shows nothing rather than an empty snackbar.
-        errorMessage?.let { showErrorSnackBar(it) }
+    override fun errorMessage(errorMessage: String) {
+        showErrorSnackBar(errorMessage)
     }
 
     /**
      * A null layout creates and loads nothing. Each call adds another AdView, so repeated calls
      * stack banners.
      */
-    protected fun setAdsBanner(layout: LinearLayout?, tag: String) {
+    override fun setAdsBanner(layout: LinearLayout?, tag: String) {
         val mAdView = layout?.let { AdView(it.context) }
         if (layout != null && mAdView != null) {
             layout.addView(mAdView)
@@ -56,7 +55,7 @@ abstract class DisposableFragment<VM : BaseViewModel<out BaseViewState>, ParentV
         }
     }
 
-    override fun getParentNavigationView(): View? {
+    override val parentNavigationView: View? get() {
         // The grandparent is the NavHostFragment, so the coordinator comes from the view of the
         // host's parent.
         return if (this.parentFragment?.parentFragment is NavHostFragment) {
@@ -81,9 +80,9 @@ abstract class DisposableFragment<VM : BaseViewModel<out BaseViewState>, ParentV
         loge(this, "Show error ${this.parentFragment}")
         loge(this, "Show error ${this.parentFragment?.parentFragment}")
         loge(this, "Show error ${this.parentFragment?.parentFragment?.parentFragment}")
-        loge(this, "Show error ${getParentNavigationView()}")
+        loge(this, "Show error ${parentNavigationView}")
         // With no resolvable view the message is dropped. A null message shows as empty text.
-        getParentNavigationView()?.let {
+        parentNavigationView?.let {
             snackbarProvider.showError(
                 message ?: "",
                 it)
@@ -91,6 +90,6 @@ abstract class DisposableFragment<VM : BaseViewModel<out BaseViewState>, ParentV
     }
 
     protected fun showSuccessSnackBar(message: String?) {
-        getParentNavigationView()?.let { snackbarProvider.showSuccess(message ?: "", it) }
+        parentNavigationView?.let { snackbarProvider.showSuccess(message ?: "", it) }
     }
 }

@@ -16,7 +16,7 @@ import timber.log.Timber
 /**
  * base fragment to show web view
  */
-abstract class BaseWebViewFragment<VM : BaseWebViewModel<BaseWebViewState>, ParentVM : BaseViewModel<out BaseViewState>?> :
+abstract class BaseWebViewFragment<VM : BaseWebViewModel<BaseWebViewState>, ParentVM : BaseViewModel<out BaseViewState>> :
     DisposableFragment<VM, ParentVM, FragmentBaseWebviewBinding>(R.layout.fragment_base_webview) {
     var loaded = false
     /**

@@ -46,6 +46,7 @@ class AccountLinkedFragment: BaseFragment<AccountLinkedViewModel, AFLViewModel, 
                 is Invalid -> {
                     viewModel.setValidationFailed(validationResult)
                 }
+                null -> {}
             }
         }
 

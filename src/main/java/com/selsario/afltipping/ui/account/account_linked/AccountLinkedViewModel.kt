@@ -98,7 +98,7 @@ class AccountLinkedViewModel @Inject constructor(
                         viewModelScope.launch(exceptionHandler) {
                             val response = authRepository.activateAccount(
                                 result.value.terms,
-                                subscribe = result.value.subscribe,
+                                subscription = result.value.subscribe,
                             )
                             Timber.e("Result activate account $response")
 
@@ -120,6 +120,7 @@ class AccountLinkedViewModel @Inject constructor(
                             setLoading(false)
                         }
                     }
+                    is Invalid -> {}
                 }
             }
         }

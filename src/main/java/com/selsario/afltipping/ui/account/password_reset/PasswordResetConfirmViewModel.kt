@@ -43,7 +43,8 @@ class PasswordResetConfirmViewModel @Inject constructor(
     val passwordError = MutableLiveData<String>()
     val confirmPasswordError = MutableLiveData<String>()
 
-    val form = confirmationCode.combinePasswordResetConfirmForm(
+    val form = combinePasswordResetConfirmForm(
+        confirmationCode,
         password,
         confirmPassword
     )

@@ -39,8 +39,8 @@ class RecognizedAccountFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // Copied from the navigation arguments before any observer below is registered.
-        viewModel.authCode = args.authCode
-        viewModel.account = args.account
+        viewModel.authCode.value = args.authCode
+        viewModel.account.value = args.account
 
         linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         compsHistoryAdapter = CompsHistoryAdapter(

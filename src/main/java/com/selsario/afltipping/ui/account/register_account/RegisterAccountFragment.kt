@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsario.afltipping.R
 import com.selsario.afltipping.databinding.FragmentRegisterAccountBinding
 import com.selsario.afltipping.ui.AFLViewModel
@@ -63,6 +63,7 @@ class RegisterAccountFragment :
                 is Invalid -> {
                     viewModel.setValidationFailed(result)
                 }
+                null -> {}
             }
         })
 

@@ -45,7 +45,7 @@ class JoinCompsFragment : BaseFragment<JoinCompsViewModel, AFLViewModel, Fragmen
     }
     viewModel.paginator.refresh()
     viewModel.state.compsList.observe(viewLifecycleOwner){
-      joinCompsAdapter.submitList(it)
+      joinCompsAdapter.submitList(it?.toMutableList())
     }
     viewModel.state.makeDialog.observe(viewLifecycleOwner, EventObserver {
       showDialog(it.first, it.second)

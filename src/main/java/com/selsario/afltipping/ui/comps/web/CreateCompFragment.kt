@@ -6,6 +6,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.selsario.afltipping.R
 import com.selsario.afltipping.base.AnalyticsWebInterface
+import com.selsario.afltipping.base.web_view.BaseWebViewFragment
 import com.selsario.afltipping.databinding.FragmentBaseWebviewBinding
 import com.selsario.afltipping.ui.AFLActivity
 import com.selsario.afltipping.ui.AFLViewModel
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Show the create competition web page
  */
 @AndroidEntryPoint
-open class CreateCompFragment : Hilt_CreateCompFragment <TCViewModel, AFLViewModel>() {
+open class CreateCompFragment : BaseWebViewFragment<TCViewModel, AFLViewModel>() {
 
     // setup viewModel for app, scoped to this fragment
     override val viewModel: TCViewModel by viewModels()

@@ -62,9 +62,9 @@ class FeedbackViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) {
             val result = authRepository.sendFeedback(
                     category = form.category!!,
-                    fullName = form.fullName,
+                    name = form.fullName,
                     email = form.email,
-                    message = form.message!!,
+                    question = form.message!!,
             )
 
             Timber.e("Result send feedback $result")

@@ -7,6 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 
 import com.selsario.afltipping.R
+import com.selsario.afltipping.base.web_view.BaseWebViewFragment
 import com.selsario.afltipping.databinding.FragmentBaseWebviewBinding
 import com.selsario.afltipping.ui.AFLActivity
 import com.selsario.afltipping.ui.AFLViewModel
@@ -15,7 +16,7 @@ import com.selsario.afltipping.ui.more.tc.TCViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AccountFragment : Hilt_AccountFragment<TCViewModel, AFLViewModel>() {
+class AccountFragment : BaseWebViewFragment<TCViewModel, AFLViewModel>() {
   /**
    * Reuses TCViewModel from the terms screen for its page title.
    */

@@ -7,7 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.selsario.afltipping.R
 import com.selsario.afltipping.base.AnalyticsWebInterface
-import com.selsario.afltipping.base.BaseWebViewFragment
+import com.selsario.afltipping.base.web_view.BaseWebViewFragment
 import com.selsario.afltipping.databinding.FragmentBaseWebviewBinding
 import com.selsario.afltipping.ui.AFLActivity
 import com.selsario.afltipping.ui.AFLViewModel

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class CryptoRankingsFragment :
 	BaseFragment<CryptoRankingsViewModel, AFLViewModel, FragmentCryptoRankingsBinding>(
-		layout = R.layout.fragment_crypto_rankings
+		layoutId = R.layout.fragment_crypto_rankings
 	) {
 	override val viewModel: CryptoRankingsViewModel by viewModels()
 	override val parentViewModel: AFLViewModel by activityViewModels()

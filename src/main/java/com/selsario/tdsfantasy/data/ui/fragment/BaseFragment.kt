@@ -210,7 +210,7 @@ abstract class BaseFragment<VM : BaseViewModel<out BaseViewState>, ParentVM : Ba
     /**
      * Puts a banner ad for [tag] into [layout]; nothing happens without a layout.
      */
-    protected fun setAdsBanner(layout: LinearLayout?, tag: String) {
+    protected open fun setAdsBanner(layout: LinearLayout?, tag: String) {
         val adView = layout?.let { AdView(it.context) } ?: return
         layout.addView(adView)
         adView.adUnitId = "/AD_NETWORK_CODE/AD_UNIT_PATH/${tag.lowercase(Locale.getDefault())}"

@@ -50,6 +50,15 @@ fun <X, Y> LiveData<X>.mapNotNull(transform: (X) -> Y?): LiveData<Y> = MediatorL
     result.addSource(this) { x -> transform(x)?.let { result.value = it } }
 }
 
+/**
+ * Pairs this value with the other's latest one; emits once the other has a value, and again on
+ * every change of either.
+ */
+fun <A, B> LiveData<A>.combineWith(other: LiveData<B>): LiveData<Pair<A?, B>> = MediatorLiveData<Pair<A?, B>>().also { result ->
+    result.addSource(this) { a -> other.value?.let { b -> result.value = a to b } }
+    result.addSource(other) { b -> result.value = value to b }
+}
+
 fun <T> LiveData<T>.toMutableLiveData(): MutableLiveData<T> = MediatorLiveData<T>().also { result ->
     result.addSource(this) { result.value = it }
 }

@@ -28,6 +28,6 @@ class JoinCompsAdapter(
     }
 
     interface JoinCompsCallbacks {
-        fun onItemClick(item: Comp, position: Int?)
+        fun onItemClick(item: Comp?, position: Int?)
     }
 }

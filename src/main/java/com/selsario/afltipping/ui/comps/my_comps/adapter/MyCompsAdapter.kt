@@ -81,8 +81,8 @@ class MyCompsAdapter(private val callback: MyCompsCallbacks?) :
     }
 
     interface MyCompsCallbacks {
-        fun onLadderClick(comp: Comp)
-        fun onTipsClick(comp: Comp)
+        fun onLadderClick(comp: Comp?)
+        fun onTipsClick(comp: Comp?)
         fun onJoinClick()
         fun onCreateClick()
     }
