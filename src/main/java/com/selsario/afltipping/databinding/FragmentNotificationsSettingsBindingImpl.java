@@ -50,7 +50,7 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
         public void onChange() {
             // Inverse of viewModel.allNotifications.value
             //         is viewModel.allNotifications.setValue((java.lang.Boolean) callbackArg_0)
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(mboundView2);
+            boolean callbackArg_0 = mboundView2.isChecked();
             // localize variables for thread safety
             // viewModel.allNotifications
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAllNotifications = null;
@@ -81,7 +81,7 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
         public void onChange() {
             // Inverse of viewModel.tipsReminder.value
             //         is viewModel.tipsReminder.setValue((java.lang.Boolean) callbackArg_0)
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(mboundView3);
+            boolean callbackArg_0 = mboundView3.isChecked();
             // localize variables for thread safety
             // viewModel.tipsReminder
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelTipsReminder = null;
@@ -110,7 +110,7 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
         public void onChange() {
             // Inverse of viewModel.postRoundResults.value
             //         is viewModel.postRoundResults.setValue((java.lang.Boolean) callbackArg_0)
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(mboundView4);
+            boolean callbackArg_0 = mboundView4.isChecked();
             // localize variables for thread safety
             // viewModel.postRoundResults
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelPostRoundResults = null;
@@ -491,9 +491,9 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
         // at callback time, so they follow later view models without being attached again.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView2, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView2androidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView3, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView3androidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView4, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView4androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView2, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView2androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView3, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView3androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView4, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView4androidCheckedAttrChanged);
             com.selsario.afltipping.binding.BindingAdapters.setSaveOnClick(this.mboundView5, mCallback48);
         }
         if ((dirtyFlags & 0xc8L) != 0) {

@@ -64,8 +64,8 @@ class GauntletFragment : BaseFragment<GauntletViewModel, AFLViewModel, FragmentG
                     // fully on screen, for example while scrolling between items.
                     roundsLayoutManager.let {
                         viewModel.setVisibleItemPosition(
-                            first = it.findFirstCompletelyVisibleItemPosition(),
-                            last = it.findLastCompletelyVisibleItemPosition()
+                            firstItem = it.findFirstCompletelyVisibleItemPosition(),
+                            lastItem = it.findLastCompletelyVisibleItemPosition()
                         )
                     }
                 }
@@ -73,7 +73,7 @@ class GauntletFragment : BaseFragment<GauntletViewModel, AFLViewModel, FragmentG
         }
 
         gauntletLayoutManager = LinearLayoutManager(context)
-        gauntletAdapter = GauntletAdapter(callback = this).apply {
+        gauntletAdapter = GauntletAdapter(adapterCallback = this).apply {
             registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
                 override fun onChanged() {
                     // The decoration is assigned below, after the adapter exists, so it is set
@@ -126,7 +126,7 @@ class GauntletFragment : BaseFragment<GauntletViewModel, AFLViewModel, FragmentG
     }
 
     // Tapping the squad that is already predicted removes the prediction, otherwise it is saved
-    override fun onHomeClick(gauntletMatchUI: GauntletMatchUI?) {
+    override fun onHomeClick(gauntletMatchUI: GauntletMatchUI) {
         Timber.e("onHomeClick $gauntletMatchUI")
         // A null match is ignored.
         gauntletMatchUI?.apply {
@@ -141,7 +141,7 @@ class GauntletFragment : BaseFragment<GauntletViewModel, AFLViewModel, FragmentG
     /**
      * Same toggle rule as onHomeClick, for the away squad.
      */
-    override fun onAwayClick(gauntletMatchUI: GauntletMatchUI?) {
+    override fun onAwayClick(gauntletMatchUI: GauntletMatchUI) {
         Timber.e("onAwayClick $gauntletMatchUI")
         gauntletMatchUI?.apply {
             if (awaySquad.id == predictWinnerSquadId) {
@@ -165,7 +165,7 @@ class GauntletFragment : BaseFragment<GauntletViewModel, AFLViewModel, FragmentG
     }
 
     override fun onItemClick(round: Round, position: Int) {
-        viewModel.round = round
+        viewModel.setRound(round)
     }
 
     private fun socialSharing() {

@@ -58,7 +58,7 @@ class GauntletViewModel @Inject constructor(
     /**
      * This is null when no repo round falls in the gauntlet range.
      */
-    val lastRound: LiveData<Round> = rounds.map { it.lastOrNull() }
+    val lastRound: LiveData<Round?> = rounds.map { it.lastOrNull() }
 
     val selectedRound by lazy {
         MutableLiveData<Round>().apply { value = roundsRepo.getCurrentRound() }
@@ -99,27 +99,27 @@ class GauntletViewModel @Inject constructor(
                     type = GauntletMatchType.ITEM,
                     roundId = round.id,
                     roundStatus = round.status,
-                    matchStatus = it.status,
+                    status = it.status,
                     postponed = it.postponed,
                     homeScore = it.homeScore,
                     awayScore = it.awayScore,
                     homeSquad = it.homeSquad.target!!,
                     awaySquad = it.awaySquad.target!!,
-                    homeCount = snapshot.picks.firstOrNull { pick ->
+                    homeSquadSelectedRoundId = snapshot.picks.firstOrNull { pick ->
                         pick.predictWinnerSquadId == it.homeSquadId
                     }?.roundId,
-                    awayCount = snapshot.picks.firstOrNull { pick ->
+                    awaySquadSelectedRoundId = snapshot.picks.firstOrNull { pick ->
                         pick.predictWinnerSquadId == it.awaySquadId
                     }?.roundId,
-                    homeWinner = snapshot.picks.any { pick ->
+                    homeSquadHasWon = snapshot.picks.any { pick ->
                         pick.predictWinnerSquadId == it.homeSquadId && pick.correct
                     },
-                    awayWinner = snapshot.picks.any { pick ->
+                    awaySquadHasWon = snapshot.picks.any { pick ->
                         pick.predictWinnerSquadId == it.awaySquadId && pick.correct
                     },
-                    tipSquadId = snapshot.picks.firstOrNull { pick -> round.id == pick.roundId }?.predictWinnerSquadId,
+                    predictWinnerSquadId = snapshot.picks.firstOrNull { pick -> round.id == pick.roundId }?.predictWinnerSquadId,
                     startDate = it.date,
-                    venue = it.venueName,
+                    venueName = it.venueName,
                     active = snapshot.active
                 )
             }.sortedWith(compareBy<GauntletMatchUI> { it.startDate }.thenBy { it.match }).toMutableList()
@@ -132,19 +132,19 @@ class GauntletViewModel @Inject constructor(
                     type = GauntletMatchType.FOOTER,
                     roundId = 0,
                     roundStatus = RoundStatus.SCHEDULED,
-                    matchStatus = MatchStatus.SCHEDULED,
+                    status = MatchStatus.SCHEDULED,
                     postponed = false,
                     homeScore = 0,
                     awayScore = 0,
                     homeSquad = Squad(),
                     awaySquad = Squad(),
-                    homeCount = null,
-                    awayCount = null,
-                    homeWinner = false,
-                    awayWinner = false,
-                    tipSquadId = null,
+                    homeSquadSelectedRoundId = null,
+                    awaySquadSelectedRoundId = null,
+                    homeSquadHasWon = false,
+                    awaySquadHasWon = false,
+                    predictWinnerSquadId = null,
                     startDate = Date(),
-                    venue = "",
+                    venueName = "",
                     active = false
                 )
             )

@@ -83,12 +83,12 @@ class PickFiveViewModel @Inject constructor(
                     }
 
                     PickFiveRoundUI(
-                        roundId = round.id,
+                        id = round.id,
                         title = round.roundTitle,
-                        status = round.status,
-                        pickFiveRoundStatus = pickFiveRoundStatus,
-                        tips = historyRounds[round.id]?.correctTipsRound,
-                        matches = roundsRepo.getMatchesByRoundId(round.id).size,
+                        roundStatus = round.status,
+                        status = pickFiveRoundStatus,
+                        pickedMatches = historyRounds[round.id]?.correctTipsRound,
+                        totalMatches = roundsRepo.getMatchesByRoundId(round.id).size,
                     )
 
                 }

@@ -71,7 +71,7 @@ class TipsFragment : BaseFragment<TipsViewModel, AFLViewModel, FragmentTipsBindi
         roundsAdapter = RoundsAdapter(requireContext(), this).apply {
             // Seeds the current selection so the first bind highlights the right round before any
             // observer fires.
-            this.setSelectedRound(viewModel.selectedRound.value)
+            this.selectedRound = viewModel.selectedRound.value
         }
 
         binding.roundsRecycler.apply {
@@ -106,7 +106,7 @@ class TipsFragment : BaseFragment<TipsViewModel, AFLViewModel, FragmentTipsBindi
 
         matchTipsLayoutManager = LinearLayoutManager(context)
         matchTipsAdapter = MatchTipsAdapter(requireContext(), lifecycle,this).apply {
-            this.setSelectedRound(viewModel.selectedRound.value)
+            this.selectedRound = viewModel.selectedRound.value
             // Odds default to off until the view model has published a value.
             this.isOddsEnabled.set(viewModel.isOddsEnabled.value ?: false)
             registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
@@ -134,7 +134,7 @@ class TipsFragment : BaseFragment<TipsViewModel, AFLViewModel, FragmentTipsBindi
             round?.let {
                 viewModel.getInitialData(round)
 
-                roundsAdapter.setSelectedRound(round)
+                roundsAdapter.selectedRound = round
                 roundsAdapter.notifyDataSetChanged()
                 // Give the rounds list time to rebind before scrolling to the selected round
                 Handler(Looper.getMainLooper()).postDelayed({
@@ -162,8 +162,8 @@ class TipsFragment : BaseFragment<TipsViewModel, AFLViewModel, FragmentTipsBindi
         viewModel.state.setMatchTipsData.observe(viewLifecycleOwner, EventObserver {
             roundsAdapter.submitList(viewModel.rounds)
             Timber.e("matchTipsAdapter ${viewModel.matches?.size}")
-            matchTipsAdapter.setSelectedRound(viewModel.selectedRound.value)
-            matchTipsAdapter.setMatchTips(viewModel.matchTips.value)
+            matchTipsAdapter.selectedRound = viewModel.selectedRound.value
+            matchTipsAdapter.matchTips = viewModel.matchTips.value
             // The footer is refreshed only after the list diff is applied. The list returns to the
             // top only when the callback flag is true.
             matchTipsAdapter.submitList(viewModel.matches) {
@@ -180,7 +180,7 @@ class TipsFragment : BaseFragment<TipsViewModel, AFLViewModel, FragmentTipsBindi
 
         viewModel.cgmBanner.observe(viewLifecycleOwner) { banner ->
             loge(this, "cgmBanner $banner")
-            matchTipsAdapter.setCgmBanner(banner)
+            matchTipsAdapter.cgmBanner = banner
             // The banner can change any row, so the whole list is rebound.
             matchTipsAdapter.notifyDataSetChanged()
         }

@@ -62,11 +62,11 @@ class TipsViewModel @Inject constructor(
 	val isOddsEnabled = combineWith(login, isActiveMatches).map { (login, b) ->
 		//odds are shown to adult wagering users until a match of the round has started
 		Timber.e("isOddsEnabled $b $login")
-		val oldEnough = login?.user?.birthday?.isEighteen() ?: false
+		val oldEnough = login?.user?.birthday?.let { isEighteen(it) } ?: false
 		val wagering = login?.user?.wagering ?: false
 		oldEnough && wagering && !b
 	}
-	val cgmBanner: LiveData<CgmBanner> = cgmBannerRepo.getCgmBannerByIdLiveData(1)
+	val cgmBanner: LiveData<CgmBanner?> = cgmBannerRepo.getCgmBannerByIdLiveData(1)
 
 	init {
 		state.saving.value = false
@@ -95,7 +95,7 @@ class TipsViewModel @Inject constructor(
 			matchTips.value?.firstOrNull { it.id == match.id }?.let { tip ->
 				Timber.e("Tip ${tip.predictMargin}%")
 				updateTip(
-						match.round,
+						match.round.toLong(),
 						match.id,
 						tip.predictWinnerSquadId!!,
 						progress
@@ -112,7 +112,7 @@ class TipsViewModel @Inject constructor(
 		if (position == 0)
 			update(position, predictMargin)
 		else
-			updateTip(match.round, match.id, match.homeSquadId, null)
+			updateTip(match.round.toLong(), match.id, match.homeSquadId, null)
 		updateSelectedTips()
 	}
 
@@ -121,7 +121,7 @@ class TipsViewModel @Inject constructor(
 		if (position == 0)
 			update(position, predictMargin)
 		else
-			updateTip(match.round, match.id, match.awaySquadId, null)
+			updateTip(match.round.toLong(), match.id, match.awaySquadId, null)
 		updateSelectedTips()
 	}
 
@@ -226,13 +226,13 @@ class TipsViewModel @Inject constructor(
 		Timber.e("getMatchesForCurrentRound ${round.id}")
 		// Matches are sorted by date, so position 0 is the earliest match, the one whose margin is
 		// tracked.
-		matches = roundsRepo.getMatchesByRoundId(round.id)?.also {
+		matches = roundsRepo.getMatchesByRoundId(round.id).toMutableList().also {
 			if (it.size > 1) //do not sort if there is 1 item only
 				it.sortBy { m -> m.date }
 		}
 		// Odds turn off once any match has left the scheduled state. An empty or null list keeps
 		// them on.
-		val disabledOdds = matches?.any { !it.isScheduled } ?: false
+		val disabledOdds = matches?.any { !it.isScheduled() } ?: false
 		isActiveMatches.postValue(disabledOdds)
 		// Runs after matches is assigned, because the tips response filters that list.
 		getRoundTips(round.id)
@@ -302,7 +302,7 @@ class TipsViewModel @Inject constructor(
 				if (match.status != it.status) {
 					match.status = it.status
 					state.notifyMatchStatusChanged.postEvent(index)
-					getRoundTipsNoLoading(it.round)
+					getRoundTipsNoLoading(it.round.toLong())
 				}
 			}
 		}

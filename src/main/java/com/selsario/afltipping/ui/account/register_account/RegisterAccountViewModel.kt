@@ -260,13 +260,13 @@ class RegisterAccountViewModel @Inject constructor(
                         identityToken = result.value.authCode.identityToken,
                         teamName = result.value.teamName ?: "",
                         skillLevel = result.value.skillLevel ?: SkillLevel.NONE,
-                        squad = result.value.squad,
-                        country = result.value.country,
-                        state = result.value.state,
-                        dateOfBirth = result.value.dateOfBirth ?: minAge.time,
+                        squad = result.value.squad ?: "",
+                        country = result.value.country ?: "",
+                        state = result.value.state ?: StatesEnum.State,
+                        birthday = result.value.dateOfBirth ?: minAge.time,
                         gender = result.value.gender ?: Gender.NONE,
                         terms = result.value.terms,
-                        subscribe = result.value.subscribe,
+                        subscription = result.value.subscribe,
                     )
                     Timber.e("Result create account $res")
                     when(res.status) {

@@ -36,7 +36,7 @@ class CompTipsFragment : BaseFragment<CompTipsViewModel, AFLViewModel, FragmentC
 
         // Created before the observers below are registered, because both of them read
         // compTipsAdapter.
-        compTipsAdapter = CompTipsAdapter(context)
+        compTipsAdapter = CompTipsAdapter(requireContext())
 
         viewModel.login.observe(viewLifecycleOwner) {
             it?.user?.let { user ->

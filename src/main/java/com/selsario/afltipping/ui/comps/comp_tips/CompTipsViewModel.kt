@@ -22,7 +22,7 @@ class CompTipsViewModel @Inject constructor(private val apiAftTipping : APIAflTi
      * The round is read once at construction and its matches attached, so every loaded page is
      * matched against this same round.
      */
-    private val round = roundRepo.getActiveOrCompletedRound().apply {
+    private val round = roundRepo.getActiveOrCompletedRound()?.apply {
         matches = roundRepo.getMatchesByRoundId(id)
     }
 
@@ -30,11 +30,11 @@ class CompTipsViewModel @Inject constructor(private val apiAftTipping : APIAflTi
      * Pages hold 20 tips; compId is read at each call and stays null until setData runs.
      */
     val paginator = Paginator<CompTip>(
-        { page -> apiAftTipping.getCompTips(compId,round.id,20,page).applySchedulers().map { it.result} },
+        { page -> apiAftTipping.getCompTips(compId,round?.id ?: 0,20,page).applySchedulers().map { it.result} },
         object : Paginator.ViewController<CompTip> {
             override fun showData(show: Boolean, data: List<CompTip>) {
                 data.forEach { colTip->
-                    colTip.roundMatchTips = round.matches?.map { match->
+                    colTip.roundMatchTips = round?.matches.orEmpty().map { match->
                         colTip.tips?.firstOrNull { it.id == match.id}.run {
                             CompTip.RoundMatchTip(colTip.userId, match.status, this?.predictWinnerSquadId,
                                 this?.isCorrect ?: false, this?.isAutogenerate ?: false)

@@ -48,8 +48,8 @@ class FeedbackDialogFragment : BaseDialogFragment<FeedbackViewModel, AFLViewMode
         viewModel.validationResult.observe(viewLifecycleOwner) {
             Timber.e("Validation Result $it")
             when (it) {
-                is Valid<*> -> viewModel.setValidationSucceed(it)
-                is Invalid<*> -> viewModel.setValidationFailed(it)
+                is Valid -> viewModel.setValidationSucceed(it)
+                is Invalid -> viewModel.setValidationFailed(it)
                 else -> {}
             }
         }

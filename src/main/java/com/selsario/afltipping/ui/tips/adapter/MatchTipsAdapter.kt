@@ -225,7 +225,7 @@ class MatchTipsAdapter(
                 val dataBinding = holder.binding as RvItemBetsCalculatorBinding
                 dataBinding.isOddsEnabled = isOddsEnabled
                 dataBinding.cgmBanner = cgmBanner
-                dataBinding.onPlaceBetClick = View.OnClickListener { adapterCallback?.onPlaceBetClick() }
+                dataBinding.onPlaceBetClick = Runnable { adapterCallback?.onPlaceBetClick() }
                 dataBinding.tipsSum = tipsSum
                 dataBinding.stake = stake
                 dataBinding.round = selectedRound
@@ -237,7 +237,7 @@ class MatchTipsAdapter(
                 // tipsSum.
                 val betsCalculatorTips = getBetsCalculatorTips(true)
                 setCalculatorList(betsCalculatorTips)
-                dataBinding.onClearAll = View.OnClickListener {
+                dataBinding.onClearAll = Runnable {
                     val calculatorTips = getBetsCalculatorTips(false)
                     setCalculatorList(calculatorTips)
                     // Back to the starting stake of 10 after clearing the selection.
@@ -260,7 +260,7 @@ class MatchTipsAdapter(
     private fun setCalculatorList(betsCalculatorTips: List<BetsCalculatorTip>?) {
         adapter.submitList(betsCalculatorTips)
         val tipsSum =
-            betsCalculatorTips?.mapNotNull { it.tipOdds }?.takeIf { it.isNotEmpty() }?.reduce { acc, d -> acc * d }
+            betsCalculatorTips?.mapNotNull { it.getTipOdds() }?.takeIf { it.isNotEmpty() }?.reduce { acc, d -> acc * d }
                 ?: 0.0
         this.tipsSum.set(tipsSum)
     }
@@ -284,11 +284,11 @@ class MatchTipsAdapter(
                 setInitialStateForScheduledRound(dataBinding)
                 // The callback runs first, then the row is recoloured at once without waiting for
                 // new tip data.
-                dataBinding.onHomeClick = View.OnClickListener {
+                dataBinding.onHomeClick = Runnable {
                     adapterCallback?.onHomeClick(matchTip, match, position)
                     homePicked(holder = holder)
                 }
-                dataBinding.onAwayClick = View.OnClickListener {
+                dataBinding.onAwayClick = Runnable {
                     adapterCallback?.onAwayClick(matchTip, match, position)
                     awayPicked(holder = holder)
                 }

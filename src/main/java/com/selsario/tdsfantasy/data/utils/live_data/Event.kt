@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.map
 import io.objectbox.query.Query
 import kotlinx.coroutines.flow.Flow
 
@@ -51,13 +52,23 @@ fun <X, Y> LiveData<X>.mapNotNull(transform: (X) -> Y?): LiveData<Y> = MediatorL
 }
 
 /**
- * Pairs this value with the other's latest one; emits once the other has a value, and again on
- * every change of either.
+ * Pairs the latest values of both; emits once both hold a value, and again on every change of
+ * either.
  */
-fun <A, B> LiveData<A>.combineWith(other: LiveData<B>): LiveData<Pair<A?, B>> = MediatorLiveData<Pair<A?, B>>().also { result ->
-    result.addSource(this) { a -> other.value?.let { b -> result.value = a to b } }
-    result.addSource(other) { b -> result.value = value to b }
+fun <A, B> LiveData<A>.combineWith(other: LiveData<B>): LiveData<Pair<A, B>> = MediatorLiveData<Pair<A, B>>().also { result ->
+    val emit = { value?.let { a -> other.value?.let { b -> result.value = a to b } } }
+    result.addSource(this) { emit() }
+    result.addSource(other) { emit() }
 }
+
+@JvmName("combineOf")
+fun <A, B> combineWith(a: LiveData<A>, b: LiveData<B>): LiveData<Pair<A, B>> = a.combineWith(b)
+
+/**
+ * As the pair form, for three sources: emits once all three hold a value.
+ */
+fun <A, B, C> LiveData<A>.combineWith(b: LiveData<B>, c: LiveData<C>): LiveData<Triple<A, B, C>> =
+    combineWith(b).combineWith(c).map { (ab, cv) -> Triple(ab.first, ab.second, cv) }
 
 fun <T> LiveData<T>.toMutableLiveData(): MutableLiveData<T> = MediatorLiveData<T>().also { result ->
     result.addSource(this) { result.value = it }

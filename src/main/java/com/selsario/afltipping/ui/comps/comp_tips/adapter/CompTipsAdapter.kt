@@ -21,13 +21,13 @@ import com.selsario.afltipping.utils.userAvatarUrl
  */
 class CompTipsAdapter(context: Context) : BaseTableAdapter<TableCornerBinding, TableColumHeaderBinding, TableRowHeaderBinding, TableCellBinding, CompTip>(context) {
 
-    override val cellLayoutId: Int = R.layout.table_cell
+    override fun getCellLayoutId(): Int = R.layout.table_cell
 
-    override val rowHeaderLayoutId: Int = R.layout.table_row_header
+    override fun getRowHeaderLayoutId(): Int = R.layout.table_row_header
 
-    override val columnHeaderLayoutId: Int = R.layout.table_colum_header
+    override fun getColumnHeaderLayoutId(): Int = R.layout.table_colum_header
 
-    override val cornerLayoutId: Int = R.layout.table_corner
+    override fun getCornerLayoutId(): Int = R.layout.table_corner
 
     /**
      * Rows and cells whose userId equals this get base_background, all others
@@ -73,7 +73,7 @@ class CompTipsAdapter(context: Context) : BaseTableAdapter<TableCornerBinding, T
 
     override fun onBindCellViewHolder(holder: BaseTableAdapter.BindingViewHolder<out TableCellBinding>?, cellItemModel: Any?, columnPosition: Int, rowPosition: Int) {
         // This holder is never reused for another position.
-        holder?.isRecyclable = false
+        holder?.setIsRecyclable(false)
         val competitionTip = cellItemModel as CompTip.RoundMatchTip
         holder?.binding?.item = competitionTip
         context?.let { contextTinted ->
