@@ -128,9 +128,10 @@ object SpinnerBindingAdapters {
     fun <T> Spinner?.setSelected(selection: T?) {
         val adapter = this?.adapter ?: return
         for (i in 0 until adapter.count) {
-            // Matches by equals. If nothing matches, the selection is left unchanged.
+            // Matches by equals. If nothing matches, the selection is left unchanged; an item
+            // already selected is not selected again, which would echo back through the listener.
             if (adapter.getItem(i) == selection) {
-                setSelection(i)
+                if (selectedItemPosition != i) setSelection(i)
                 return
             }
         }

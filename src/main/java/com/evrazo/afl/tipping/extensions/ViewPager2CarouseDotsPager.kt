@@ -81,8 +81,8 @@ fun BaseDotsIndicator.attachToCarousel(viewPager2: ViewPager2) {
     pager = ViewPager2CarouseDotsPager(viewPager2, adapter)
     adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
         override fun onChanged() {
-            refreshDots()
+            if (adapter.items.isNotEmpty()) refreshDots()
         }
     })
-    refreshDots()
+    if (adapter.items.isNotEmpty()) refreshDots()
 }

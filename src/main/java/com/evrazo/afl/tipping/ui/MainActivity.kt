@@ -92,7 +92,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, CommonMainActivityBinding>
             }
             state.requestNotificationPermissions.observe(this@MainActivity, EventObserver {
                 Timber.e("requestNotificationPermissions")
-                requestNotificationPermissions()
+                this@MainActivity.requestNotificationPermissions()
             })
             state.subscribeToPushes.observe(this@MainActivity, EventObserver {
                 Timber.e("subscribeToPushes $it")

@@ -158,6 +158,7 @@ public final class BackendState {
     /** E-mails the real server would send (tips, league invites), newest last. */
     public final List<String> outbox = new ArrayList<>();
     private long nextId = 1;
+    private String forceUpdate;
 
     public BackendState() {
         for (String f : new String[]{"countries.json", "states.json", "news.json", "tiles_tipping.json",
@@ -301,6 +302,15 @@ public final class BackendState {
         boolean allDone = r.games.stream().allMatch(Game::complete);
         boolean noneStarted = r.games.stream().allMatch(Game::scheduled);
         r.status = allDone ? "complete" : noneStarted ? "scheduled" : "playing";
+    }
+
+    /** While a message is set, every API call answers 511 (the app must update) with it; null lifts it. */
+    public synchronized void setForceUpdate(String message) {
+        forceUpdate = message;
+    }
+
+    synchronized void checkVersion() {
+        if (forceUpdate != null) throw new ApiError(511, forceUpdate);
     }
 
     /** Replaces one static JSON file (path under json/, e.g. "tiles_tipping.json"). */
@@ -1068,6 +1078,8 @@ public final class BackendState {
         Round r = round(body.get("roundId").getAsLong());
         List<JsonObject> picks = new ArrayList<>();
         for (JsonElement e : body.getAsJsonArray("predictions")) picks.add(e.getAsJsonObject());
+        // the app sends the whole round: a started game's pick is kept when it comes back unchanged
+        picks.removeIf(p -> { Tip t = streakOf(uid).get(p.get("gameId").getAsLong()); return t != null && t.squadId == p.get("squadId").getAsLong() && !game(p.get("gameId").getAsLong()).scheduled(); });
         for (JsonObject p : picks) pickable(r, p);
         for (Game g : r.games) if (g.scheduled()) streakOf(uid).remove(g.id);
         for (JsonObject p : picks) streakOf(uid).put(p.get("gameId").getAsLong(), new Tip(nextId++, p.get("squadId").getAsLong(), null, false));

@@ -208,6 +208,7 @@ public final class BackendStub {
         JsonArray errors = new JsonArray();
         int status = 200;
         try {
+            state.checkVersion();
             Route target = null;
             for (Object[] candidate : routes) {
                 Matcher m = ((Pattern) candidate[1]).matcher(route);

@@ -9,7 +9,7 @@ import com.evrazo.domain.model.common.GameType
  */
 fun TippingOffSeasonApi.asOffSeasonEntity(): OffSeasonEntity {
     return OffSeasonEntity(
-        gameType = GameType.Draft,
+        gameType = GameType.Tipping,
         isEnabled = this.isEnabled,
         title = this.title,
         description = this.description,

@@ -32,6 +32,7 @@ import com.evrazo.domain.model.navigation.NavigationTarget
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -152,18 +153,21 @@ class LeaguesFragment : Hilt_LeaguesFragment<LeaguesViewModel, MainViewModel, Ga
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { viewModel.leaguesRecovery.collectLatest { leaguesRecoverAdapter.submitData(it) } }
                 viewModel.hasRecoveryLeagues.collect {
                 }
             }
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { viewModel.leaguesInvite.collectLatest { leaguesInviteAdapter.submitData(it) } }
                 viewModel.hasInviteLeagues.collect {
                 }
             }
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { viewModel.leaguesMy.collectLatest { leaguesMyAdapter.submitData(it) } }
                 viewModel.hasMyLeagues.collect {
                 }
             }
@@ -192,6 +196,7 @@ class LeaguesFragment : Hilt_LeaguesFragment<LeaguesViewModel, MainViewModel, Ga
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 Timber.e("Leagues")
+                viewModel.refresh()
                 parentViewModel.navigationTarget.asFlow().collect {
                     if (it is NavigationTarget.Afl.Tipping.Leagues) {
                         Timber.e("Leagues navigate $it")

@@ -58,7 +58,7 @@ public class TippingLeaguesDao_Impl(
     this.__db = __db
     this.__insertAdapterOfTippingLeagueEntity = object : EntityInsertAdapter<TippingLeagueEntity>() {
       protected override fun createQuery(): String =
-          "INSERT OR ABORT INTO `tipping_leagues` (`league_id`,`league_name`,`league_manager_id`,`league_manager_name`,`league_status`,`league_class`,`league_privacy`,`start_round_id`,`league_code`,`teams_count`,`is_joined`,`avatar_version`,`points`,`rank`,`previous_rank`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+          "INSERT OR REPLACE INTO `tipping_leagues` (`league_id`,`league_name`,`league_manager_id`,`league_manager_name`,`league_status`,`league_class`,`league_privacy`,`start_round_id`,`league_code`,`teams_count`,`is_joined`,`avatar_version`,`points`,`rank`,`previous_rank`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: TippingLeagueEntity) {
         statement.bindLong(1, entity.leagueId)

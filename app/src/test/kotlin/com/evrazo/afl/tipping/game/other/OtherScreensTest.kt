@@ -1,0 +1,216 @@
+package com.evrazo.afl.tipping.game.other
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.Button
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.evrazo.afl.tipping.Host
+import com.evrazo.afl.tipping.R
+import com.evrazo.afl.tipping.ui.MainActivity
+import com.evrazo.afl.tipping.ui.game.aflw.tipping.AflwTippingFragment
+import com.evrazo.afl.tipping.ui.game.more.MoreFragment
+import com.evrazo.afl.tipping.ui.game.more.help.HelpFragment
+import com.evrazo.afl.tipping.ui.game.more.help.empty.HelpEmptyFragment
+import com.evrazo.afl.tipping.ui.game.more.help.multiple.HelpMultipleFragment
+import com.evrazo.afl.tipping.ui.game.more.help.single.HelpSingleFragment
+import com.evrazo.afl.tipping.ui.game.streak.StreakFragment
+import com.evrazo.afl.tipping.ui.game.streak.rankings.StreakRankingsFragment
+import com.evrazo.afl.tipping.ui.game.streak.tips.StreakTipsFragment
+import com.evrazo.afl.tipping.ui.game.streak.tips.summary.StreakSummaryFragment
+import com.evrazo.afl.tipping.ui.game.tipping.rankings.RankingsFragment
+import com.evrazo.afl.tipping.ui.landing.dashboard.DashboardFragmentDirections
+import com.evrazo.afl.tipping.ui.landing.interstitial.InterstitialFragment
+import com.evrazo.afl.tipping.ui.landing.login.LoginFragment
+import com.evrazo.domain.model.common.RankingSortBy
+import com.evrazo.domain.model.common.SortOrder
+import com.evrazo.domain.model.common.StreakRankingSortBy
+import com.evrazo.domain.model.game.streak.predictions.StreakTip
+import com.evrazo.domain.model.game.streak.ranking.StreakRanking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Rankings, streak, AFLW and more/help screens, each opened from its graph action by a signed-in user. */
+@RunWith(RobolectricTestRunner::class)
+class OtherScreensTest {
+
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun signIn() {
+        Host.prepare()
+        activity = Host.launch().get()
+        assertTrue(Host.runUntilDestination(activity, R.id.loginFragment))
+        (screen() as LoginFragment).viewModel.onLogin()
+        // the seeded interstitial opens over the dashboard until it is dismissed
+        assertTrue(Host.runUntil { (screen() as? InterstitialFragment)?.view != null })
+        (screen() as InterstitialFragment).viewModel.onPlayNow()
+        assertTrue(Host.runUntilDestination(activity, R.id.dashboardFragment))
+    }
+
+    private fun screen(): Fragment = activity.supportFragmentManager.findFragmentById(R.id.main_content)!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** The fragment shown in a host screen's bottom-navigation tab. */
+    private fun tab(): Fragment? = (screen().childFragmentManager.findFragmentById(R.id.nav_host_container) as? NavHostFragment)
+        ?.childFragmentManager?.primaryNavigationFragment
+
+    private inline fun <reified T : Fragment> awaitTab(): T {
+        assertTrue(Host.runUntil { tab() is T && tab()!!.view != null })
+        return tab() as T
+    }
+
+    private fun button(root: View, text: String): View? = when {
+        root is Button && root.text == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { button(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The rows of the paged list on the current tab. */
+    private fun rows(): List<Any?> = ((tab()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.adapter as ConcatAdapter)
+        .adapters[0] as PagingDataAdapter<*, *>).snapshot().items
+
+    private fun openStreak(selectedTab: Int = R.id.streak_tips_section) {
+        Host.nav(activity).navigate(DashboardFragmentDirections.openStreakFragment(selectedTab = selectedTab))
+        assertTrue(Host.runUntilDestination(activity, R.id.streakFragment))
+    }
+
+    @Test
+    fun tippingRankingsLoadWithTheUsersOwnRowAndResortOnRequest() {
+        Host.nav(activity).navigate(DashboardFragmentDirections.openTippingFragment(selectedTab = R.id.tipping_rankings_section))
+        val rankings = awaitTab<RankingsFragment>()
+        assertTrue(Host.runUntil { rankings.rankingsAdapter.itemCount > 1 })
+        assertTrue(rankings.rankingsAdapter.snapshot().items.first().isOwner)
+        rankings.viewModel.onSortBy(RankingSortBy.Points, null)
+        // the user's own row stays first; the others come back in ascending points
+        val points = { rankings.rankingsAdapter.snapshot().items.drop(1).map { it.currentPoints ?: 0 } }
+        assertTrue(Host.runUntil { rankings.viewModel.manager.value?.isLoading == false && points().size > 1 && points() == points().sorted() })
+        assertTrue(rankings.rankingsAdapter.snapshot().items.first().isOwner)
+    }
+
+    @Test
+    fun streakTipIsSavedAfterTheDebounceAndShownInTheSummary() {
+        openStreak()
+        // the tutorial shows once, over the tips
+        assertTrue(Host.runUntil { tab()?.findNavController()?.currentDestination?.id == R.id.tutorialsFragment })
+        tab()!!.findNavController().popBackStack()
+        val tips = awaitTab<StreakTipsFragment>()
+        assertTrue(Host.runUntil { tips.viewModel.tips.value.orEmpty().any { it is StreakTip.ScheduledPrediction } })
+        val game = tips.viewModel.tips.value!!.filterIsInstance<StreakTip.ScheduledPrediction>().first()
+        tips.viewModel.setHomeTip(game)
+        assertTrue(Host.runUntil { tips.viewModel.isReviewTipsEnabled.value == true })
+        tips.viewModel.onReviewTips(tips.viewModel.selectedRound.value)
+        val summary = { tips.parentFragmentManager.fragments.filterIsInstance<StreakSummaryFragment>().firstOrNull() }
+        assertTrue(Host.runUntil { summary()?.viewModel?.tips?.value.orEmpty().any { (it as? StreakTip.ScheduledPrediction)?.gameId == game.gameId } })
+        summary()!!.viewModel.onClose()
+        assertTrue(Host.runUntil { summary() == null })
+    }
+
+    @Test
+    fun streakGamebarShowsTheUsersStreakWithItsChaserBar() {
+        openStreak()
+        assertTrue(Host.runUntil { tab()?.findNavController()?.currentDestination?.id == R.id.tutorialsFragment })
+        tab()!!.findNavController().popBackStack()
+        val tips = awaitTab<StreakTipsFragment>()
+        assertTrue(Host.runUntil { tips.viewModel.streakChaserBar.value != null })
+        val bar = tips.viewModel.gamebar.value!!
+        assertEquals(tips.viewModel.activeRound.value!!.roundId, bar.roundId)
+        assertTrue(bar.leaderStreak >= bar.currentStreak && bar.longestStreak >= bar.currentStreak)
+    }
+
+    @Test
+    fun streakRankingsOpenFromTheBottomNavigationAndSort() {
+        openStreak(R.id.streak_rankings_section)
+        val rankings = awaitTab<StreakRankingsFragment>()
+        assertTrue(Host.runUntil { rankings.viewModel.manager.value?.isLoading == false })
+        rankings.viewModel.onSortBy(StreakRankingSortBy.Missed, null)
+        // the user's own row leads; the others follow in ascending missed games
+        val missed = { rows().map { it as StreakRanking }.let { r -> r.first().isOwner to r.drop(1).map { it.missedGames!! } } }
+        assertTrue(Host.runUntil { missed().first && missed().second.let { it.size > 1 && it == it.sorted() } && rankings.viewModel.manager.value?.isLoading == false })
+    }
+
+    @Test
+    fun aflwTippingLoadsTheWebGameAndFollowsItsNavigationMessages() {
+        Host.nav(activity).navigate(DashboardFragmentDirections.openAflwTippingFragment())
+        assertTrue(Host.runUntil { (screen() as? AflwTippingFragment)?.view != null })
+        val aflw = screen() as AflwTippingFragment
+        val web = aflw.requireView().findViewById<WebView>(R.id.webView)
+        assertTrue(Host.runUntil { shadowOf(web).lastLoadedUrl?.startsWith("https://footy-picks.example/my-tips?isWebView=true") == true })
+        aflw.viewModel.postMessage("""{"action":"navigation","path":"nrl/streak/tips"}""")
+        assertTrue(Host.runUntilDestination(activity, R.id.streakFragment))
+    }
+
+    @Test
+    fun moreShowsTheStreakRowsAndOpensAccount() {
+        openStreak(R.id.game_more_section)
+        val more = awaitTab<MoreFragment>()
+        assertEquals(true, more.viewModel.isStreakVisible().value)
+        assertEquals(false, more.viewModel.isTippingVisible().value)
+        button(more.requireView(), "Account")!!.performClick()
+        assertTrue(Host.runUntil { tab()?.findNavController()?.currentDestination?.id == R.id.accountFragment })
+        tab()!!.findNavController().popBackStack()
+        button(awaitTab<MoreFragment>().requireView(), "Logout")!!.performClick()
+        assertTrue(Host.runUntilDestination(activity, R.id.loginFragment))
+    }
+
+    @Test
+    fun helpShowsOneTabPerSectionWithSingleMultipleAndEmptyPages() {
+        openStreak(R.id.game_more_section)
+        button(awaitTab<MoreFragment>().requireView(), "Streak help")!!.performClick()
+        val help = awaitTab<HelpFragment>()
+        val pager = help.requireView().findViewById<ViewPager2>(R.id.view_pager)!!
+        assertTrue(Host.runUntil { pager.adapter?.itemCount == 3 })
+        // seeded sections: Terms (one article), FAQ (three), Prizes (none)
+        val pages = listOf<(Fragment) -> Boolean>(
+            { it is HelpSingleFragment && it.viewModel.article.value?.articleTitle == "Terms and conditions" },
+            { it is HelpMultipleFragment && it.viewModel.articles.value?.size == 3 },
+            { it is HelpEmptyFragment })
+        pages.forEachIndexed { i, shown ->
+            pager.setCurrentItem(i, false)
+            assertTrue("page $i", Host.runUntil { help.childFragmentManager.fragments.any(shown) })
+        }
+    }
+
+    // ---- the rules the jobs rest on ----
+
+    @Test
+    fun aNewSortColumnStartsAscendingAndTheSameColumnFlips() {
+        Host.nav(activity).navigate(DashboardFragmentDirections.openTippingFragment(selectedTab = R.id.tipping_rankings_section))
+        val vm = awaitTab<RankingsFragment>().viewModel
+        val orders = listOf(RankingSortBy.Points, RankingSortBy.Points, RankingSortBy.Points, RankingSortBy.Margin).map {
+            vm.onSortBy(it, vm.sortOrder.value)
+            vm.sortOrder.value
+        }
+        assertEquals(listOf(SortOrder.Asc, SortOrder.Desc, SortOrder.Asc, SortOrder.Asc), orders)
+    }
+
+    @Test
+    fun aNextRankingsPageKeepsTheRowsAlreadyLoaded() {
+        openStreak(R.id.streak_rankings_section)
+        val vm = awaitTab<StreakRankingsFragment>().viewModel
+        assertTrue(Host.runUntil { vm.manager.value?.let { !it.isLoading && it.nextPage == 2 } == true && rows().isNotEmpty() })
+        val loaded = rows()
+        vm.loadNextPage(vm.manager.value)
+        assertTrue(Host.runUntil { vm.manager.value?.let { !it.isLoading && it.nextPage == 3 } == true })
+        Host.runUntil(2) { false }
+        assertEquals(loaded, rows())
+    }
+
+    @Test
+    fun moreShowsOnlyTheSectionOfTheGameItIsOpenedFrom() {
+        Host.nav(activity).navigate(DashboardFragmentDirections.openTippingFragment(selectedTab = R.id.game_more_section))
+        val more = awaitTab<MoreFragment>()
+        assertEquals(true, more.viewModel.isTippingVisible().value)
+        assertEquals(false, more.viewModel.isStreakVisible().value)
+    }
+}
