@@ -60,11 +60,12 @@ object SpinnerBindingAdapters {
     @BindingAdapter("selected")
     @JvmStatic
     fun <T : Enum<*>> Spinner?.setSelected(selection: T?) {
-        // Linear search by equality. If no item matches, the current selection stays as it was.
+        // Linear search by equality. If no item matches, the current selection stays as it was; an
+        // item already selected is not selected again, which would echo back through the listener.
         val adapter = this?.adapter ?: return
         for (i in 0 until adapter.count) {
             if ((adapter.getItem(i) as T) == selection) {
-                setSelection(i)
+                if (selectedItemPosition != i) setSelection(i)
                 return
             }
         }

@@ -14,6 +14,7 @@ import com.evrazo.data.network.di.NetworkModule
 import com.evrazo.data.network.locale.DeviceLocaleSource
 import com.evrazo.data.repository.data.CountriesRepositoryImpl
 import com.evrazo.data.repository.data.InterstitialsRepositoryImpl
+import com.evrazo.data.repository.data.MonthsRepositoryImpl
 import com.evrazo.data.repository.data.NewsRepositoryImpl
 import com.evrazo.data.repository.data.StatesRepositoryImpl
 import com.evrazo.data.repository.data.TilesRepositoryImpl
@@ -123,6 +124,7 @@ class TippingDatabaseUpdateTest {
             rounds,
             TippingBannersRepositoryImpl(tipping, db, db.tippingBannersDao, db.checksumDao, ui, io, handler),
             TippingRoundLiveRepositoryImpl(tipping, db, db.tippingGamesDao, db.checksumDao, ui, io, handler),
+            MonthsRepositoryImpl(common, db, db.monthsDao, db.checksumDao, ui, io, handler),
             io,
         )
     }

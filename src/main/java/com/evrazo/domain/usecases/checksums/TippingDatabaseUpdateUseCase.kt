@@ -5,6 +5,7 @@ import com.evrazo.core.datasource.Result
 import com.evrazo.domain.model.data.Checksum
 import com.evrazo.domain.repository.data.CountriesRepository
 import com.evrazo.domain.repository.data.InterstitialsRepository
+import com.evrazo.domain.repository.data.MonthsRepository
 import com.evrazo.domain.repository.data.NewsRepository
 import com.evrazo.domain.repository.data.StatesRepository
 import com.evrazo.domain.repository.data.TilesRepository
@@ -43,6 +44,7 @@ class TippingDatabaseUpdateUseCase @Inject constructor(
     private val roundsRepository: TippingRoundsRepository,
     private val bannersRepository: TippingBannersRepository,
     private val roundLiveRepository: TippingRoundLiveRepository,
+    private val monthsRepository: MonthsRepository,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) {
     /**
@@ -76,6 +78,14 @@ class TippingDatabaseUpdateUseCase @Inject constructor(
             newChecksums.find { checksum -> checksum.id == "common_states" }?.let { checksum ->
                 val oldHash = oldChecksums.find { it.id == "common_states" }?.hash.orEmpty()
                 when (val res = statesRepository.updateAll(oldHash = oldHash, newHash = checksum.hash)) {
+                    is Result.Error -> return@withContext res
+                    else -> {}
+                }
+            }
+
+            newChecksums.find { checksum -> checksum.id == Checksum.MONTHS }?.let { checksum ->
+                val oldHash = oldChecksums.find { it.id == Checksum.MONTHS }?.hash.orEmpty()
+                when (val res = monthsRepository.updateAll(oldHash = oldHash, newHash = checksum.hash)) {
                     is Result.Error -> return@withContext res
                     else -> {}
                 }

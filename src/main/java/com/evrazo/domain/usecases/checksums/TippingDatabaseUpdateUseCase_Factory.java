@@ -2,6 +2,7 @@ package com.evrazo.domain.usecases.checksums;
 
 import com.evrazo.domain.repository.data.CountriesRepository;
 import com.evrazo.domain.repository.data.InterstitialsRepository;
+import com.evrazo.domain.repository.data.MonthsRepository;
 import com.evrazo.domain.repository.data.NewsRepository;
 import com.evrazo.domain.repository.data.StatesRepository;
 import com.evrazo.domain.repository.data.TilesRepository;
@@ -22,7 +23,7 @@ import dagger.internal.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Factory for TippingDatabaseUpdateUseCase, sixteen providers in all. It takes the same UI
+ * Factory for TippingDatabaseUpdateUseCase, seventeen providers in all. It takes the same UI
  * settings, countries, states, tiles and news repository types as the common update factory. It
  * uses the tipping checksum repository instead of the common one, and adds interstitials and eight
  * tipping-specific repositories.
@@ -66,13 +67,15 @@ public final class TippingDatabaseUpdateUseCase_Factory implements Factory<Tippi
 
   private final Provider<TippingRoundLiveRepository> roundLiveRepositoryProvider;
 
+  private final Provider<MonthsRepository> monthsRepositoryProvider;
+
   /**
    * The IO dispatcher is the last parameter in every list in this class.
    */
   private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   /**
-   * All sixteen providers are stored without checks. A null provider surfaces only when get()
+   * All seventeen providers are stored without checks. A null provider surfaces only when get()
    * dereferences it.
    */
   private TippingDatabaseUpdateUseCase_Factory(
@@ -91,6 +94,7 @@ public final class TippingDatabaseUpdateUseCase_Factory implements Factory<Tippi
       Provider<TippingRoundsRepository> roundsRepositoryProvider,
       Provider<TippingBannersRepository> bannersRepositoryProvider,
       Provider<TippingRoundLiveRepository> roundLiveRepositoryProvider,
+      Provider<MonthsRepository> monthsRepositoryProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.uiSettingsProvider = uiSettingsProvider;
     this.checksumRepositoryProvider = checksumRepositoryProvider;
@@ -107,15 +111,16 @@ public final class TippingDatabaseUpdateUseCase_Factory implements Factory<Tippi
     this.roundsRepositoryProvider = roundsRepositoryProvider;
     this.bannersRepositoryProvider = bannersRepositoryProvider;
     this.roundLiveRepositoryProvider = roundLiveRepositoryProvider;
+    this.monthsRepositoryProvider = monthsRepositoryProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
   @Override
   public TippingDatabaseUpdateUseCase get() {
-    // Resolves all sixteen providers on each call, left to right, and builds a new use case. Keep
+    // Resolves all seventeen providers on each call, left to right, and builds a new use case. Keep
     // this order identical to the newInstance parameters. Each type appears once, so a swap will
     // not compile, but if two parameters ever shared a type, a swap would be accepted silently.
-    return newInstance(uiSettingsProvider.get(), checksumRepositoryProvider.get(), countriesRepositoryProvider.get(), statesRepositoryProvider.get(), tilesRepositoryProvider.get(), newsRepositoryProvider.get(), interstitialsRepositoryProvider.get(), settingsRepositoryProvider.get(), offSeasonRepositoryProvider.get(), seasonsRepositoryProvider.get(), squadsRepositoryProvider.get(), venuesRepositoryProvider.get(), roundsRepositoryProvider.get(), bannersRepositoryProvider.get(), roundLiveRepositoryProvider.get(), ioDispatcherProvider.get());
+    return newInstance(uiSettingsProvider.get(), checksumRepositoryProvider.get(), countriesRepositoryProvider.get(), statesRepositoryProvider.get(), tilesRepositoryProvider.get(), newsRepositoryProvider.get(), interstitialsRepositoryProvider.get(), settingsRepositoryProvider.get(), offSeasonRepositoryProvider.get(), seasonsRepositoryProvider.get(), squadsRepositoryProvider.get(), venuesRepositoryProvider.get(), roundsRepositoryProvider.get(), bannersRepositoryProvider.get(), roundLiveRepositoryProvider.get(), monthsRepositoryProvider.get(), ioDispatcherProvider.get());
   }
 
   /**
@@ -137,8 +142,9 @@ public final class TippingDatabaseUpdateUseCase_Factory implements Factory<Tippi
       Provider<TippingRoundsRepository> roundsRepositoryProvider,
       Provider<TippingBannersRepository> bannersRepositoryProvider,
       Provider<TippingRoundLiveRepository> roundLiveRepositoryProvider,
+      Provider<MonthsRepository> monthsRepositoryProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
-    return new TippingDatabaseUpdateUseCase_Factory(uiSettingsProvider, checksumRepositoryProvider, countriesRepositoryProvider, statesRepositoryProvider, tilesRepositoryProvider, newsRepositoryProvider, interstitialsRepositoryProvider, settingsRepositoryProvider, offSeasonRepositoryProvider, seasonsRepositoryProvider, squadsRepositoryProvider, venuesRepositoryProvider, roundsRepositoryProvider, bannersRepositoryProvider, roundLiveRepositoryProvider, ioDispatcherProvider);
+    return new TippingDatabaseUpdateUseCase_Factory(uiSettingsProvider, checksumRepositoryProvider, countriesRepositoryProvider, statesRepositoryProvider, tilesRepositoryProvider, newsRepositoryProvider, interstitialsRepositoryProvider, settingsRepositoryProvider, offSeasonRepositoryProvider, seasonsRepositoryProvider, squadsRepositoryProvider, venuesRepositoryProvider, roundsRepositoryProvider, bannersRepositoryProvider, roundLiveRepositoryProvider, monthsRepositoryProvider, ioDispatcherProvider);
   }
 
   /**
@@ -155,7 +161,7 @@ public final class TippingDatabaseUpdateUseCase_Factory implements Factory<Tippi
       TippingSeasonsRepository seasonsRepository, TippingSquadsRepository squadsRepository,
       TippingVenuesRepository venuesRepository, TippingRoundsRepository roundsRepository,
       TippingBannersRepository bannersRepository,
-      TippingRoundLiveRepository roundLiveRepository, CoroutineDispatcher ioDispatcher) {
-    return new TippingDatabaseUpdateUseCase(uiSettingsRepository, checksumRepository, countriesRepository, statesRepository, tilesRepository, newsRepository, interstitialsRepository, settingsRepository, offSeasonRepository, seasonsRepository, squadsRepository, venuesRepository, roundsRepository, bannersRepository, roundLiveRepository, ioDispatcher);
+      TippingRoundLiveRepository roundLiveRepository, MonthsRepository monthsRepository, CoroutineDispatcher ioDispatcher) {
+    return new TippingDatabaseUpdateUseCase(uiSettingsRepository, checksumRepository, countriesRepository, statesRepository, tilesRepository, newsRepository, interstitialsRepository, settingsRepository, offSeasonRepository, seasonsRepository, squadsRepository, venuesRepository, roundsRepository, bannersRepository, roundLiveRepository, monthsRepository, ioDispatcher);
   }
 }

@@ -53,6 +53,8 @@ internal fun UserSessionApi.asUserSession(): UserSession = UserSession(
     isTippingStreakPushesEnabled = isTippingStreakPushesEnabled,
     isTippingGauntletPushesEnabled = isTippingGauntletPushesEnabled,
     isTippingOtherPushesEnabled = isTippingOtherPushesEnabled,
+    isRecovered = isRecovered ?: true,
+    isBettingVisible = isBettingVisible ?: false,
 )
 
 data class UserSessionApi(
@@ -183,5 +185,11 @@ data class UserSessionApi(
     val isTippingGauntletPushesEnabled: Boolean,
 
     @SerializedName("isTippingOtherPushes")
-    val isTippingOtherPushesEnabled: Boolean
+    val isTippingOtherPushesEnabled: Boolean,
+
+    @SerializedName("isRecovered")
+    val isRecovered: Boolean? = null,
+
+    @SerializedName("isBettingVisible")
+    val isBettingVisible: Boolean? = null
 )

@@ -66,6 +66,7 @@ class TippingChecksumRepositoryImpl @Inject constructor(
                                     "tipping_offSeason",
                                     "common_states",
                                     "common_settings" -> Checksum(key, value)
+                                    "common_months" -> Checksum(Checksum.MONTHS, value)
                                     else -> null
                                 }
                             })

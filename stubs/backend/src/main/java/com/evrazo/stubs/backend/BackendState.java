@@ -553,8 +553,15 @@ public final class BackendState {
 
     private JsonObject userApi(long uid) {
         JsonObject o = new JsonObject();
-        o.add("user", users.get(uid).deepCopy());
+        o.add("user", userOut(uid));
         return o;
+    }
+
+    /** A user as the API gives it: an account is recovered once it plays tipping again (POST user/recover). */
+    private JsonObject userOut(long uid) {
+        JsonObject u = users.get(uid).deepCopy();
+        u.addProperty("isRecovered", u.get("isPlayingTipping").getAsBoolean());
+        return u;
     }
 
     synchronized JsonObject login(Call c, JsonObject body) {
@@ -564,7 +571,7 @@ public final class BackendState {
         Long uid = userByEmail(email);
         if (uid != null) {
             c.newSid = openSession(uid);
-            o.add("user", users.get(uid).deepCopy());
+            o.add("user", userOut(uid));
             o.addProperty("identityToken", token);
         } else if (email != null) {
             String local = email.substring(0, email.indexOf('@'));

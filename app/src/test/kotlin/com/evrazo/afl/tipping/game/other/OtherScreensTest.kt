@@ -99,6 +99,26 @@ class OtherScreensTest {
     }
 
     @Test
+    fun tippingRankingsFiltersAskTheBackendAndEachClearsItsPartner() {
+        Host.nav(activity).navigate(DashboardFragmentDirections.openTippingFragment(selectedTab = R.id.tipping_rankings_section))
+        val rankings = awaitTab<RankingsFragment>()
+        val vm = rankings.viewModel
+        val users = { rankings.rankingsAdapter.snapshot().items.map { it.userId }.toSet() }
+        val shown = { ids: Set<Long> -> Host.runUntil { vm.manager.value?.isLoading == false && users() == ids } }
+        assertTrue(Host.runUntil { vm.manager.value?.isLoading == false && listOf(vm.states, vm.clubs, vm.months).all { it.value.orEmpty().size > 1 } })
+        // seeded players: alice (VIC, club 1, the user), bob (NSW, club 3)
+        vm.selectedState.value = vm.states.value!!.first { it.item?.stateCode == "VIC" }
+        assertTrue(shown(setOf(1L)))
+        vm.selectedClub.value = vm.clubs.value!!.first { it.item?.squadId == 3L }
+        assertTrue(shown(setOf(2L)))
+        assertEquals(null, vm.selectedState.value?.item)
+        // a month likewise clears the round
+        vm.selectedRound.value = vm.rounds.value!![1]
+        vm.selectedMonth.value = vm.months.value!![1]
+        assertTrue(Host.runUntil { vm.selectedRound.value?.item == null && vm.form.value?.let { it.round == null && it.month == vm.months.value!![1].item } == true })
+    }
+
+    @Test
     fun streakTipIsSavedAfterTheDebounceAndShownInTheSummary() {
         openStreak()
         // the tutorial shows once, over the tips

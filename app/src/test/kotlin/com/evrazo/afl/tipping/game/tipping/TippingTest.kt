@@ -1,0 +1,228 @@
+package com.evrazo.afl.tipping.game.tipping
+
+import android.os.Looper
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager2.widget.ViewPager2
+import com.evrazo.afl.tipping.Host
+import com.evrazo.afl.tipping.R
+import com.evrazo.afl.tipping.ui.MainActivity
+import com.evrazo.afl.tipping.ui.MainViewModel
+import com.evrazo.afl.tipping.ui.game.tipping.TippingFragment
+import com.evrazo.afl.tipping.ui.game.tipping.tips.TipsFragment
+import com.evrazo.afl.tipping.ui.game.tipping.tips.autopick.AutoPickFragment
+import com.evrazo.afl.tipping.ui.game.tipping.tips.form_guide.FormGuideFragment
+import com.evrazo.afl.tipping.ui.game.tipping.tips.form_guide.page.FormGuidePageFragment
+import com.evrazo.afl.tipping.ui.game.tipping.tips.result.RoundResultFragment
+import com.evrazo.afl.tipping.ui.game.tipping.tips.summary.SummaryFragment
+import com.evrazo.afl.tipping.ui.game.tutorials.TutorialsFragment
+import com.evrazo.afl.tipping.ui.landing.dashboard.DashboardFragmentDirections
+import com.evrazo.afl.tipping.ui.landing.login.LoginFragment
+import com.evrazo.domain.model.common.AutoPick
+import com.evrazo.domain.model.game.tipping.predictions.TippingTip
+import com.evrazo.domain.model.navigation.NavigationTarget
+import com.evrazo.stubs.backend.BackendStub
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The native tipping screens, each opened from its graph action (dashboard → tipping host → tips → dialogs). */
+@RunWith(RobolectricTestRunner::class)
+class TippingTest {
+
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun host() = Host.prepare()
+
+    private fun main(): Fragment? =
+        activity.supportFragmentManager.findFragmentById(R.id.main_content)?.childFragmentManager?.primaryNavigationFragment
+
+    private fun childHost(): NavHostFragment? =
+        (main() as? TippingFragment)?.childFragmentManager?.findFragmentById(R.id.nav_host_container) as? NavHostFragment
+
+    private fun child(): NavController = childHost()!!.navController
+
+    private inline fun <reified T : Fragment> shown(): T? =
+        childHost()?.childFragmentManager?.fragments?.filterIsInstance<T>()?.lastOrNull { it.view != null }
+
+    private fun tips(): List<TippingTip> = shown<TipsFragment>()?.viewModel?.tips?.value.orEmpty()
+
+    private fun scheduled(gameId: Long) =
+        tips().filterIsInstance<TippingTip.ScheduledPrediction>().firstOrNull { it.gameId == gameId }
+
+    /** Signs alice in, then opens the tipping host from the dashboard with the graph's own action. */
+    private fun openTipping(selectedTab: Int = R.id.tipping_tips_section, skipAutoOpen: Boolean = true) {
+        activity = Host.launch().get()
+        Host.runUntil { Host.nav(activity).currentDestination?.id.let { it == R.id.loginFragment || it == R.id.dashboardFragment } }
+        if (Host.nav(activity).currentDestination?.id == R.id.loginFragment) (main() as LoginFragment).viewModel.onLogin()
+        // the seeded interstitial opens over the dashboard: close it as the user would
+        assertTrue(Host.runUntilDestination(activity, R.id.interstitialFragment))
+        Host.nav(activity).popBackStack()
+        assertTrue(Host.runUntilDestination(activity, R.id.dashboardFragment))
+        Host.nav(activity).navigate(DashboardFragmentDirections.openTippingFragment(selectedTab = selectedTab))
+        assertTrue(Host.runUntilDestination(activity, R.id.tippingFragment))
+        assertTrue(Host.runUntil { childHost() != null })
+        if (skipAutoOpen) closeAutoOpened()
+    }
+
+    /** The tutorial (first visit) and the active round's result open by themselves; close them. */
+    private fun closeAutoOpened() {
+        assertTrue(Host.runUntil { child().currentDestination?.id == R.id.tutorialsFragment })
+        child().navigateUp()
+        assertTrue(Host.runUntil { child().currentDestination?.id == R.id.roundResultFragment })
+        child().navigateUp()
+        assertTrue(Host.runUntil { child().currentDestination?.id == R.id.tipsFragment && tips().isNotEmpty() })
+    }
+
+    /** Runs the main looper without moving the clock (a pending debounce stays pending). */
+    private fun withoutClock(done: () -> Boolean): Boolean {
+        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return true; Thread.sleep(20) }
+        return false
+    }
+
+    private fun selectRound(roundId: Long) {
+        shown<TipsFragment>()!!.viewModel.setSelectedRoundById(roundId)
+        assertTrue(Host.runUntil { tips().any { it is TippingTip.ScheduledPrediction && it.game.roundId == roundId } })
+    }
+
+    @Test
+    fun hostSelectsTheTabFromItsArgumentsAndFromANavigationTarget() {
+        openTipping(selectedTab = R.id.tipping_rankings_section, skipAutoOpen = false)
+        val bar = (main() as TippingFragment).binding.bottomNavigation
+        assertTrue(Host.runUntil { bar.selectedItemId == R.id.tipping_rankings_section })
+        assertEquals(R.id.tipping_rankings_section, child().currentDestination?.parent?.id)
+        ViewModelProvider(activity)[MainViewModel::class.java].setNavigationTarget(NavigationTarget.Afl.Tipping.Tips)
+        assertTrue(Host.runUntil { bar.selectedItemId == R.id.tipping_tips_section && child().currentDestination?.parent?.id == R.id.tipping_tips_section })
+    }
+
+    @Test
+    fun tutorialThenRoundResultOpenOnceAndNextRoundSelectsTheFollowingRound() {
+        openTipping(skipAutoOpen = false)
+        // tutorial: the tipping set (start, five pages, finish) from the start page to the finish
+        assertTrue(Host.runUntil { child().currentDestination?.id == R.id.tutorialsFragment && shown<TutorialsFragment>() != null })
+        val tutorial = shown<TutorialsFragment>()!!
+        val pager = tutorial.requireView().findViewById<ViewPager2>(R.id.viewPager)!!
+        assertTrue(Host.runUntil { pager.adapter?.itemCount == 7 })
+        tutorial.startTutorial()
+        assertTrue(Host.runUntil { pager.currentItem == 1 })
+        tutorial.closeTutorial()
+        // the active round (102) has started tips whose result was not shown yet
+        assertTrue(Host.runUntil { child().currentDestination?.id == R.id.roundResultFragment && shown<RoundResultFragment>() != null })
+        assertEquals(102L, child().currentBackStackEntry!!.arguments!!.getLong("roundId"))
+        val result = shown<RoundResultFragment>()!!.viewModel
+        assertTrue(Host.runUntil { result.tips.value?.any { it is TippingTip.CompletedPrediction && it.isCorrect } == true && result.nextRound.value != null })
+        result.nextRound.observeForever { }
+        result.onPickRound(result.nextRound.value)
+        assertTrue(Host.runUntil { child().currentDestination?.id == R.id.tipsFragment && shown<TipsFragment>()?.viewModel?.selectedRound?.value?.roundId == 103L })
+        // neither opens again on the next visit
+        Host.nav(activity).popBackStack()
+        Host.nav(activity).navigate(DashboardFragmentDirections.openTippingFragment())
+        assertTrue(Host.runUntilDestination(activity, R.id.tippingFragment))
+        assertFalse(Host.runUntil(5) { childHost()?.navController?.currentDestination?.id.let { it != null && it != R.id.tipsFragment } })
+    }
+
+    @Test
+    fun myTipsTipAndMarginAreSavedOnceAfterTheDebounceAndShowOnReopen() {
+        openTipping()
+        // the active round opens first
+        assertEquals(102L, shown<TipsFragment>()!!.viewModel.selectedRound.value?.roundId)
+        selectRound(103)
+        val vm = shown<TipsFragment>()!!.viewModel
+        vm.setHomeTip(scheduled(1009)!!)
+        assertTrue(withoutClock { scheduled(1009)?.squadId == 2L })
+        vm.setAwayTip(scheduled(1009)!!)
+        assertTrue(withoutClock { scheduled(1009)?.squadId == 1L })
+        // within the debounce nothing is saved yet
+        assertFalse(scheduled(1009)!!.isPredictionSelected)
+        assertTrue(Host.runUntil { scheduled(1009)?.isPredictionSelected == true })
+        assertEquals(1L, scheduled(1009)!!.squadId)
+        // margin stays within 1..99
+        vm.setPlusMargin(scheduled(1009)!!.copy(margin = 99))
+        assertTrue(Host.runUntil { scheduled(1009)?.margin == 99 })
+        vm.setMinusMargin(scheduled(1009)!!.copy(margin = 1))
+        assertTrue(Host.runUntil { scheduled(1009)?.let { it.margin == 1 && it.isPredictionSelected } == true })
+        // reopen: the list comes from the server again
+        Host.nav(activity).popBackStack()
+        Host.nav(activity).navigate(DashboardFragmentDirections.openTippingFragment())
+        assertTrue(Host.runUntil { shown<TipsFragment>() != null && tips().isNotEmpty() })
+        selectRound(103)
+        assertTrue(Host.runUntil { scheduled(1009)?.let { it.squadId == 1L && it.margin == 1 && it.isPredictionSelected } == true })
+    }
+
+    @Test
+    fun myTipsShareLink() {
+        openTipping()
+        val vm = shown<TipsFragment>()!!.viewModel
+        vm.onShare(vm.selectedRound.value)
+        assertTrue(Host.runUntil { vm.state.share.value != null })
+        val uri = vm.state.share.value!!.peekContent().uri.toString()
+        assertTrue(uri, uri.startsWith("https://tipping.afl.com.au/share/en/tips/"))
+    }
+
+    @Test
+    fun autopickDialogAppliesTheRuleAndTheListShowsThePicks() {
+        openTipping()
+        selectRound(103)
+        shown<TipsFragment>()!!.viewModel.onAutopick(shown<TipsFragment>()!!.viewModel.selectedRound.value)
+        assertTrue(Host.runUntil { child().currentDestination?.id == R.id.autoPickFragment && shown<AutoPickFragment>() != null })
+        val dialog = shown<AutoPickFragment>()!!.viewModel
+        dialog.onSelectAutopick(AutoPick.AwayTeams)
+        dialog.onApplyAutopick(dialog.selectedAutoPick.value)
+        // the picks are saved, then the summary shows them
+        assertTrue(Host.runUntil { child().currentDestination?.id == R.id.summaryFragment })
+        child().navigateUp()
+        assertTrue(Host.runUntil {
+            val round = tips().filterIsInstance<TippingTip.ScheduledPrediction>().filter { it.game.roundId == 103L }
+            round.size == 4 && round.all { it.squadId == it.game.awaySquadId && it.isPredictionSelected }
+        })
+    }
+
+    @Test
+    fun summaryShowsSavedTipsKeepsTheStakeInItsLimitEmailsAndShares() {
+        openTipping()
+        val round = shown<TipsFragment>()!!.viewModel.selectedRound.value
+        shown<TipsFragment>()!!.viewModel.onReviewTips(round)
+        assertTrue(Host.runUntil { shown<SummaryFragment>() != null })
+        val summary = shown<SummaryFragment>()!!
+        val vm = summary.viewModel
+        vm.round.observeForever { }
+        assertTrue(Host.runUntil { vm.tips.value?.size == 4 && vm.round.value != null })
+        // without odds the stake keeps to its default limit of 10
+        summary.requireView().findViewById<EditText>(R.id.stack)!!.setText("5000")
+        Host.runUntil(1) { false }
+        assertEquals(10, vm.stake.value)
+        vm.onSendEmail(vm.round.value)
+        assertTrue(Host.runUntil { BackendStub.state().outbox.any { it.startsWith("to=alice@example.com") } })
+        vm.onShare(vm.round.value)
+        assertTrue(Host.runUntil { vm.state.share.value != null })
+        assertTrue(vm.state.share.value!!.peekContent().uri.toString().startsWith("https://app.example/share/en/tips/"))
+    }
+
+    @Test
+    fun formGuidePagesTheScheduledGamesAndTipsFromThePage() {
+        openTipping()
+        selectRound(103)
+        shown<TipsFragment>()!!.viewModel.onStatsPressed(scheduled(1010)!!)
+        assertTrue(Host.runUntil { child().currentDestination?.id == R.id.formGuideFragment && shown<FormGuideFragment>() != null })
+        val pager = shown<FormGuideFragment>()!!.requireView().findViewById<ViewPager2>(R.id.view_pager)!!
+        assertTrue(Host.runUntil { pager.adapter?.itemCount == 4 && pager.currentItem == 1 })
+        lateinit var page: FormGuidePageFragment
+        assertTrue(Host.runUntil {
+            shown<FormGuideFragment>()!!.childFragmentManager.fragments.filterIsInstance<FormGuidePageFragment>()
+                .firstOrNull { it.isResumed }?.also { page = it }?.viewModel?.let { it.formGuide.value != null && it.prediction.value != null } == true
+        })
+        page.viewModel.onHomeSelected(page.viewModel.prediction.value)
+        assertTrue(Host.runUntil { page.viewModel.prediction.value?.let { it.squadId == 4L && it.isPredictionSelected } == true })
+        child().navigateUp()
+        assertTrue(Host.runUntil { child().currentDestination?.id == R.id.tipsFragment && scheduled(1010)?.let { it.squadId == 4L && it.isPredictionSelected } == true })
+    }
+}
