@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -54,6 +55,10 @@ object Host {
         Robolectric.buildActivity(MainActivity::class.java).setup().also { launched += it }
 
     fun nav(activity: MainActivity): NavController = activity.findNavController(R.id.main_content)
+
+    /** The destination's fragment in the main NavHost, once there is one. */
+    fun screen(activity: MainActivity): Fragment? =
+        activity.supportFragmentManager.findFragmentById(R.id.main_content)?.childFragmentManager?.primaryNavigationFragment
 
     /** Runs the main looper (and the clock) until [done] holds or [seconds] pass; returns [done]'s last answer. */
     fun runUntil(seconds: Long = 20, done: () -> Boolean): Boolean {

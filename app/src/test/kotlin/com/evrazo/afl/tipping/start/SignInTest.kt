@@ -22,8 +22,7 @@ class SignInTest {
         BackendStub.state().setJson("interstitials_tipping.json", "[]") // none over the screens under test
     }
 
-    private fun shown(activity: MainActivity): Fragment =
-        activity.supportFragmentManager.findFragmentById(R.id.main_content)!!.childFragmentManager.primaryNavigationFragment!!
+    private fun shown(activity: MainActivity): Fragment = Host.screen(activity)!!
 
     /** Waits for the login screen and presses its button. */
     private fun signIn(activity: MainActivity) {

@@ -57,7 +57,7 @@ class LeaguesTest {
         return await()
     }
 
-    private fun screen(): Fragment = activity.supportFragmentManager.findFragmentById(R.id.main_content)!!.childFragmentManager.primaryNavigationFragment!!
+    private fun screen(): Fragment = Host.screen(activity)!!
 
     private fun tab(): Fragment? = (screen().childFragmentManager.findFragmentById(R.id.nav_host_container) as? NavHostFragment)
         ?.childFragmentManager?.fragments?.lastOrNull()

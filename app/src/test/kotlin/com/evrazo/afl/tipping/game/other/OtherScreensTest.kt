@@ -59,7 +59,7 @@ class OtherScreensTest {
         assertTrue(Host.runUntilDestination(activity, R.id.dashboardFragment))
     }
 
-    private fun screen(): Fragment = activity.supportFragmentManager.findFragmentById(R.id.main_content)!!.childFragmentManager.primaryNavigationFragment!!
+    private fun screen(): Fragment = Host.screen(activity)!!
 
     /** The fragment shown in a host screen's bottom-navigation tab. */
     private fun tab(): Fragment? = (screen().childFragmentManager.findFragmentById(R.id.nav_host_container) as? NavHostFragment)

@@ -43,8 +43,7 @@ class TippingTest {
     @Before
     fun host() = Host.prepare()
 
-    private fun main(): Fragment? =
-        activity.supportFragmentManager.findFragmentById(R.id.main_content)?.childFragmentManager?.primaryNavigationFragment
+    private fun main(): Fragment? = Host.screen(activity)
 
     private fun childHost(): NavHostFragment? =
         (main() as? TippingFragment)?.childFragmentManager?.findFragmentById(R.id.nav_host_container) as? NavHostFragment
