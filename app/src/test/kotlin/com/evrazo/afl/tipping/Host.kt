@@ -17,8 +17,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import timber.log.Timber
 import java.time.Duration
 
 /** The host's part (Robolectric stands for the device): backend stand-in, an online network, the launcher activity. */
@@ -32,6 +34,8 @@ object Host {
         launched.forEach { runCatching { it.pause().stop().destroy() } }
         launched.clear()
         ShadowLog.stream = System.out
+        // each test's application plants its own tree; the earlier tests' would log everything again
+        Timber.forest().dropLast(1).forEach(Timber::uproot)
         System.setProperty("evrazo.baseUrl", BackendStub.start(0))
         System.setProperty("okta.account", account)
         val app = RuntimeEnvironment.getApplication()
@@ -47,6 +51,8 @@ object Host {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         })
+        // and its shared storage (Environment.isExternalStorageManager reads its first folder)
+        ShadowEnvironment.addExternalDir("sdcard")
     }
 
     private val launched = mutableListOf<ActivityController<MainActivity>>()

@@ -304,6 +304,41 @@ public final class BackendState {
         r.status = allDone ? "complete" : noneStarted ? "scheduled" : "playing";
     }
 
+    /** Adds tipping players without tips ("playerN@example.com"), so that rankings run to more than one page. */
+    public synchronized void addPlayers(int count) {
+        for (int i = 0; i < count; i++) {
+            JsonObject u = new JsonObject();
+            u.addProperty("id", nextId);
+            u.addProperty("email", "player" + nextId + "@example.com");
+            u.addProperty("tippingDisplayName", "Player" + nextId);
+            u.addProperty("isPlayingTipping", true);
+            addUser(u);
+        }
+    }
+
+    /** Adds count new players (see addPlayers) to a league, so that its ladder and member list run to more than one page. */
+    public synchronized void addLeagueMembers(long leagueId, int count) {
+        long first = nextId;
+        addPlayers(count);
+        for (long id = first; id < nextId; id++) league(leagueId).members.add(id);
+    }
+
+    /** Adds count leagues ("League N", from the first round) owned by ownerId, each inviting invite unless null, so that league lists run to more than one page. */
+    public synchronized void addLeagues(int count, long ownerId, String privacy, String invite) {
+        for (int i = 0; i < count; i++) {
+            League l = new League();
+            l.id = nextId++;
+            l.name = "League " + l.id;
+            l.ownerId = ownerId;
+            l.privacy = privacy;
+            l.startId = rounds.get(0).id;
+            l.code = newCode();
+            l.members.add(ownerId);
+            if (invite != null) l.invites.add(invite);
+            leagues.put(l.id, l);
+        }
+    }
+
     /** While a message is set, every API call answers 511 (the app must update) with it; null lifts it. */
     public synchronized void setForceUpdate(String message) {
         forceUpdate = message;

@@ -1,6 +1,9 @@
 package com.evrazo.afl.tipping.game.leagues
 
+import android.app.Activity
 import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
@@ -12,6 +15,7 @@ import com.evrazo.afl.tipping.ui.MainActivity
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.LeaguesFragment
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.LeaguesFragmentDirections
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.LeaguesInviteAdapter
+import com.evrazo.afl.tipping.ui.game.tipping.leagues.LeaguesLoadMoreAdapter
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.LeaguesMyAdapter
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.LeaguesRecoverAdapter
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.create.CreateLeagueFragment
@@ -37,6 +41,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** Leagues home, create, join, join by invite and the league tabs, opened from the leagues graph's actions. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,9 +50,10 @@ class LeaguesTest {
 
     private lateinit var activity: MainActivity
 
-    /** Signs [account] in and opens the tipping host on its leagues tab. */
-    private fun openLeagues(account: String = "alice@example.com"): LeaguesFragment {
+    /** Signs [account] in, lets [seed] add to the stand-in's data, and opens the tipping host on its leagues tab. */
+    private fun openLeagues(account: String = "alice@example.com", seed: () -> Unit = {}): LeaguesFragment {
         Host.prepare(account)
+        seed()
         activity = Host.launch().get()
         assertTrue(Host.runUntilDestination(activity, R.id.loginFragment))
         (screen() as LoginFragment).viewModel.onLogin()
@@ -78,6 +85,34 @@ class LeaguesTest {
     private fun navigate(directions: androidx.navigation.NavDirections) = tab()!!.findNavController().navigate(directions)
 
     private fun message(vm: com.evrazo.core.ui.view_model.BaseViewModel<*>) = vm.state.messages.value?.peekContent()
+
+    private fun clip() = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text
+
+    /** The text that the share chooser, started last, offers. */
+    private fun shared(): String? {
+        assertTrue(Host.runUntil { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER })
+        return shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)
+    }
+
+    /** Answers the image picker that the screen opened with a picked image file. */
+    private fun pickImage() {
+        assertTrue(Host.runUntil { shadowOf(activity).peekNextStartedActivityForResult() != null })
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
+        val image = File(activity.cacheDir, "avatar.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47)) }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+    }
+
+    /** Scrolls [f]'s list to its [n]th load-more row and taps the row's button. */
+    private fun loadMore(f: Fragment, n: Int) {
+        val list = f.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        val adapters = (list.adapter as ConcatAdapter).adapters
+        val row = adapters.filterIsInstance<LeaguesLoadMoreAdapter>()[n]
+        val position = adapters.takeWhile { it !== row }.sumOf { it.itemCount }
+        list.scrollToPosition(position)
+        assertTrue(Host.runUntil { list.findViewHolderForAdapterPosition(position)?.itemView?.touchables?.size == 1 })
+        list.findViewHolderForAdapterPosition(position)!!.itemView.touchables.single().performClick()
+    }
 
     @Test
     fun leaguesHomeListsDeclinesSkipsSearchesAndOpensByCode() {
@@ -127,14 +162,24 @@ class LeaguesTest {
         create.leagueName.value = "Tuesday Tippers"
         create.startRound.value = create.rounds.value!!.first()
         create.leaguePrivacy.value = TippingLeague.LeaguePrivacy.Public
+        create.onSelectAvatar(create.avatar.value)
+        pickImage()
+        assertTrue(Host.runUntil { create.form.value?.avatar?.endsWith("avatar.png") == true })
         assertTrue(Host.runUntil { create.creationEnabled.value == true })
         create.onCreate(create.form.value)
         assertNull(create.leagueNameError.value)
         val league = await<LeagueFragment>()
         assertEquals(LeagueFragment.MANAGE_TAB, league.args.selectedTab)
-        assertTrue(Host.runUntil { league.viewModel.league.value?.leagueName == "Tuesday Tippers" })
+        // the avatar part reached the stand-in, which keeps it as the league's first avatar version
+        assertTrue(Host.runUntil { league.viewModel.league.value?.run { leagueName == "Tuesday Tippers" && avatarVersion == 1 } == true })
         league.binding.viewPager.currentItem = 2
         val settings = page<LeagueSettingsFragment>(league, LeagueFragment.SETTINGS_TAB).viewModel
+        assertTrue(Host.runUntil { settings.league.value != null })
+        settings.onSelectAvatar(settings.avatar.value)
+        pickImage()
+        assertTrue(Host.runUntil { settings.isUpdateEnabled.value == true })
+        settings.onUpdate(settings.form.value)
+        assertTrue(Host.runUntil { league.viewModel.league.value?.avatarVersion == 2 })
         assertTrue(Host.runUntil { settings.isDeleteVisible.value == true }) // starts in a scheduled round
         settings.deleteLeague(settings.league.value!!)
         assertTrue(Host.runUntil { message(settings) is Message.Success && tab() !is LeagueFragment })
@@ -181,7 +226,11 @@ class LeaguesTest {
         val users = managePage.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.adapter as LeagueUsersAdapter
         assertTrue(Host.runUntil { users.snapshot().items.size == 3 })
         manage.onCopyCode(manage.league.value?.leagueCode)
-        assertTrue(Host.runUntil { activity.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text == "OFFLEG26" })
+        assertTrue(Host.runUntil { clip() == "OFFLEG26" })
+        manage.onCopyLink(manage.league.value?.leagueCode)
+        assertTrue(Host.runUntil { clip() == "https://invite.example/comps/join/OFFLEG26" })
+        manage.onShare(manage.league.value?.leagueCode)
+        assertEquals("https://invite.example/comps/join/OFFLEG26", shared())
         manage.emails.value = listOf("not-an-email")
         assertTrue(Host.runUntil { manage.isEmailsValid.value == false })
         manage.emails.value = listOf("erin@example.com")
@@ -212,6 +261,8 @@ class LeaguesTest {
         val league = await<LeagueFragment>()
         val invites = page<LeagueInvitesFragment>(league, LeagueFragment.INVITES_TAB).viewModel
         assertTrue(Host.runUntil { invites.league.value?.leagueId == 501L })
+        invites.onShare(invites.league.value?.leagueCode)
+        assertEquals("https://league-app.example/comps/join/OFFLEG26", shared())
         invites.onSendEmail(invites.league.value, listOf("frank@example.com"))
         assertTrue(Host.runUntil { BackendStub.state().outbox.any { it.startsWith("to=frank@example.com") } })
 
@@ -220,5 +271,57 @@ class LeaguesTest {
         assertTrue(Host.runUntil { about.league.value?.leagueId == 501L })
         about.leaveLeague(about.league.value!!)
         assertTrue(await<LeaguesFragment>().isAdded)
+    }
+
+    @Test
+    fun leagueListsLoadTheNextPageAtTheListEnd() {
+        val home = openLeagues {
+            BackendStub.state().addLeagues(10, 1L, "private", null) // alice's own: 11 with Office Legends
+            BackendStub.state().addLeagues(10, 2L, "public", "alice@example.com") // 11 invites, 11 to join
+        }
+        val my = adapter<LeaguesMyAdapter>(home)
+        val invites = adapter<LeaguesInviteAdapter>(home)
+        assertTrue(Host.runUntil { my.snapshot().items.size == 10 && invites.snapshot().items.size == 10 })
+        val firstMy = my.snapshot().items.map { it.leagueId }
+        val firstInvites = invites.snapshot().items.map { it.leagueId }
+        loadMore(home, 2)
+        assertTrue(Host.runUntil { my.snapshot().items.size == 11 })
+        assertEquals(firstMy, my.snapshot().items.take(10).map { it.leagueId })
+        loadMore(home, 1)
+        assertTrue(Host.runUntil { invites.snapshot().items.size == 11 })
+        assertEquals(firstInvites, invites.snapshot().items.take(10).map { it.leagueId })
+
+        navigate(LeaguesFragmentDirections.openJoinLeaguesFragment())
+        val join = await<JoinLeaguesFragment>()
+        val list = adapter<JoinLeaguesAdapter>(join)
+        assertTrue(Host.runUntil { list.snapshot().items.size == 10 })
+        val firstJoin = list.snapshot().items.map { it.leagueId }
+        loadMore(join, 0)
+        assertTrue(Host.runUntil { list.snapshot().items.size == 11 })
+        assertEquals(firstJoin, list.snapshot().items.take(10).map { it.leagueId })
+    }
+
+    @Test
+    fun ladderLoadsMoreAndMembersPageForwardAndBack() {
+        openLeagues("carol@example.com") { BackendStub.state().addLeagueMembers(501L, 50) } // 53 members
+        navigate(LeaguesFragmentDirections.openLeagueFragment(leagueId = 501L, isOwner = true))
+        val league = await<LeagueFragment>()
+        val ladder = page<LeagueLadderFragment>(league, LeagueFragment.LADDER_TAB).viewModel
+        assertTrue(Host.runUntil { ladder.leagueRankingPager.value?.rowHeaders?.size == 50 && ladder.manager.value?.isNextPage == true })
+        val firstRows = ladder.leagueRankingPager.value!!.rowHeaders
+        ladder.onLoadMore(ladder.manager.value)
+        assertTrue(Host.runUntil { ladder.leagueRankingPager.value?.rowHeaders?.size == 53 })
+        assertTrue(ladder.leagueRankingPager.value!!.rowHeaders.take(50) == firstRows) // page 2 follows page 1
+
+        league.binding.viewPager.currentItem = 1
+        val managePage = page<LeagueManageFragment>(league, LeagueFragment.MANAGE_TAB)
+        val manage = managePage.viewModel
+        val users = managePage.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.adapter as LeagueUsersAdapter
+        assertTrue(Host.runUntil { users.snapshot().items.size == 10 && manage.usersPager.value?.isNextPage == true })
+        val first = users.snapshot().items.map { it!!.userId }
+        manage.onNextPage(manage.usersPager.value)
+        assertTrue(Host.runUntil { manage.usersPager.value?.pageNumber == 2 && users.snapshot().items.size == 10 && users.snapshot().items.none { it!!.userId in first } })
+        manage.onPreviousPage(manage.usersPager.value)
+        assertTrue(Host.runUntil { users.snapshot().items.map { it!!.userId } == first })
     }
 }

@@ -1,5 +1,6 @@
 package com.evrazo.afl.tipping.game.other
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -33,6 +34,7 @@ import com.evrazo.domain.model.common.SortOrder
 import com.evrazo.domain.model.common.StreakRankingSortBy
 import com.evrazo.domain.model.game.streak.predictions.StreakTip
 import com.evrazo.domain.model.game.streak.ranking.StreakRanking
+import com.evrazo.stubs.backend.BackendStub
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -184,6 +186,17 @@ class OtherScreensTest {
     }
 
     @Test
+    fun moreRowsOpenTheExternalLinksAndTheStreakTabs() {
+        openStreak(R.id.game_more_section)
+        button(awaitTab<MoreFragment>().requireView(), "Fantasy")!!.performClick()
+        assertTrue(Host.runUntil { shadowOf(activity).peekNextStartedActivity() != null })
+        val link = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to activity.getString(com.selsario.afltipping.R.string.more_links_fantasy_link), link.action to link.dataString)
+        button(tab()!!.requireView(), "Streak rankings")!!.performClick()
+        awaitTab<StreakRankingsFragment>()
+    }
+
+    @Test
     fun helpShowsOneTabPerSectionWithSingleMultipleAndEmptyPages() {
         openStreak(R.id.game_more_section)
         button(awaitTab<MoreFragment>().requireView(), "Streak help")!!.performClick()
@@ -214,16 +227,47 @@ class OtherScreensTest {
         assertEquals(listOf(SortOrder.Asc, SortOrder.Desc, SortOrder.Asc, SortOrder.Asc), orders)
     }
 
+    /** Scrolls the current tab's list from its top to its end, as a reader does; returns the load-more row's button there. */
+    private fun scrollThrough(count: Int): View {
+        val list = tab()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        val paged = (list.adapter as ConcatAdapter).adapters[0] as PagingDataAdapter<*, *>
+        assertTrue(Host.runUntil { paged.itemCount == count })
+        for (i in (0 until count step 5) + (count - 1)) {
+            list.scrollToPosition(i)
+            assertTrue(Host.runUntil { paged.peek(i) != null })
+        }
+        list.scrollToPosition(count)
+        assertTrue(Host.runUntil { button(list, "Load more") != null })
+        return button(list, "Load more")!!
+    }
+
+    /** 64 players, 50 a server page: the list's end offers page 2, which is appended below page 1, and no page 3. */
+    private fun pagesThroughTheServer(loadingAndNext: () -> Pair<Boolean, Boolean>?) {
+        assertTrue(Host.runUntil { loadingAndNext() == (false to true) })
+        val more = scrollThrough(50)
+        val firstPage = rows()
+        assertEquals(View.VISIBLE, more.visibility)
+        more.performClick()
+        assertTrue(Host.runUntil { loadingAndNext() == (false to false) })
+        assertTrue(scrollThrough(64).visibility != View.VISIBLE)
+        assertEquals(firstPage, rows().take(50))
+        assertEquals(64, rows().distinct().size)
+    }
+
     @Test
-    fun aNextRankingsPageKeepsTheRowsAlreadyLoaded() {
+    fun tippingRankingsAppendTheNextServerPageAtTheListsEnd() {
+        BackendStub.state().addPlayers(60)
+        Host.nav(activity).navigate(DashboardFragmentDirections.openTippingFragment(selectedTab = R.id.tipping_rankings_section))
+        val vm = awaitTab<RankingsFragment>().viewModel
+        pagesThroughTheServer { vm.manager.value?.let { it.isLoading to it.isNextPage } }
+    }
+
+    @Test
+    fun streakRankingsAppendTheNextServerPageAtTheListsEnd() {
+        BackendStub.state().addPlayers(60)
         openStreak(R.id.streak_rankings_section)
         val vm = awaitTab<StreakRankingsFragment>().viewModel
-        assertTrue(Host.runUntil { vm.manager.value?.let { !it.isLoading && it.nextPage == 2 } == true && rows().isNotEmpty() })
-        val loaded = rows()
-        vm.loadNextPage(vm.manager.value)
-        assertTrue(Host.runUntil { vm.manager.value?.let { !it.isLoading && it.nextPage == 3 } == true })
-        Host.runUntil(2) { false }
-        assertEquals(loaded, rows())
+        pagesThroughTheServer { vm.manager.value?.let { it.isLoading to it.isNextPage } }
     }
 
     @Test

@@ -1,11 +1,19 @@
 package com.evrazo.afl.tipping.game.tipping
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.evrazo.afl.tipping.Host
 import com.evrazo.afl.tipping.R
@@ -20,11 +28,13 @@ import com.evrazo.afl.tipping.ui.game.tipping.tips.result.RoundResultFragment
 import com.evrazo.afl.tipping.ui.game.tipping.tips.summary.SummaryFragment
 import com.evrazo.afl.tipping.ui.game.tutorials.TutorialsFragment
 import com.evrazo.afl.tipping.ui.landing.dashboard.DashboardFragmentDirections
+import com.evrazo.afl.tipping.ui.landing.interstitial.InterstitialFragment
 import com.evrazo.afl.tipping.ui.landing.login.LoginFragment
 import com.evrazo.domain.model.common.AutoPick
 import com.evrazo.domain.model.game.tipping.predictions.TippingTip
 import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.stubs.backend.BackendStub
+import com.selsario.afltipping.R as AppR
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** The native tipping screens, each opened from its graph action (dashboard → tipping host → tips → dialogs). */
 @RunWith(RobolectricTestRunner::class)
@@ -60,17 +71,21 @@ class TippingTest {
 
     /** Signs alice in, then opens the tipping host from the dashboard with the graph's own action. */
     private fun openTipping(selectedTab: Int = R.id.tipping_tips_section, skipAutoOpen: Boolean = true) {
-        activity = Host.launch().get()
-        Host.runUntil { Host.nav(activity).currentDestination?.id.let { it == R.id.loginFragment || it == R.id.dashboardFragment } }
-        if (Host.nav(activity).currentDestination?.id == R.id.loginFragment) (main() as LoginFragment).viewModel.onLogin()
-        // the seeded interstitial opens over the dashboard: close it as the user would
-        assertTrue(Host.runUntilDestination(activity, R.id.interstitialFragment))
-        Host.nav(activity).popBackStack()
-        assertTrue(Host.runUntilDestination(activity, R.id.dashboardFragment))
+        signIn()
         Host.nav(activity).navigate(DashboardFragmentDirections.openTippingFragment(selectedTab = selectedTab))
         assertTrue(Host.runUntilDestination(activity, R.id.tippingFragment))
         assertTrue(Host.runUntil { childHost() != null })
         if (skipAutoOpen) closeAutoOpened()
+    }
+
+    private fun signIn() {
+        activity = Host.launch().get()
+        Host.runUntil { Host.nav(activity).currentDestination?.id.let { it == R.id.loginFragment || it == R.id.dashboardFragment } }
+        if (Host.nav(activity).currentDestination?.id == R.id.loginFragment) (main() as LoginFragment).viewModel.onLogin()
+        // the seeded interstitial opens over the dashboard until it is dismissed (else a new session shows it again)
+        assertTrue(Host.runUntil { (main() as? InterstitialFragment)?.view != null })
+        (main() as InterstitialFragment).viewModel.onPlayNow()
+        assertTrue(Host.runUntilDestination(activity, R.id.dashboardFragment))
     }
 
     /** The tutorial (first visit) and the active round's result open by themselves; close them. */
@@ -207,6 +222,22 @@ class TippingTest {
     }
 
     @Test
+    fun summaryDownloadsTheImageAndShowsTheFile() {
+        openTipping()
+        shown<TipsFragment>()!!.viewModel.onReviewTips(shown<TipsFragment>()!!.viewModel.selectedRound.value)
+        assertTrue(Host.runUntil { shown<SummaryFragment>() != null })
+        val vm = shown<SummaryFragment>()!!.viewModel
+        vm.round.observeForever { }
+        assertTrue(Host.runUntil { vm.round.value != null })
+        vm.onDownload(vm.round.value)
+        var started: Intent? = null
+        assertTrue(Host.runUntil { shadowOf(activity).nextStartedActivity?.also { started = it } != null })
+        assertEquals(Intent.ACTION_VIEW, started!!.action)
+        val file = File(started!!.data!!.path!!)
+        assertTrue(file.name.startsWith("my_round_102_picks_") && file.length() > 0)
+    }
+
+    @Test
     fun formGuidePagesTheScheduledGamesAndTipsFromThePage() {
         openTipping()
         selectRound(103)
@@ -224,4 +255,55 @@ class TippingTest {
         child().navigateUp()
         assertTrue(Host.runUntil { child().currentDestination?.id == R.id.tipsFragment && scheduled(1010)?.let { it.squadId == 4L && it.isPredictionSelected } == true })
     }
+
+    @Test
+    fun bettingSwitchSavesTheSettingAndShowsBettingOnTheScheduledTips() {
+        openTipping()
+        val vm = shown<TipsFragment>()!!.viewModel
+        val box = views(shown<TipsFragment>()!!.requireView()).filterIsInstance<CheckBox>().single()
+        val scheduledTips = { tips().filterIsInstance<TippingTip.ScheduledPrediction>() }
+        assertFalse(box.isChecked || scheduledTips().any { it.isBettingVisible })
+        vm.isCalculatorVisible.value = true
+        box.performClick()
+        // POST user/update, then the saved session turns betting on for the over-18 user's tips
+        assertTrue(Host.runUntil { vm.user.value?.isBettingVisible == true })
+        assertTrue(Host.runUntil { scheduledTips().isNotEmpty() && scheduledTips().all { it.isBettingVisible } })
+        assertTrue(tips().filterIsInstance<TippingTip.Legend>().single().isBettingEnabled)
+        assertTrue(box.isChecked && vm.isBettingVisible.value == true && vm.isCalculatorVisible.value == false)
+    }
+
+    @Test
+    fun streakTipsOpenTheStreakTutorialSetFromStartThroughPagesToFinish() {
+        signIn()
+        Host.nav(activity).navigate(DashboardFragmentDirections.openStreakFragment(selectedTab = R.id.streak_tips_section))
+        assertTrue(Host.runUntilDestination(activity, R.id.streakFragment))
+        val streak = { main()?.childFragmentManager?.findFragmentById(R.id.nav_host_container) as? NavHostFragment }
+        val tutorial = { streak()?.childFragmentManager?.fragments?.filterIsInstance<TutorialsFragment>()?.firstOrNull { it.view != null } }
+        assertTrue(Host.runUntil { streak()?.navController?.currentDestination?.id == R.id.tutorialsFragment && tutorial() != null })
+        val root = tutorial()!!.requireView()
+        val pager = root.findViewById<ViewPager2>(R.id.viewPager)!!
+        val tabs = root.findViewById<View>(R.id.tabLayout)!!
+        // the streak set: start, seven pages, finish
+        assertTrue(Host.runUntil { pager.adapter?.itemCount == 9 && pageButton(pager, AppR.string.tutorial_streak_start_accept_button) != null })
+        assertEquals(View.GONE, tabs.visibility)
+        pageButton(pager, AppR.string.tutorial_streak_start_accept_button)!!.performClick()
+        assertTrue(Host.runUntil { pager.currentItem == 1 && tabs.visibility == View.VISIBLE })
+        assertTrue(views(root).any { it is TextView && it.text == activity.getString(AppR.string.tutorial_streak_build_streak_title) })
+        pager.setCurrentItem(8, false)
+        // the finish page restarts from the start page, or closes back to the streak tips
+        assertTrue(Host.runUntil { tabs.visibility == View.GONE && pageButton(pager, AppR.string.tutorial_tipping_finish_accept_button) != null })
+        pageButton(pager, AppR.string.tutorial_tipping_finish_accept_button)!!.performClick()
+        assertTrue(Host.runUntil { pager.currentItem == 0 })
+        pager.setCurrentItem(8, false)
+        assertTrue(Host.runUntil { pageButton(pager, AppR.string.tutorial_tipping_finish_cancel_button) != null })
+        pageButton(pager, AppR.string.tutorial_tipping_finish_cancel_button)!!.performClick()
+        assertTrue(Host.runUntil { streak()?.navController?.currentDestination?.id == R.id.streakTipsFragment })
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
+
+    /** The button with this text on the pager's current page. */
+    private fun pageButton(pager: ViewPager2, text: Int): View? =
+        (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView
+            ?.let(::views)?.firstOrNull { it is Button && it.text == activity.getString(text) }
 }

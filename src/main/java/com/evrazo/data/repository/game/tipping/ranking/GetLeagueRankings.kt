@@ -37,7 +37,7 @@ internal suspend fun RankingRepositoryImpl.storeLeagueRankingsPage(
         }
 
     rankings.forEachIndexed { index, responseApi ->
-        leagueRankingsDao.insert(responseApi.asEntity(leagueId, roundId, page, index)).also {
+        leagueRankingsDao.insert(responseApi.asEntity(leagueId, roundId, page, offset + index)).also {
             // Here `it` is the value returned by insert, passed to every prediction entity of this
             // ranking.
             predictionsDao.insertAll(

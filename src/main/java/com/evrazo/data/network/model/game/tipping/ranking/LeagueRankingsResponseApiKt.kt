@@ -6,8 +6,8 @@ import com.evrazo.data.database.model.entities.game.tipping.ranking.TippingLeagu
 import com.evrazo.data.database.model.entities.game.tipping.ranking.TippingLeagueRankingPredictionEntity
 
 /**
- * A null roundId is stored as 0L, so rankings fetched without a round share round key 0. position
- * is the index within this page only, so rows are ordered by page and then position.
+ * A null roundId is stored as 0L, so rankings fetched without a round share round key 0. index is
+ * the row's position in the whole ladder, earlier pages' rows first.
  */
 fun LeagueRankingsResponseApi.LeagueRankingApi.asEntity(
     leagueId: Long,
