@@ -173,6 +173,28 @@ class TippingTest {
     }
 
     @Test
+    fun myTipsListsEachGameByItsStateAndTheRoundSelectorAndGamebarFollowTheRound() {
+        openTipping()
+        val fragment = shown<TipsFragment>()!!
+        val vm = fragment.viewModel
+        // the active round: two finished games, the live one, the one still to play, then the legend row
+        assertTrue(Host.runUntil {
+            tips().map { it::class.simpleName } == listOf("CompletedPrediction", "CompletedPrediction", "ActivePrediction", "ScheduledPrediction", "Legend") &&
+                scheduled(1008) != null
+        })
+        val completed = tips().filterIsInstance<TippingTip.CompletedPrediction>()
+        assertTrue(Host.runUntil { vm.gamebar.value?.roundId == 102L })
+        assertEquals(completed.count { it.isCorrect }, vm.gamebar.value!!.correctTips)
+        val selector = fragment.requireView().findViewById<ViewPager2>(R.id.round_selector)!!
+        assertEquals(4, selector.adapter!!.itemCount)
+        // swiping the selector to the next page selects round 103, whose games are all still to play
+        selector.currentItem = 2
+        assertTrue(Host.runUntil { vm.selectedRound.value?.roundId == 103L && tips().isNotEmpty() && tips().filterNot { it is TippingTip.Legend }.all { it is TippingTip.ScheduledPrediction && it.game.roundId == 103L } })
+        vm.onPrevious(vm.selectedRound.value)
+        assertTrue(Host.runUntil { selector.currentItem == 1 && vm.selectedRound.value?.roundId == 102L })
+    }
+
+    @Test
     fun myTipsShareLink() {
         openTipping()
         val vm = shown<TipsFragment>()!!.viewModel
