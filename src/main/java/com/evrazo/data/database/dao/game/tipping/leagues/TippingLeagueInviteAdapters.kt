@@ -11,32 +11,37 @@ import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagu
 
 // Statement adapters of TippingLeagueInviteEntity (table tipping_leagues_invite), in the column order of its CREATE TABLE.
 
+/** Binds the entity's columns in table order; the insert and update adapters share it. */
+private fun bindTippingLeagueInviteColumns(statement: SQLiteStatement, entity: TippingLeagueInviteEntity) {
+  statement.bindLong(1, entity.leagueId)
+  statement.bindLong(2, entity.sortOrder.toLong())
+  statement.bindText(3, entity.leagueName)
+  val _tmp4 = entity.leagueManagerId
+  if (_tmp4 == null) statement.bindNull(4) else statement.bindLong(4, _tmp4)
+  val _tmp5 = entity.leagueManagerName
+  if (_tmp5 == null) statement.bindNull(5) else statement.bindText(5, _tmp5)
+  statement.bindText(6, TippingLeagueStatusConverter.leagueStatusToString(entity.leagueStatus))
+  statement.bindText(7, TippingLeagueClassConverter.leagueClassToString(entity.leagueClass))
+  statement.bindText(8, TippingLeaguePrivacyConverter.leaguePrivacyToString(entity.leaguePrivacy))
+  statement.bindLong(9, entity.startRoundId)
+  val _tmp10 = entity.leagueCode
+  if (_tmp10 == null) statement.bindNull(10) else statement.bindText(10, _tmp10)
+  statement.bindLong(11, entity.teamsCount.toLong())
+  statement.bindLong(12, if (entity.isJoined) 1L else 0L)
+  statement.bindLong(13, entity.avatarVersion.toLong())
+  val _tmp14 = entity.points
+  if (_tmp14 == null) statement.bindNull(14) else statement.bindLong(14, _tmp14.toLong())
+  val _tmp15 = entity.rank
+  if (_tmp15 == null) statement.bindNull(15) else statement.bindLong(15, _tmp15.toLong())
+  val _tmp16 = entity.previousRank
+  if (_tmp16 == null) statement.bindNull(16) else statement.bindLong(16, _tmp16.toLong())
+}
+
 internal class TippingLeagueInviteInsertAdapter : EntityInsertAdapter<TippingLeagueInviteEntity>() {
   override fun createQuery(): String = "INSERT OR REPLACE INTO `tipping_leagues_invite` (`league_id`,`sort_order`,`league_name`,`league_manager_id`,`league_manager_name`,`league_status`,`league_class`,`league_privacy`,`start_round_id`,`league_code`,`teams_count`,`is_joined`,`avatar_version`,`points`,`rank`,`previous_rank`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
   override fun bind(statement: SQLiteStatement, entity: TippingLeagueInviteEntity) {
-    statement.bindLong(1, entity.leagueId)
-    statement.bindLong(2, entity.sortOrder.toLong())
-    statement.bindText(3, entity.leagueName)
-    val _tmp4 = entity.leagueManagerId
-    if (_tmp4 == null) statement.bindNull(4) else statement.bindLong(4, _tmp4)
-    val _tmp5 = entity.leagueManagerName
-    if (_tmp5 == null) statement.bindNull(5) else statement.bindText(5, _tmp5)
-    statement.bindText(6, TippingLeagueStatusConverter.leagueStatusToString(entity.leagueStatus))
-    statement.bindText(7, TippingLeagueClassConverter.leagueClassToString(entity.leagueClass))
-    statement.bindText(8, TippingLeaguePrivacyConverter.leaguePrivacyToString(entity.leaguePrivacy))
-    statement.bindLong(9, entity.startRoundId)
-    val _tmp10 = entity.leagueCode
-    if (_tmp10 == null) statement.bindNull(10) else statement.bindText(10, _tmp10)
-    statement.bindLong(11, entity.teamsCount.toLong())
-    statement.bindLong(12, if (entity.isJoined) 1L else 0L)
-    statement.bindLong(13, entity.avatarVersion.toLong())
-    val _tmp14 = entity.points
-    if (_tmp14 == null) statement.bindNull(14) else statement.bindLong(14, _tmp14.toLong())
-    val _tmp15 = entity.rank
-    if (_tmp15 == null) statement.bindNull(15) else statement.bindLong(15, _tmp15.toLong())
-    val _tmp16 = entity.previousRank
-    if (_tmp16 == null) statement.bindNull(16) else statement.bindLong(16, _tmp16.toLong())
+    bindTippingLeagueInviteColumns(statement, entity)
   }
 }
 
@@ -52,28 +57,7 @@ internal class TippingLeagueInviteUpdateAdapter : EntityDeleteOrUpdateAdapter<Ti
   override fun createQuery(): String = "UPDATE OR REPLACE `tipping_leagues_invite` SET `league_id` = ?,`sort_order` = ?,`league_name` = ?,`league_manager_id` = ?,`league_manager_name` = ?,`league_status` = ?,`league_class` = ?,`league_privacy` = ?,`start_round_id` = ?,`league_code` = ?,`teams_count` = ?,`is_joined` = ?,`avatar_version` = ?,`points` = ?,`rank` = ?,`previous_rank` = ? WHERE `league_id` = ?"
 
   override fun bind(statement: SQLiteStatement, entity: TippingLeagueInviteEntity) {
-    statement.bindLong(1, entity.leagueId)
-    statement.bindLong(2, entity.sortOrder.toLong())
-    statement.bindText(3, entity.leagueName)
-    val _tmp4 = entity.leagueManagerId
-    if (_tmp4 == null) statement.bindNull(4) else statement.bindLong(4, _tmp4)
-    val _tmp5 = entity.leagueManagerName
-    if (_tmp5 == null) statement.bindNull(5) else statement.bindText(5, _tmp5)
-    statement.bindText(6, TippingLeagueStatusConverter.leagueStatusToString(entity.leagueStatus))
-    statement.bindText(7, TippingLeagueClassConverter.leagueClassToString(entity.leagueClass))
-    statement.bindText(8, TippingLeaguePrivacyConverter.leaguePrivacyToString(entity.leaguePrivacy))
-    statement.bindLong(9, entity.startRoundId)
-    val _tmp10 = entity.leagueCode
-    if (_tmp10 == null) statement.bindNull(10) else statement.bindText(10, _tmp10)
-    statement.bindLong(11, entity.teamsCount.toLong())
-    statement.bindLong(12, if (entity.isJoined) 1L else 0L)
-    statement.bindLong(13, entity.avatarVersion.toLong())
-    val _tmp14 = entity.points
-    if (_tmp14 == null) statement.bindNull(14) else statement.bindLong(14, _tmp14.toLong())
-    val _tmp15 = entity.rank
-    if (_tmp15 == null) statement.bindNull(15) else statement.bindLong(15, _tmp15.toLong())
-    val _tmp16 = entity.previousRank
-    if (_tmp16 == null) statement.bindNull(16) else statement.bindLong(16, _tmp16.toLong())
+    bindTippingLeagueInviteColumns(statement, entity)
     statement.bindLong(17, entity.leagueId)
   }
 }
@@ -82,28 +66,7 @@ internal class TippingLeagueInviteUpsertInsertAdapter : EntityInsertAdapter<Tipp
   override fun createQuery(): String = "INSERT INTO `tipping_leagues_invite` (`league_id`,`sort_order`,`league_name`,`league_manager_id`,`league_manager_name`,`league_status`,`league_class`,`league_privacy`,`start_round_id`,`league_code`,`teams_count`,`is_joined`,`avatar_version`,`points`,`rank`,`previous_rank`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
   override fun bind(statement: SQLiteStatement, entity: TippingLeagueInviteEntity) {
-    statement.bindLong(1, entity.leagueId)
-    statement.bindLong(2, entity.sortOrder.toLong())
-    statement.bindText(3, entity.leagueName)
-    val _tmp4 = entity.leagueManagerId
-    if (_tmp4 == null) statement.bindNull(4) else statement.bindLong(4, _tmp4)
-    val _tmp5 = entity.leagueManagerName
-    if (_tmp5 == null) statement.bindNull(5) else statement.bindText(5, _tmp5)
-    statement.bindText(6, TippingLeagueStatusConverter.leagueStatusToString(entity.leagueStatus))
-    statement.bindText(7, TippingLeagueClassConverter.leagueClassToString(entity.leagueClass))
-    statement.bindText(8, TippingLeaguePrivacyConverter.leaguePrivacyToString(entity.leaguePrivacy))
-    statement.bindLong(9, entity.startRoundId)
-    val _tmp10 = entity.leagueCode
-    if (_tmp10 == null) statement.bindNull(10) else statement.bindText(10, _tmp10)
-    statement.bindLong(11, entity.teamsCount.toLong())
-    statement.bindLong(12, if (entity.isJoined) 1L else 0L)
-    statement.bindLong(13, entity.avatarVersion.toLong())
-    val _tmp14 = entity.points
-    if (_tmp14 == null) statement.bindNull(14) else statement.bindLong(14, _tmp14.toLong())
-    val _tmp15 = entity.rank
-    if (_tmp15 == null) statement.bindNull(15) else statement.bindLong(15, _tmp15.toLong())
-    val _tmp16 = entity.previousRank
-    if (_tmp16 == null) statement.bindNull(16) else statement.bindLong(16, _tmp16.toLong())
+    bindTippingLeagueInviteColumns(statement, entity)
   }
 }
 
@@ -111,28 +74,7 @@ internal class TippingLeagueInviteUpsertUpdateAdapter : EntityDeleteOrUpdateAdap
   override fun createQuery(): String = "UPDATE `tipping_leagues_invite` SET `league_id` = ?,`sort_order` = ?,`league_name` = ?,`league_manager_id` = ?,`league_manager_name` = ?,`league_status` = ?,`league_class` = ?,`league_privacy` = ?,`start_round_id` = ?,`league_code` = ?,`teams_count` = ?,`is_joined` = ?,`avatar_version` = ?,`points` = ?,`rank` = ?,`previous_rank` = ? WHERE `league_id` = ?"
 
   override fun bind(statement: SQLiteStatement, entity: TippingLeagueInviteEntity) {
-    statement.bindLong(1, entity.leagueId)
-    statement.bindLong(2, entity.sortOrder.toLong())
-    statement.bindText(3, entity.leagueName)
-    val _tmp4 = entity.leagueManagerId
-    if (_tmp4 == null) statement.bindNull(4) else statement.bindLong(4, _tmp4)
-    val _tmp5 = entity.leagueManagerName
-    if (_tmp5 == null) statement.bindNull(5) else statement.bindText(5, _tmp5)
-    statement.bindText(6, TippingLeagueStatusConverter.leagueStatusToString(entity.leagueStatus))
-    statement.bindText(7, TippingLeagueClassConverter.leagueClassToString(entity.leagueClass))
-    statement.bindText(8, TippingLeaguePrivacyConverter.leaguePrivacyToString(entity.leaguePrivacy))
-    statement.bindLong(9, entity.startRoundId)
-    val _tmp10 = entity.leagueCode
-    if (_tmp10 == null) statement.bindNull(10) else statement.bindText(10, _tmp10)
-    statement.bindLong(11, entity.teamsCount.toLong())
-    statement.bindLong(12, if (entity.isJoined) 1L else 0L)
-    statement.bindLong(13, entity.avatarVersion.toLong())
-    val _tmp14 = entity.points
-    if (_tmp14 == null) statement.bindNull(14) else statement.bindLong(14, _tmp14.toLong())
-    val _tmp15 = entity.rank
-    if (_tmp15 == null) statement.bindNull(15) else statement.bindLong(15, _tmp15.toLong())
-    val _tmp16 = entity.previousRank
-    if (_tmp16 == null) statement.bindNull(16) else statement.bindLong(16, _tmp16.toLong())
+    bindTippingLeagueInviteColumns(statement, entity)
     statement.bindLong(17, entity.leagueId)
   }
 }

@@ -9,20 +9,25 @@ import com.evrazo.data.database.model.entities.game.tipping.leagues.TippingLeagu
 
 // Statement adapters of TippingLeagueRecoveryEntity (table tipping_leagues_recovery), in the column order of its CREATE TABLE.
 
+/** Binds the entity's columns in table order; the insert and update adapters share it. */
+private fun bindTippingLeagueRecoveryColumns(statement: SQLiteStatement, entity: TippingLeagueRecoveryEntity) {
+  statement.bindLong(1, entity.leagueId)
+  statement.bindLong(2, entity.sortOrder.toLong())
+  statement.bindText(3, entity.leagueName)
+  val _tmp4 = entity.leagueManagerId
+  if (_tmp4 == null) statement.bindNull(4) else statement.bindLong(4, _tmp4)
+  val _tmp5 = entity.leagueManagerName
+  if (_tmp5 == null) statement.bindNull(5) else statement.bindText(5, _tmp5)
+  statement.bindText(6, TippingLeaguePrivacyConverter.leaguePrivacyToString(entity.leaguePrivacy))
+  statement.bindLong(7, entity.startRoundId)
+  statement.bindLong(8, entity.avatarVersion.toLong())
+}
+
 internal class TippingLeagueRecoveryInsertAdapter : EntityInsertAdapter<TippingLeagueRecoveryEntity>() {
   override fun createQuery(): String = "INSERT OR REPLACE INTO `tipping_leagues_recovery` (`league_id`,`sort_order`,`league_name`,`league_manager_id`,`league_manager_name`,`league_privacy`,`start_round_id`,`avatar_version`) VALUES (?,?,?,?,?,?,?,?)"
 
   override fun bind(statement: SQLiteStatement, entity: TippingLeagueRecoveryEntity) {
-    statement.bindLong(1, entity.leagueId)
-    statement.bindLong(2, entity.sortOrder.toLong())
-    statement.bindText(3, entity.leagueName)
-    val _tmp4 = entity.leagueManagerId
-    if (_tmp4 == null) statement.bindNull(4) else statement.bindLong(4, _tmp4)
-    val _tmp5 = entity.leagueManagerName
-    if (_tmp5 == null) statement.bindNull(5) else statement.bindText(5, _tmp5)
-    statement.bindText(6, TippingLeaguePrivacyConverter.leaguePrivacyToString(entity.leaguePrivacy))
-    statement.bindLong(7, entity.startRoundId)
-    statement.bindLong(8, entity.avatarVersion.toLong())
+    bindTippingLeagueRecoveryColumns(statement, entity)
   }
 }
 
@@ -38,16 +43,7 @@ internal class TippingLeagueRecoveryUpdateAdapter : EntityDeleteOrUpdateAdapter<
   override fun createQuery(): String = "UPDATE OR REPLACE `tipping_leagues_recovery` SET `league_id` = ?,`sort_order` = ?,`league_name` = ?,`league_manager_id` = ?,`league_manager_name` = ?,`league_privacy` = ?,`start_round_id` = ?,`avatar_version` = ? WHERE `league_id` = ?"
 
   override fun bind(statement: SQLiteStatement, entity: TippingLeagueRecoveryEntity) {
-    statement.bindLong(1, entity.leagueId)
-    statement.bindLong(2, entity.sortOrder.toLong())
-    statement.bindText(3, entity.leagueName)
-    val _tmp4 = entity.leagueManagerId
-    if (_tmp4 == null) statement.bindNull(4) else statement.bindLong(4, _tmp4)
-    val _tmp5 = entity.leagueManagerName
-    if (_tmp5 == null) statement.bindNull(5) else statement.bindText(5, _tmp5)
-    statement.bindText(6, TippingLeaguePrivacyConverter.leaguePrivacyToString(entity.leaguePrivacy))
-    statement.bindLong(7, entity.startRoundId)
-    statement.bindLong(8, entity.avatarVersion.toLong())
+    bindTippingLeagueRecoveryColumns(statement, entity)
     statement.bindLong(9, entity.leagueId)
   }
 }
@@ -56,16 +52,7 @@ internal class TippingLeagueRecoveryUpsertInsertAdapter : EntityInsertAdapter<Ti
   override fun createQuery(): String = "INSERT INTO `tipping_leagues_recovery` (`league_id`,`sort_order`,`league_name`,`league_manager_id`,`league_manager_name`,`league_privacy`,`start_round_id`,`avatar_version`) VALUES (?,?,?,?,?,?,?,?)"
 
   override fun bind(statement: SQLiteStatement, entity: TippingLeagueRecoveryEntity) {
-    statement.bindLong(1, entity.leagueId)
-    statement.bindLong(2, entity.sortOrder.toLong())
-    statement.bindText(3, entity.leagueName)
-    val _tmp4 = entity.leagueManagerId
-    if (_tmp4 == null) statement.bindNull(4) else statement.bindLong(4, _tmp4)
-    val _tmp5 = entity.leagueManagerName
-    if (_tmp5 == null) statement.bindNull(5) else statement.bindText(5, _tmp5)
-    statement.bindText(6, TippingLeaguePrivacyConverter.leaguePrivacyToString(entity.leaguePrivacy))
-    statement.bindLong(7, entity.startRoundId)
-    statement.bindLong(8, entity.avatarVersion.toLong())
+    bindTippingLeagueRecoveryColumns(statement, entity)
   }
 }
 
@@ -73,16 +60,7 @@ internal class TippingLeagueRecoveryUpsertUpdateAdapter : EntityDeleteOrUpdateAd
   override fun createQuery(): String = "UPDATE `tipping_leagues_recovery` SET `league_id` = ?,`sort_order` = ?,`league_name` = ?,`league_manager_id` = ?,`league_manager_name` = ?,`league_privacy` = ?,`start_round_id` = ?,`avatar_version` = ? WHERE `league_id` = ?"
 
   override fun bind(statement: SQLiteStatement, entity: TippingLeagueRecoveryEntity) {
-    statement.bindLong(1, entity.leagueId)
-    statement.bindLong(2, entity.sortOrder.toLong())
-    statement.bindText(3, entity.leagueName)
-    val _tmp4 = entity.leagueManagerId
-    if (_tmp4 == null) statement.bindNull(4) else statement.bindLong(4, _tmp4)
-    val _tmp5 = entity.leagueManagerName
-    if (_tmp5 == null) statement.bindNull(5) else statement.bindText(5, _tmp5)
-    statement.bindText(6, TippingLeaguePrivacyConverter.leaguePrivacyToString(entity.leaguePrivacy))
-    statement.bindLong(7, entity.startRoundId)
-    statement.bindLong(8, entity.avatarVersion.toLong())
+    bindTippingLeagueRecoveryColumns(statement, entity)
     statement.bindLong(9, entity.leagueId)
   }
 }
