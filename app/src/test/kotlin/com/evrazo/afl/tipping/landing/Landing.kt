@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** The landing tests' way in: the program's start, the login screen's button, then the dashboard. */
+/** The tests' way in: the program's start, the login screen's button, then the dashboard. */
 object Landing {
 
     /** The fragment on screen in the main NavHost (dialogs included: the last one added). */

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.evrazo.afl.tipping.Host
 import com.evrazo.afl.tipping.R
+import com.evrazo.afl.tipping.landing.Landing
 import com.evrazo.afl.tipping.ui.MainActivity
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.LeaguesFragment
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.LeaguesFragmentDirections
@@ -30,7 +31,6 @@ import com.evrazo.afl.tipping.ui.game.tipping.leagues.league.manage.LeagueManage
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.league.manage.LeagueUsersAdapter
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.league.settings.LeagueSettingsFragment
 import com.evrazo.afl.tipping.ui.landing.dashboard.DashboardFragmentDirections
-import com.evrazo.afl.tipping.ui.landing.login.LoginFragment
 import com.evrazo.core.ui.view_state.Message
 import com.evrazo.domain.model.game.tipping.leagues.TippingLeague
 import com.evrazo.stubs.backend.BackendStub
@@ -52,14 +52,8 @@ class LeaguesTest {
 
     /** Signs [account] in, lets [seed] add to the stand-in's data, and opens the tipping host on its leagues tab. */
     private fun openLeagues(account: String = "alice@example.com", seed: () -> Unit = {}): LeaguesFragment {
-        Host.prepare(account)
-        seed()
-        activity = Host.launch().get()
-        assertTrue(Host.runUntilDestination(activity, R.id.loginFragment))
-        (screen() as LoginFragment).viewModel.onLogin()
-        // the dashboard shows, then the seeded "what's new" interstitial over it, which is closed
-        assertTrue(Host.runUntilDestination(activity, R.id.interstitialFragment))
-        Host.nav(activity).popBackStack(R.id.dashboardFragment, false)
+        activity = Landing.start(account, server = seed).get()
+        assertTrue(Host.runUntilDestination(activity, R.id.dashboardFragment))
         Host.nav(activity).navigate(DashboardFragmentDirections.openTippingFragment(selectedTab = R.id.tipping_leagues_section))
         return await()
     }

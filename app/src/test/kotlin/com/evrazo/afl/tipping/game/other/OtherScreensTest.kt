@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.evrazo.afl.tipping.Host
 import com.evrazo.afl.tipping.R
+import com.evrazo.afl.tipping.landing.Landing
 import com.evrazo.afl.tipping.ui.MainActivity
 import com.evrazo.afl.tipping.ui.game.aflw.tipping.AflwTippingFragment
 import com.evrazo.afl.tipping.ui.game.more.MoreFragment
@@ -27,8 +28,6 @@ import com.evrazo.afl.tipping.ui.game.streak.tips.StreakTipsFragment
 import com.evrazo.afl.tipping.ui.game.streak.tips.summary.StreakSummaryFragment
 import com.evrazo.afl.tipping.ui.game.tipping.rankings.RankingsFragment
 import com.evrazo.afl.tipping.ui.landing.dashboard.DashboardFragmentDirections
-import com.evrazo.afl.tipping.ui.landing.interstitial.InterstitialFragment
-import com.evrazo.afl.tipping.ui.landing.login.LoginFragment
 import com.evrazo.domain.model.common.RankingSortBy
 import com.evrazo.domain.model.common.SortOrder
 import com.evrazo.domain.model.common.StreakRankingSortBy
@@ -51,14 +50,7 @@ class OtherScreensTest {
 
     @Before
     fun signIn() {
-        Host.prepare()
-        activity = Host.launch().get()
-        assertTrue(Host.runUntilDestination(activity, R.id.loginFragment))
-        (screen() as LoginFragment).viewModel.onLogin()
-        // the seeded interstitial opens over the dashboard until it is dismissed
-        assertTrue(Host.runUntil { (screen() as? InterstitialFragment)?.view != null })
-        (screen() as InterstitialFragment).viewModel.onPlayNow()
-        assertTrue(Host.runUntilDestination(activity, R.id.dashboardFragment))
+        activity = Landing.signedIn()
     }
 
     private fun screen(): Fragment = Host.screen(activity)!!

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.evrazo.afl.tipping.Host
 import com.evrazo.afl.tipping.R
+import com.evrazo.afl.tipping.landing.Landing
 import com.evrazo.afl.tipping.ui.MainActivity
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.afl.tipping.ui.game.tipping.TippingFragment
@@ -28,8 +29,6 @@ import com.evrazo.afl.tipping.ui.game.tipping.tips.result.RoundResultFragment
 import com.evrazo.afl.tipping.ui.game.tipping.tips.summary.SummaryFragment
 import com.evrazo.afl.tipping.ui.game.tutorials.TutorialsFragment
 import com.evrazo.afl.tipping.ui.landing.dashboard.DashboardFragmentDirections
-import com.evrazo.afl.tipping.ui.landing.interstitial.InterstitialFragment
-import com.evrazo.afl.tipping.ui.landing.login.LoginFragment
 import com.evrazo.domain.model.common.AutoPick
 import com.evrazo.domain.model.game.tipping.predictions.TippingTip
 import com.evrazo.domain.model.navigation.NavigationTarget
@@ -38,7 +37,6 @@ import com.selsario.afltipping.R as AppR
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,9 +48,6 @@ import java.io.File
 class TippingTest {
 
     private lateinit var activity: MainActivity
-
-    @Before
-    fun host() = Host.prepare()
 
     private fun main(): Fragment? = Host.screen(activity)
 
@@ -71,21 +66,11 @@ class TippingTest {
 
     /** Signs alice in, then opens the tipping host from the dashboard with the graph's own action. */
     private fun openTipping(selectedTab: Int = R.id.tipping_tips_section, skipAutoOpen: Boolean = true) {
-        signIn()
+        activity = Landing.signedIn()
         Host.nav(activity).navigate(DashboardFragmentDirections.openTippingFragment(selectedTab = selectedTab))
         assertTrue(Host.runUntilDestination(activity, R.id.tippingFragment))
         assertTrue(Host.runUntil { childHost() != null })
         if (skipAutoOpen) closeAutoOpened()
-    }
-
-    private fun signIn() {
-        activity = Host.launch().get()
-        Host.runUntil { Host.nav(activity).currentDestination?.id.let { it == R.id.loginFragment || it == R.id.dashboardFragment } }
-        if (Host.nav(activity).currentDestination?.id == R.id.loginFragment) (main() as LoginFragment).viewModel.onLogin()
-        // the seeded interstitial opens over the dashboard until it is dismissed (else a new session shows it again)
-        assertTrue(Host.runUntil { (main() as? InterstitialFragment)?.view != null })
-        (main() as InterstitialFragment).viewModel.onPlayNow()
-        assertTrue(Host.runUntilDestination(activity, R.id.dashboardFragment))
     }
 
     /** The tutorial (first visit) and the active round's result open by themselves; close them. */
@@ -296,7 +281,7 @@ class TippingTest {
 
     @Test
     fun streakTipsOpenTheStreakTutorialSetFromStartThroughPagesToFinish() {
-        signIn()
+        activity = Landing.signedIn()
         Host.nav(activity).navigate(DashboardFragmentDirections.openStreakFragment(selectedTab = R.id.streak_tips_section))
         assertTrue(Host.runUntilDestination(activity, R.id.streakFragment))
         val streak = { main()?.childFragmentManager?.findFragmentById(R.id.nav_host_container) as? NavHostFragment }
