@@ -471,9 +471,11 @@ public final class BackendState {
         for (Game x : playedBefore(g)) {
             if ((x.homeId == g.homeId && x.awayId == g.awayId) || (x.homeId == g.awayId && x.awayId == g.homeId)) {
                 JsonObject m = new JsonObject();
-                m.addProperty("isHome", x.homeId == g.homeId);
-                m.addProperty("homeScore", x.homeScore());
-                m.addProperty("awayScore", x.awayScore());
+                // scores from the side of g's home team, which isHome says was at home then or not
+                boolean home = x.homeId == g.homeId;
+                m.addProperty("isHome", home);
+                m.addProperty("homeScore", home ? x.homeScore() : x.awayScore());
+                m.addProperty("awayScore", home ? x.awayScore() : x.homeScore());
                 meetings.add(m);
             }
         }
@@ -837,15 +839,21 @@ public final class BackendState {
         return g;
     }
 
+    private static Integer margin(JsonObject p) {
+        return p.has("margin") && !p.get("margin").isJsonNull() ? p.get("margin").getAsInt() : null;
+    }
+
     synchronized JsonObject savePredictions(Call c, JsonObject body) {
         long uid = c.user();
         Round r = round(body.get("roundId").getAsLong());
         Map<Long, Tip> mine = tipsOf(uid);
         List<JsonObject> picks = new ArrayList<>();
         for (JsonElement e : body.getAsJsonArray("predictions")) picks.add(e.getAsJsonObject());
+        // the app sends the whole round: a started game's pick is kept when it comes back unchanged
+        picks.removeIf(p -> { Tip t = mine.get(p.get("gameId").getAsLong()); return t != null && t.squadId == p.get("squadId").getAsLong() && java.util.Objects.equals(t.margin, margin(p)) && !game(p.get("gameId").getAsLong()).scheduled(); });
         for (JsonObject p : picks) pickable(r, p);
         for (JsonObject p : picks) {
-            Integer margin = p.has("margin") && !p.get("margin").isJsonNull() ? p.get("margin").getAsInt() : null;
+            Integer margin = margin(p);
             mine.put(p.get("gameId").getAsLong(), new Tip(nextId++, p.get("squadId").getAsLong(), margin, false));
         }
         return predictions(uid, r);
@@ -1043,16 +1051,32 @@ public final class BackendState {
             return o;
         }
         Ladder l = new Ladder(ids, at, r -> month == null || monthOf(r) == month);
+        // rank, points and margin: a round's ladder has that round's standings, a month's the month's rounds up to `at`;
+        // the overall ladder (read from overallRank…) is sorted by the cumulative ones
+        boolean oneRound = roundId != null && month == null;
+        Map<Long, int[]> shown = oneRound ? l.round : l.total;
+        Map<Long, Integer> shownRank = oneRound ? l.roundRank : l.totalRank;
         String sortBy = q.getOrDefault("sortBy", "rank").toLowerCase(Locale.ROOT);
-        Comparator<Long> order = sortBy.contains("point") ? Comparator.comparingInt(id -> l.total.get(id)[0])
-                : sortBy.contains("margin") ? Comparator.comparingInt(id -> l.total.get(id)[1])
-                : Comparator.comparingInt(l.totalRank::get);
+        Comparator<Long> order = sortBy.contains("point") ? Comparator.comparingInt(id -> shown.get(id)[0])
+                : sortBy.contains("margin") ? Comparator.comparingInt(id -> shown.get(id)[1])
+                : Comparator.comparingInt(shownRank::get);
         if ("desc".equalsIgnoreCase(q.get("sortOrder"))) order = order.reversed();
         ids.sort(order.thenComparing(id -> id));
         List<JsonObject> rows = new ArrayList<>();
-        for (long id : ids) rows.add(l.row(id));
+        for (long id : ids) rows.add(overallRow(l, id, month != null));
         page(o, "rankings", rows, q);
-        if (ids.contains(uid)) o.add("user", l.row(uid));
+        if (ids.contains(uid)) o.add("user", overallRow(l, uid, month != null));
+        return o;
+    }
+
+    /** A ladder row; a month's row gives the month's standings (and those at the round before) as its rank, points and margin. */
+    private JsonObject overallRow(Ladder l, long uid, boolean monthly) {
+        JsonObject o = l.row(uid);
+        if (!monthly) return o;
+        o.addProperty("rank", l.totalRank.get(uid));
+        o.addProperty("points", l.total.get(uid)[0]);
+        o.addProperty("margin", l.total.get(uid)[1]);
+        if (l.hasPrev) o.getAsJsonObject("lastRoundData").addProperty("rank", l.prevTotalRank.get(uid));
         return o;
     }
 

@@ -269,4 +269,16 @@ class OtherScreensTest {
         assertEquals(true, more.viewModel.isTippingVisible().value)
         assertEquals(false, more.viewModel.isStreakVisible().value)
     }
+
+    @Test
+    fun tippingRankingsOfOneRoundListThatRoundsStandingsInRankOrder() {
+        Host.nav(activity).navigate(DashboardFragmentDirections.openTippingFragment(selectedTab = R.id.tipping_rankings_section))
+        val rankings = awaitTab<RankingsFragment>()
+        val vm = rankings.viewModel
+        assertTrue(Host.runUntil { vm.manager.value?.isLoading == false && vm.rounds.value.orEmpty().any { it.item?.roundId == 102L } })
+        vm.selectedRound.value = vm.rounds.value!!.first { it.item?.roundId == 102L }
+        // round 102: bob 2 correct, carol 1 (margin 1 off), alice 1 (7 off), dave none; the user's own row leads
+        val ranks = { rankings.rankingsAdapter.snapshot().items.map { it.userId to it.currentRank } }
+        assertTrue(Host.runUntil { vm.manager.value?.isLoading == false && ranks() == listOf(1L to 3, 2L to 1, 3L to 2, 4L to 4) })
+    }
 }

@@ -257,6 +257,8 @@ class TippingTest {
             shown<FormGuideFragment>()!!.childFragmentManager.fragments.filterIsInstance<FormGuidePageFragment>()
                 .firstOrNull { it.isResumed }?.also { page = it }?.viewModel?.let { it.formGuide.value != null && it.prediction.value != null } == true
         })
+        // the one earlier meeting (1002) was at squad 3's ground: squad 4, at home now, scored 91 to 65
+        assertEquals(listOf(Triple(false, 91, 65)), page.viewModel.formGuide.value!!.lastMeetings.map { Triple(it.isHome, it.homeScore, it.awayScore) })
         page.viewModel.onHomeSelected(page.viewModel.prediction.value)
         assertTrue(Host.runUntil { page.viewModel.prediction.value?.let { it.squadId == 4L && it.isPredictionSelected } == true })
         child().navigateUp()
@@ -313,4 +315,13 @@ class TippingTest {
     private fun pageButton(pager: ViewPager2, text: Int): View? =
         (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView
             ?.let(::views)?.firstOrNull { it is Button && it.text == activity.getString(text) }
+
+    @Test
+    fun aTipInTheRunningRoundIsSavedBesideTheTipsOfItsStartedGames() {
+        openTipping()
+        // the active round (102): alice's tips on its two finished games and the live one go with every save
+        assertTrue(Host.runUntil { scheduled(1008)?.squadId == 1L })
+        shown<TipsFragment>()!!.viewModel.setHomeTip(scheduled(1008)!!)
+        assertTrue(Host.runUntil { scheduled(1008)?.let { it.squadId == 8L && it.isPredictionSelected } == true })
+    }
 }
