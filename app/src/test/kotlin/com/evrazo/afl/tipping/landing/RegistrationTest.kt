@@ -8,6 +8,7 @@ import com.evrazo.afl.tipping.landing.Landing.screen
 import com.evrazo.afl.tipping.ui.MainActivity
 import com.evrazo.afl.tipping.ui.game.tipping.registration.TippingRegistrationFragment
 import com.evrazo.domain.model.common.Gender
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,6 +61,21 @@ class RegistrationTest {
 
         assertTrue(Host.runUntilDestination(activity, R.id.dashboardFragment))
         assertEquals("NewComer", activity.viewModel.userSession.value!!.tippingDisplayName)
+    }
+
+    @Test
+    fun theBirthdayFieldOpensThePickerAndShowsThePickedDate() {
+        val (_, screen) = registration()
+        // the birthday field only opens the picker (the new user's sign-in profile has no birthday)
+        val birthday = screen.requireView().touchables.filterIsInstance<EditText>().single { !it.isFocusable }
+        birthday.performClick()
+        assertTrue(Host.runUntil { screen.childFragmentManager.findFragmentByTag("date_picker") != null })
+        val picker = screen.childFragmentManager.findFragmentByTag("date_picker") as DatePickerDialog
+        picker.onDayOfMonthSelected(1995, 5, 1) // what tapping 1 June 1995 in its calendar does
+        picker.requireView().findViewById<android.view.View>(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok)!!.performClick()
+
+        val date = GregorianCalendar(1995, 5, 1).time
+        assertTrue(Host.runUntil { birthday.text.toString() == screen.getString(com.selsario.afltipping.R.string.registration_form_birthday_format, date) })
     }
 
     @Test

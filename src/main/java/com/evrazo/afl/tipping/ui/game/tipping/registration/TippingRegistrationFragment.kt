@@ -245,7 +245,7 @@ class TippingRegistrationFragment : Hilt_TippingRegistrationFragment<Registratio
                 continuation.resume(null)
             }
 
-            show(childFragmentManager, "date_picker")
+            show(this@TippingRegistrationFragment.childFragmentManager, "date_picker")
         }
     }
 
