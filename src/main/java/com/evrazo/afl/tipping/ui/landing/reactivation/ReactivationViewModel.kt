@@ -5,8 +5,10 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
 
 import com.selsario.afltipping.R
+import com.evrazo.core.datasource.Result
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.call
@@ -15,6 +17,7 @@ import com.evrazo.domain.form.user.ReactivationForm
 import com.evrazo.domain.form.user.combineReactivationForm
 import com.evrazo.domain.model.data.tipping.TippingAutoPickItem
 import com.evrazo.domain.repository.datastore.UserSessionRepository
+import com.evrazo.domain.usecases.game.tipping.registration.TippingRegistrationUseCase
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.konform.validation.Invalid
@@ -24,6 +27,7 @@ import io.konform.validation.messagesAtDataPath
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
@@ -33,6 +37,7 @@ import javax.inject.Inject
 class ReactivationViewModel @Inject constructor(
   private val resourceProvider: ResourceProvider,
   private val session: UserSessionRepository,
+  private val registrationUseCase: TippingRegistrationUseCase,
   private val exceptionHandler: CoroutineExceptionHandler
 ) : BaseViewModel<ReactivationViewState>() {
   override val state = ReactivationViewState()
@@ -57,7 +62,9 @@ class ReactivationViewModel @Inject constructor(
   val isTerms: MutableLiveData<Boolean> = MutableLiveData()
   val isSubscription: MutableLiveData<Boolean> = MutableLiveData()
 
-  val autoPicks: LiveData<List<TippingAutoPickItem>> = MutableLiveData()
+  val autoPicks: LiveData<List<TippingAutoPickItem>> = registrationUseCase.getAutoPickSpinner().map { items ->
+    items.mapNotNull { spinnerItem -> spinnerItem.item?.let { TippingAutoPickItem(it, spinnerItem.title.orEmpty()) } }
+  }
 
   val userNameError: MutableLiveData<String> = MutableLiveData()
   val autoPickError: MutableLiveData<String> = MutableLiveData()
@@ -71,11 +78,29 @@ class ReactivationViewModel @Inject constructor(
   val validationResult = MutableLiveData<ValidationResult<ReactivationForm>>()
   val registrationEnabled: LiveData<Boolean> = form.map {
     Timber.e("Form $it")
-    false
+    registrationUseCase.validateReactivationForm(it) is Valid
   }
 
   fun onReactivate(item: ReactivationForm) {
     Timber.e("onReactivate $item")
+    registrationUseCase.validateReactivationForm(item).let { validationResult ->
+      this.validationResult.value = validationResult
+
+      if (validationResult is Valid) {
+        viewModelScope.launch(exceptionHandler) {
+          setLoading(true)
+          val response = registrationUseCase.reactivate(validationResult.value)
+          if (response is Result.Success) {
+            state.onReactivationSuccess.call()
+          }
+          if (response is Result.Error) {
+            hideKeyboard()
+            registrationError.postValue(response.message)
+          }
+          setLoading(false)
+        }
+      }
+    }
   }
 
   fun setValidationSucceed(form: Valid<ReactivationForm>) {

@@ -2,6 +2,7 @@ package com.evrazo.afl.tipping.ui.landing.reactivation;
 
 import com.evrazo.core.providers.ResourceProvider;
 import com.evrazo.domain.repository.datastore.UserSessionRepository;
+import com.evrazo.domain.usecases.game.tipping.registration.TippingRegistrationUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -17,13 +18,17 @@ public final class ReactivationViewModel_Factory implements Factory<Reactivation
 
   private final Provider<UserSessionRepository> sessionProvider;
 
+  private final Provider<TippingRegistrationUseCase> registrationUseCaseProvider;
+
   private final Provider<CoroutineExceptionHandler> exceptionHandlerProvider;
 
   private ReactivationViewModel_Factory(Provider<ResourceProvider> resourceProvider,
       Provider<UserSessionRepository> sessionProvider,
+      Provider<TippingRegistrationUseCase> registrationUseCaseProvider,
       Provider<CoroutineExceptionHandler> exceptionHandlerProvider) {
     this.resourceProvider = resourceProvider;
     this.sessionProvider = sessionProvider;
+    this.registrationUseCaseProvider = registrationUseCaseProvider;
     this.exceptionHandlerProvider = exceptionHandlerProvider;
   }
 
@@ -31,14 +36,15 @@ public final class ReactivationViewModel_Factory implements Factory<Reactivation
   public ReactivationViewModel get() {
     // The scope of each provider decides whether these dependencies are shared between view model
     // instances.
-    return newInstance(resourceProvider.get(), sessionProvider.get(), exceptionHandlerProvider.get());
+    return newInstance(resourceProvider.get(), sessionProvider.get(), registrationUseCaseProvider.get(), exceptionHandlerProvider.get());
   }
 
   public static ReactivationViewModel_Factory create(
       Provider<ResourceProvider> resourceProvider,
       Provider<UserSessionRepository> sessionProvider,
+      Provider<TippingRegistrationUseCase> registrationUseCaseProvider,
       Provider<CoroutineExceptionHandler> exceptionHandlerProvider) {
-    return new ReactivationViewModel_Factory(resourceProvider, sessionProvider, exceptionHandlerProvider);
+    return new ReactivationViewModel_Factory(resourceProvider, sessionProvider, registrationUseCaseProvider, exceptionHandlerProvider);
   }
 
   /**
@@ -46,7 +52,8 @@ public final class ReactivationViewModel_Factory implements Factory<Reactivation
    * order follows the constructor.
    */
   public static ReactivationViewModel newInstance(ResourceProvider resourceProvider,
-      UserSessionRepository sessionRepository, CoroutineExceptionHandler exceptionHandler) {
-    return new ReactivationViewModel(resourceProvider, sessionRepository, exceptionHandler);
+      UserSessionRepository sessionRepository, TippingRegistrationUseCase registrationUseCase,
+      CoroutineExceptionHandler exceptionHandler) {
+    return new ReactivationViewModel(resourceProvider, sessionRepository, registrationUseCase, exceptionHandler);
   }
 }

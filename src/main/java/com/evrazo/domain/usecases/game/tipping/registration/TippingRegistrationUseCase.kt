@@ -8,6 +8,7 @@ import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
 import com.evrazo.core.localization.R
 import com.evrazo.core.providers.ResourceProvider
+import com.evrazo.domain.form.user.ReactivationForm
 import com.evrazo.domain.form.user.TippingRegistrationForm
 import com.evrazo.domain.model.common.AutoPick
 import com.evrazo.domain.model.common.Gender
@@ -45,6 +46,10 @@ class TippingRegistrationUseCase @Inject constructor(
 
     suspend fun registration(form: TippingRegistrationForm): Result<UserSession> = withContext(ioDispatcher) {
         userRepository.tippingRegistration(form)
+    }
+
+    suspend fun reactivate(form: ReactivationForm): Result<UserSession> = withContext(ioDispatcher) {
+        userRepository.reactivate(form)
     }
 
     suspend fun validateDisplayName(name: String): Result<Unit> = withContext(ioDispatcher) {
@@ -193,4 +198,16 @@ class TippingRegistrationUseCase @Inject constructor(
 
         return result
     }
+
+    /**
+     * The "is required" messages are swapped for the screen's own texts by the reactivation view
+     * model.
+     */
+    fun validateReactivationForm(form: ReactivationForm): ValidationResult<ReactivationForm> =
+        Validation<ReactivationForm> {
+            ReactivationForm::userName required { }
+            ReactivationForm::isTerms {
+                const(true) hint "is required"
+            }
+        }.invoke(form)
 }
