@@ -32,6 +32,9 @@ class AccountTest {
         val vm = page.viewModel
         Host.runUntil { vm.userName.value == "AliceA" }
         assertEquals("AliceA", vm.userName.value)
+        // the three switches carry their labels
+        assertEquals(listOf("Show odds", "Form notifications", "Form emails"),
+            page.requireView().touchables.filterIsInstance<android.widget.CheckBox>().map { it.text.toString() })
 
         // an emptied field binds "" (the form's own rule only catches null): the server's check answers
         page.requireView().touchables.filterIsInstance<EditText>().first().setText("")
