@@ -1,12 +1,14 @@
 package com.evrazo.afl.tipping.game.tipping
 
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
@@ -20,6 +22,7 @@ import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.landing.Landing
 import com.evrazo.afl.tipping.ui.MainActivity
 import com.evrazo.afl.tipping.ui.MainViewModel
+import com.evrazo.afl.tipping.ui.game.streak.tips.StreakTipsFragment
 import com.evrazo.afl.tipping.ui.game.tipping.TippingFragment
 import com.evrazo.afl.tipping.ui.game.tipping.tips.TipsFragment
 import com.evrazo.afl.tipping.ui.game.tipping.tips.autopick.AutoPickFragment
@@ -30,12 +33,14 @@ import com.evrazo.afl.tipping.ui.game.tipping.tips.summary.SummaryFragment
 import com.evrazo.afl.tipping.ui.game.tutorials.TutorialsFragment
 import com.evrazo.afl.tipping.ui.landing.dashboard.DashboardFragmentDirections
 import com.evrazo.domain.model.common.AutoPick
+import com.evrazo.domain.model.game.streak.predictions.StreakTip
 import com.evrazo.domain.model.game.tipping.predictions.TippingTip
 import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.stubs.backend.BackendStub
 import com.selsario.afltipping.R as AppR
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -167,6 +172,8 @@ class TippingTest {
             tips().map { it::class.simpleName } == listOf("CompletedPrediction", "CompletedPrediction", "ActivePrediction", "ScheduledPrediction", "Legend") &&
                 scheduled(1008) != null
         })
+        // the game still to play shows its two tip buttons; the margin stepper is hidden with its container (no margin game)
+        assertEquals(2, views(row(fragment, 3)).filterIsInstance<ImageButton>().count { it.isShown })
         val completed = tips().filterIsInstance<TippingTip.CompletedPrediction>()
         assertTrue(Host.runUntil { vm.gamebar.value?.roundId == 102L })
         assertEquals(completed.count { it.isCorrect }, vm.gamebar.value!!.correctTips)
@@ -175,6 +182,10 @@ class TippingTest {
         // swiping the selector to the next page selects round 103, whose games are all still to play
         selector.currentItem = 2
         assertTrue(Host.runUntil { vm.selectedRound.value?.roundId == 103L && tips().isNotEmpty() && tips().filterNot { it is TippingTip.Legend }.all { it is TippingTip.ScheduledPrediction && it.game.roundId == 103L } })
+        // no tips yet: the countdown banner's text stands out from its background
+        lateinit var banner: TextView
+        assertTrue(Host.runUntil { views(fragment.requireView()).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.startsWith("Banner countdown") }?.also { banner = it } != null })
+        assertNotEquals((banner.background as ColorDrawable).color, banner.currentTextColor)
         vm.onPrevious(vm.selectedRound.value)
         assertTrue(Host.runUntil { selector.currentItem == 1 && vm.selectedRound.value?.roundId == 102L })
     }
@@ -305,6 +316,34 @@ class TippingTest {
         assertTrue(Host.runUntil { pageButton(pager, AppR.string.tutorial_tipping_finish_cancel_button) != null })
         pageButton(pager, AppR.string.tutorial_tipping_finish_cancel_button)!!.performClick()
         assertTrue(Host.runUntil { streak()?.navController?.currentDestination?.id == R.id.streakTipsFragment })
+    }
+
+    @Test
+    fun streakBannerShowsTipsSavedAfterTappingATip() {
+        activity = Landing.signedIn()
+        Host.nav(activity).navigate(DashboardFragmentDirections.openStreakFragment(selectedTab = R.id.streak_tips_section))
+        assertTrue(Host.runUntilDestination(activity, R.id.streakFragment))
+        val streak = { main()?.childFragmentManager?.findFragmentById(R.id.nav_host_container) as? NavHostFragment }
+        assertTrue(Host.runUntil { streak()?.navController?.currentDestination?.id == R.id.tutorialsFragment })
+        streak()!!.navController.navigateUp()
+        val fragment = { streak()?.childFragmentManager?.fragments?.filterIsInstance<StreakTipsFragment>()?.firstOrNull { it.view != null } }
+        val scheduled = { fragment()?.viewModel?.tips?.value.orEmpty().filterIsInstance<StreakTip.ScheduledPrediction>() }
+        assertTrue(Host.runUntil { fragment()?.viewModel?.selectedRound?.value?.roundId == 102L })
+        // the next round, whose games are all still to play: tap the home tip button of its first game
+        fragment()!!.viewModel.onNext(fragment()!!.viewModel.selectedRound.value)
+        assertTrue(Host.runUntil { fragment()?.viewModel?.selectedRound?.value?.roundId == 103L && scheduled().isNotEmpty() && scheduled().all { it.game.roundId == 103L } })
+        val position = fragment()!!.viewModel.tips.value!!.indexOf(scheduled().first())
+        views(row(fragment()!!, position)).filterIsInstance<ImageButton>().first { it.isShown }.performClick()
+        val saved = activity.getString(AppR.string.streak_tips_banner_tips_saved, 1, scheduled().size)
+        assertTrue(Host.runUntil { views(fragment()!!.requireView()).any { it is TextView && it.isShown && it.text == saved } })
+    }
+
+    /** The laid-out row of the tips list at this position. */
+    private fun row(fragment: Fragment, position: Int): View {
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        list.scrollToPosition(position)
+        assertTrue(Host.runUntil { list.findViewHolderForAdapterPosition(position) != null })
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
