@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
+import android.widget.CheckBox
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
@@ -15,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.evrazo.afl.tipping.Host
 import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.landing.Landing
+import com.evrazo.afl.tipping.landing.Landing.all
 import com.evrazo.afl.tipping.ui.MainActivity
 import com.evrazo.afl.tipping.ui.game.aflw.tipping.AflwTippingFragment
 import com.evrazo.afl.tipping.ui.game.more.MoreFragment
@@ -30,11 +33,11 @@ import com.evrazo.afl.tipping.ui.game.tipping.rankings.RankingsFragment
 import com.evrazo.afl.tipping.ui.landing.dashboard.DashboardFragmentDirections
 import com.evrazo.domain.model.common.RankingSortBy
 import com.evrazo.domain.model.common.SortOrder
-import com.evrazo.domain.model.common.StreakRankingSortBy
 import com.evrazo.domain.model.game.streak.predictions.StreakTip
 import com.evrazo.domain.model.game.streak.ranking.StreakRanking
 import com.evrazo.stubs.backend.BackendStub
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -70,6 +73,9 @@ class OtherScreensTest {
         else -> null
     }
 
+    /** The text on the current tab that starts with [text] (a sort header's label, the ladder notice). */
+    private fun text(text: String): TextView = tab()!!.requireView().all().filterIsInstance<TextView>().first { it.text.startsWith(text) }
+
     /** The rows of the paged list on the current tab. */
     private fun rows(): List<Any?> = ((tab()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.adapter as ConcatAdapter)
         .adapters[0] as PagingDataAdapter<*, *>).snapshot().items
@@ -85,7 +91,12 @@ class OtherScreensTest {
         val rankings = awaitTab<RankingsFragment>()
         assertTrue(Host.runUntil { rankings.rankingsAdapter.itemCount > 1 })
         assertTrue(rankings.rankingsAdapter.snapshot().items.first().isOwner)
-        rankings.viewModel.onSortBy(RankingSortBy.Points, null)
+        // the ladder shows without its "unavailable" notice; a tap on the Points header sorts by points
+        assertTrue(rankings.requireView().findViewById<View>(R.id.recycler_view)!!.isShown)
+        assertFalse(text("Ladder unavailable").isShown)
+        val header = text(activity.getString(com.selsario.afltipping.R.string.rankings_total_points_label)).parent as View
+        assertTrue(header.height > 0)
+        header.performClick()
         // the user's own row stays first; the others come back in ascending points
         val points = { rankings.rankingsAdapter.snapshot().items.drop(1).map { it.currentPoints ?: 0 } }
         assertTrue(Host.runUntil { rankings.viewModel.manager.value?.isLoading == false && points().size > 1 && points() == points().sorted() })
@@ -147,7 +158,10 @@ class OtherScreensTest {
         openStreak(R.id.streak_rankings_section)
         val rankings = awaitTab<StreakRankingsFragment>()
         assertTrue(Host.runUntil { rankings.viewModel.manager.value?.isLoading == false })
-        rankings.viewModel.onSortBy(StreakRankingSortBy.Missed, null)
+        assertFalse(text("Rankings ladder unavailable").isShown)
+        val header = text(activity.getString(com.selsario.afltipping.R.string.streak_rankings_missed_label)).parent as View
+        assertTrue(header.height > 0)
+        header.performClick()
         // the user's own row leads; the others follow in ascending missed games
         val missed = { rows().map { it as StreakRanking }.let { r -> r.first().isOwner to r.drop(1).map { it.missedGames!! } } }
         assertTrue(Host.runUntil { missed().first && missed().second.let { it.size > 1 && it == it.sorted() } && rankings.viewModel.manager.value?.isLoading == false })
@@ -204,6 +218,16 @@ class OtherScreensTest {
             pager.setCurrentItem(i, false)
             assertTrue("page $i", Host.runUntil { help.childFragmentManager.fragments.any(shown) })
         }
+        // an article's check box opens its text and closes it again
+        pager.setCurrentItem(1, false)
+        val articles = help.childFragmentManager.fragments.filterIsInstance<HelpMultipleFragment>().single().requireView()
+        assertTrue(Host.runUntil { articles.all().any { it is CheckBox } })
+        val box = articles.all().filterIsInstance<CheckBox>().first()
+        val web = (box.parent as View).all().filterIsInstance<WebView>().single()
+        box.performClick()
+        assertTrue(Host.runUntil { web.isShown })
+        box.performClick()
+        assertTrue(Host.runUntil { !web.isShown })
     }
 
     // ---- the rules the jobs rest on ----
@@ -265,8 +289,11 @@ class OtherScreensTest {
     @Test
     fun moreShowsOnlyTheSectionOfTheGameItIsOpenedFrom() {
         Host.nav(activity).navigate(DashboardFragmentDirections.openTippingFragment(selectedTab = R.id.game_more_section))
-        val more = awaitTab<MoreFragment>()
-        assertEquals(true, more.viewModel.isTippingVisible().value)
-        assertEquals(false, more.viewModel.isStreakVisible().value)
+        val more = awaitTab<MoreFragment>().requireView()
+        assertTrue(Host.runUntil { button(more, "Rankings")!!.isShown })
+        assertFalse(button(more, "Streak rankings")!!.isShown)
+        // the game's check box folds its rows away
+        more.all().filterIsInstance<CheckBox>().first { it.text == "Tipping" }.performClick()
+        assertTrue(Host.runUntil { !button(more, "Rankings")!!.isShown })
     }
 }
