@@ -33,8 +33,10 @@ import com.evrazo.domain.model.common.SortOrder
 import com.evrazo.domain.model.common.StreakRankingSortBy
 import com.evrazo.domain.model.game.streak.predictions.StreakTip
 import com.evrazo.domain.model.game.streak.ranking.StreakRanking
+import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.stubs.backend.BackendStub
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -186,6 +188,17 @@ class OtherScreensTest {
         assertEquals(Intent.ACTION_VIEW to activity.getString(com.selsario.afltipping.R.string.more_links_fantasy_link), link.action to link.dataString)
         button(tab()!!.requireView(), "Streak rankings")!!.performClick()
         awaitTab<StreakRankingsFragment>()
+    }
+
+    @Test
+    fun streakRankingsOpenedFromMoreTakeTheirTargetSoGoingBackStaysOnTheDashboard() {
+        openStreak(R.id.game_more_section)
+        button(awaitTab<MoreFragment>().requireView(), "Streak rankings")!!.performClick()
+        awaitTab<StreakRankingsFragment>()
+        assertEquals(NavigationTarget.None, activity.viewModel.navigationTarget.value)
+        // back through the streak screen to the dashboard, which doesn't open the web game at `streak` by itself
+        assertTrue(Host.runUntil { activity.onBackPressedDispatcher.onBackPressed(); Host.nav(activity).currentDestination?.id == R.id.dashboardFragment })
+        assertFalse(Host.runUntil(2) { Host.nav(activity).currentDestination?.id != R.id.dashboardFragment })
     }
 
     @Test

@@ -105,7 +105,7 @@ class StreakRankingsFragment : Hilt_StreakRankingsFragment<StreakRankingsViewMod
         }
 
         parentViewModel.navigationTarget.observe(viewLifecycleOwner) { target ->
-            if(target is NavigationTarget.Afl.Tipping.Rankings) {
+            if(target is NavigationTarget.Afl.Streak.Rankings) {
                 navigateToTarget(target)
                 // Resetting to None stops the same target being handled again when LiveData
                 // re-delivers its last value to a new view's observer.
@@ -134,7 +134,7 @@ class StreakRankingsFragment : Hilt_StreakRankingsFragment<StreakRankingsViewMod
         requireActivity().addMenuProvider(this, viewLifecycleOwner, Lifecycle.State.RESUMED)
     }
 
-    private fun navigateToTarget(target: NavigationTarget.Afl.Tipping.Rankings) {
+    private fun navigateToTarget(target: NavigationTarget.Afl.Streak.Rankings) {
         Timber.e("Rankings navigate $target")
     }
 
