@@ -16,8 +16,12 @@ import com.evrazo.afl.tipping.landing.Landing.screen
 import com.evrazo.afl.tipping.landing.Landing.webView
 import com.evrazo.afl.tipping.ui.MainActivity
 import com.evrazo.afl.tipping.ui.game.tipping.TippingWebViewFragment
+import com.evrazo.afl.tipping.ui.game.aflw.tipping.AflwTippingFragment
 import com.evrazo.afl.tipping.ui.landing.dashboard.DashboardFragment
+import com.evrazo.afl.tipping.ui.landing.off_season.OffSeasonFragment
 import com.evrazo.afl.tipping.ui.landing.terms.tipping.TippingAcceptTermsDialogFragment
+import com.evrazo.domain.model.navigation.NavigationTarget
+import com.evrazo.stubs.backend.BackendStub
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -36,6 +40,16 @@ class DashboardTest {
     private fun tile(activity: MainActivity, name: String) =
         dashboard(activity).viewModel.tiles.value!!.single { it.tileName == name }
 
+    /** Taps the named tile's image in the dashboard's list, scrolled into view. */
+    private fun tapTile(activity: MainActivity, name: String) {
+        val list = dashboard(activity).first<RecyclerView>()
+        assertTrue(Host.runUntil { list.adapter?.itemCount == 5 })
+        val position = dashboard(activity).viewModel.tiles.value!!.indexOfFirst { it.tileName == name }
+        list.scrollToPosition(position)
+        assertTrue(Host.runUntil { list.findViewHolderForAdapterPosition(position) != null })
+        list.findViewHolderForAdapterPosition(position)!!.itemView.all().filterIsInstance<ImageView>().single().performClick()
+    }
+
     /** Presses the toolbar's menu button; the popup's items: prizes, help, my account, logout. */
     private fun menu(activity: MainActivity): List<TextView> {
         val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -49,14 +63,14 @@ class DashboardTest {
     fun theDashboardListsTheAppsTilesAndAPullReloadsThem() {
         val activity = Landing.signedIn()
         val list = dashboard(activity).first<RecyclerView>()
-        assertTrue(Host.runUntil { list.adapter?.itemCount == 4 })
-        assertEquals(listOf("Tipping", "Streak", "Gauntlet", "Club shop"), dashboard(activity).viewModel.tiles.value!!.map { it.tileName })
+        assertTrue(Host.runUntil { list.adapter?.itemCount == 5 })
+        assertEquals(listOf("Tipping", "Streak", "Gauntlet", "Club shop", "AFLW Tipping"), dashboard(activity).viewModel.tiles.value!!.map { it.tileName })
 
         val swipe = dashboard(activity).first<SwipeRefreshLayout>()
         dashboard(activity).viewModel.setLoading(true) // what the layout's pull does before its listener runs
         dashboard(activity).viewModel.refresh()
         assertTrue(Host.runUntil { !swipe.isRefreshing })
-        assertEquals(4, list.adapter!!.itemCount)
+        assertEquals(5, list.adapter!!.itemCount)
     }
 
     @Test
@@ -98,6 +112,33 @@ class DashboardTest {
         dashboard(activity).onTileSelected(tile(activity, "Club shop"))
         Host.runUntil(1) { false }
         assertEquals("https://www.league.example/shop", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun aScheduledTileOpensTheOffSeasonScreen() {
+        val activity = Landing.start {
+            BackendStub.state().setJson("tipping/off_season.json", """{"isOffSeasonEnabled": true, "offSeasonTitle": "See you next season",
+                "offSeasonDescription": "Tipping returns before the first round.", "isOffSeasonCtaEnabled": false, "offSeasonCtaCopy": "",
+                "offSeasonCtaLink": "", "offSeasonIosVersion": 0, "offSeasonAndroidVersion": 200}""")
+        }.get()
+        assertTrue(Host.runUntilDestination(activity, R.id.dashboardFragment))
+        tapTile(activity, "Gauntlet")
+        val offSeason = screen<OffSeasonFragment>(activity)
+        assertTrue(Host.runUntil { offSeason.requireView().all().any { it is TextView && it.text == "See you next season" } })
+        assertFalse(Host.runUntil(1) { Host.nav(activity).currentDestination?.id != R.id.offSeasonFragment })
+    }
+
+    @Test
+    fun theAflwTileOpensTheAflwGameAtItsTarget() {
+        val activity = Landing.signedIn()
+        tapTile(activity, "AFLW Tipping")
+        val web = screen<AflwTippingFragment>(activity).first<WebView>()
+        assertTrue(Host.runUntil { shadowOf(web).lastLoadedUrl?.startsWith("https://footy-picks.example/my-tips?") == true })
+        // the target was taken by the AFLW screen, so going back leaves the dashboard where it is
+        assertEquals(NavigationTarget.None, activity.viewModel.navigationTarget.value)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(Host.runUntilDestination(activity, R.id.dashboardFragment))
+        assertFalse(Host.runUntil(1) { Host.nav(activity).currentDestination?.id != R.id.dashboardFragment })
     }
 
     @Test

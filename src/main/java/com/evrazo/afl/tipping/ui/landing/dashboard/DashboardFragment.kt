@@ -116,7 +116,23 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel,
                 }
         })
 
-        viewModel.state.navigateToAflw.observe(viewLifecycleOwner, EventObserver {
+        viewModel.state.navigateToAflw.observe(viewLifecycleOwner, EventObserver { aflw ->
+            Timber.e("navigateToAflw $aflw")
+            findNavController().takeIf { it.currentDestination?.id == R.id.dashboardFragment }
+                ?.let { nav ->
+                    nav.navigate(DashboardFragmentDirections.openAflwTippingFragment())
+                    // The AFLW screen reads its target from navigationTarget. This view stops
+                    // observing it first, so the dashboard doesn't take the target set next; the
+                    // removal lasts until the view is created again. Only Tipping targets are
+                    // handed on, as the AFLW screen resets only those.
+                    parentViewModel.navigationTarget.removeObservers(viewLifecycleOwner)
+                    (aflw as? NavigationTarget.Aflw.Tipping)?.let { parentViewModel.setNavigationTarget(it) }
+                }
+        })
+
+        viewModel.state.navigateToOffSeason.observe(viewLifecycleOwner, EventObserver {
+            findNavController().takeIf { it.currentDestination?.id == R.id.dashboardFragment }
+                ?.navigate(MainGraphDirections.openOffSeasonFragment())
         })
 
         viewModel.state.showMenu.observe(viewLifecycleOwner, EventObserver { view ->
