@@ -2,8 +2,17 @@ package com.evrazo.afl.tipping.game.leagues
 
 import android.app.Activity
 import android.content.ClipboardManager
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.RadioButton
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
@@ -12,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evrazo.afl.tipping.Host
 import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.landing.Landing
+import com.evrazo.afl.tipping.landing.Landing.all
+import com.evrazo.afl.tipping.landing.Landing.first
 import com.evrazo.afl.tipping.ui.MainActivity
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.LeaguesFragment
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.LeaguesFragmentDirections
@@ -32,16 +43,16 @@ import com.evrazo.afl.tipping.ui.game.tipping.leagues.league.manage.LeagueUsersA
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.league.settings.LeagueSettingsFragment
 import com.evrazo.afl.tipping.ui.landing.dashboard.DashboardFragmentDirections
 import com.evrazo.core.ui.view_state.Message
-import com.evrazo.domain.model.game.tipping.leagues.TippingLeague
 import com.evrazo.stubs.backend.BackendStub
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** Leagues home, create, join, join by invite and the league tabs, opened from the leagues graph's actions. */
@@ -86,6 +97,26 @@ class LeaguesTest {
     private fun shared(): String? {
         assertTrue(Host.runUntil { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER })
         return shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)
+    }
+
+    private fun View.button(text: String): Button = all().filterIsInstance<Button>().single { it.text == text }
+
+    /** Scrolls [f]'s list row by row until a row shows [text]; returns the view with that text. */
+    private fun inList(f: Fragment, text: String): View {
+        val list = f.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        var row = 0
+        fun found() = list.all().firstOrNull { it is TextView && it.text == text }
+        assertTrue(Host.runUntil { found() != null || false.also { list.scrollToPosition(row++ % maxOf(1, list.adapter!!.itemCount)) } })
+        return found()!!
+    }
+
+    /** The screen's tappable frame (the avatar frame of a league form). */
+    private fun View.tapTarget(): View = all().single { it is FrameLayout && it.hasOnClickListeners() }
+
+    /** Taps the positive button of the alert dialog on screen. */
+    private fun confirm() {
+        assertTrue(Host.runUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true })
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
     /** Answers the image picker that the screen opened with a picked image file. */
@@ -144,39 +175,46 @@ class LeaguesTest {
     }
 
     @Test
-    fun createLeagueValidatesTheFormThenCreatesAndOpensTheLeague() {
-        openLeagues()
-        navigate(LeaguesFragmentDirections.openCreateLeagueFragment())
-        val create = await<CreateLeagueFragment>().viewModel
-        create.onCreate(create.form.value)
-        assertNotNull(create.leagueNameError.value)
-        assertNotNull(create.startRoundError.value)
-        assertNotNull(create.privacyError.value)
-        assertTrue(Host.runUntil { !create.rounds.value.isNullOrEmpty() })
-        create.leagueName.value = "Tuesday Tippers"
-        create.startRound.value = create.rounds.value!!.first()
-        create.leaguePrivacy.value = TippingLeague.LeaguePrivacy.Public
-        create.onSelectAvatar(create.avatar.value)
+    fun createLeagueByTappingTheFormThenBackShowsTheLeaguesNotTheForm() {
+        val home = openLeagues()
+        inList(home, "Create league").performClick()
+        val create = await<CreateLeagueFragment>()
+        val form = create.requireView()
+        form.all().filterIsInstance<EditText>().single().setText("Tuesday Tippers")
+        val rounds = create.first<Spinner>()
+        assertTrue(Host.runUntil { rounds.count > 0 })
+        rounds.setSelection(0)
+        val createButton = form.button("Create")
+        assertTrue(Host.runUntil { create.viewModel.form.value?.startRound != null })
+        assertFalse(createButton.isEnabled) // no privacy chosen yet
+        form.findViewById<RadioButton>(R.id.radio_privacy_public)!!.performClick()
+        form.tapTarget().performClick()
         pickImage()
-        assertTrue(Host.runUntil { create.form.value?.avatar?.endsWith("avatar.png") == true })
-        assertTrue(Host.runUntil { create.creationEnabled.value == true })
-        create.onCreate(create.form.value)
-        assertNull(create.leagueNameError.value)
+        assertTrue(Host.runUntil { create.viewModel.form.value?.avatar?.endsWith("avatar.png") == true && createButton.isEnabled })
+        createButton.performClick()
         val league = await<LeagueFragment>()
         assertEquals(LeagueFragment.MANAGE_TAB, league.args.selectedTab)
         // the avatar part reached the stand-in, which keeps it as the league's first avatar version
         assertTrue(Host.runUntil { league.viewModel.league.value?.run { leagueName == "Tuesday Tippers" && avatarVersion == 1 } == true })
-        league.binding.viewPager.currentItem = 2
-        val settings = page<LeagueSettingsFragment>(league, LeagueFragment.SETTINGS_TAB).viewModel
-        assertTrue(Host.runUntil { settings.league.value != null })
-        settings.onSelectAvatar(settings.avatar.value)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        val leagues = await<LeaguesFragment>()
+        (inList(leagues, "Tuesday Tippers").parent as View).performClick()
+        val opened = await<LeagueFragment>()
+        opened.binding.tabLayout.getTabAt(2)!!.view.performClick()
+        val settings = page<LeagueSettingsFragment>(opened, LeagueFragment.SETTINGS_TAB)
+        assertTrue(Host.runUntil { settings.viewModel.league.value != null })
+        settings.requireView().tapTarget().performClick()
         pickImage()
-        assertTrue(Host.runUntil { settings.isUpdateEnabled.value == true })
-        settings.onUpdate(settings.form.value)
-        assertTrue(Host.runUntil { league.viewModel.league.value?.avatarVersion == 2 })
-        assertTrue(Host.runUntil { settings.isDeleteVisible.value == true }) // starts in a scheduled round
-        settings.deleteLeague(settings.league.value!!)
-        assertTrue(Host.runUntil { message(settings) is Message.Success && tab() !is LeagueFragment })
+        val update = settings.requireView().button("Update")
+        assertTrue(Host.runUntil { update.isEnabled })
+        update.performClick()
+        assertTrue(Host.runUntil { opened.viewModel.league.value?.avatarVersion == 2 })
+        val delete = settings.requireView().button("Delete")
+        assertTrue(Host.runUntil { delete.isShown }) // starts in a scheduled round
+        delete.performClick()
+        confirm()
+        assertTrue(Host.runUntil { message(settings.viewModel) is Message.Success && tab() is LeaguesFragment })
     }
 
     @Test
