@@ -7,8 +7,10 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.Button
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.ImageButton
 import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
@@ -46,7 +48,6 @@ import com.evrazo.core.ui.view_state.Message
 import com.evrazo.stubs.backend.BackendStub
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,6 +101,12 @@ class LeaguesTest {
     }
 
     private fun View.button(text: String): Button = all().filterIsInstance<Button>().single { it.text == text }
+
+    /** The share area: the screen's tappable frame that holds no label. */
+    private fun View.shareArea(): View = all().single { it is FrameLayout && it.hasOnClickListeners() && it.childCount == 0 }
+
+    /** The buttons that follow [view] on its screen, in layout order. */
+    private fun View.buttonsAfter(view: View): List<Button> = all().dropWhile { it !== view }.filterIsInstance<Button>().toList()
 
     /** Scrolls [f]'s list row by row until a row shows [text]; returns the view with that text. */
     private fun inList(f: Fragment, text: String): View {
@@ -249,40 +256,48 @@ class LeaguesTest {
         val league = await<LeagueFragment>()
         val ladder = page<LeagueLadderFragment>(league, LeagueFragment.LADDER_TAB).viewModel
         assertTrue(Host.runUntil { ladder.leagueRankingPager.value?.rowHeaders?.size == 3 })
-        league.viewModel.isViewTips.value = true
+        league.first<CheckBox>().performClick()
         assertTrue(Host.runUntil { ladder.leagueRankingPager.value?.isViewTips == true })
 
         league.binding.viewPager.currentItem = 1
         val managePage = page<LeagueManageFragment>(league, LeagueFragment.MANAGE_TAB)
         val manage = managePage.viewModel
         val users = managePage.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.adapter as LeagueUsersAdapter
-        assertTrue(Host.runUntil { users.snapshot().items.size == 3 })
-        manage.onCopyCode(manage.league.value?.leagueCode)
+        assertTrue(Host.runUntil { users.snapshot().items.size == 3 && manage.league.value != null })
+        val view = managePage.requireView()
+        (view.findViewById<TextView>(R.id.copy_code_button)!!.parent as View).performClick()
         assertTrue(Host.runUntil { clip() == "OFFLEG26" })
-        manage.onCopyLink(manage.league.value?.leagueCode)
+        (view.findViewById<TextView>(R.id.copy_link_button)!!.parent as View).performClick()
         assertTrue(Host.runUntil { clip() == "https://invite.example/comps/join/OFFLEG26" })
-        manage.onShare(manage.league.value?.leagueCode)
+        view.shareArea().performClick()
         assertEquals("https://invite.example/comps/join/OFFLEG26", shared())
-        manage.emails.value = listOf("not-an-email")
-        assertTrue(Host.runUntil { manage.isEmailsValid.value == false })
-        manage.emails.value = listOf("erin@example.com")
-        assertTrue(Host.runUntil { manage.isEmailsValid.value == true })
-        manage.onSendEmail(manage.league.value, manage.emails.value)
+        val emails = view.findViewById<EditText>(R.id.emails)!!
+        val send = view.buttonsAfter(emails).first()
+        emails.setText("not-an-email")
+        assertTrue(Host.runUntil { manage.isEmailsValid.value == false && !send.isEnabled })
+        emails.setText("erin@example.com")
+        assertTrue(Host.runUntil { send.isEnabled })
+        send.performClick()
         assertTrue(Host.runUntil { BackendStub.state().outbox.any { it.startsWith("to=erin@example.com") } })
-        manage.removeUser(users.snapshot().items.first { !it!!.isOwner }!!)
+        val list = view.findViewById<RecyclerView>(R.id.recycler_view)!!
+        val member = users.snapshot().items.indexOfFirst { !it!!.isOwner }
+        list.scrollToPosition(member)
+        assertTrue(Host.runUntil { list.findViewHolderForAdapterPosition(member) != null })
+        list.findViewHolderForAdapterPosition(member)!!.itemView.all().single { it is ImageButton }.performClick() // the member's remove button
+        confirm()
         assertTrue(Host.runUntil { users.snapshot().items.size == 2 })
 
         league.binding.viewPager.currentItem = 2
-        val settings = page<LeagueSettingsFragment>(league, LeagueFragment.SETTINGS_TAB).viewModel
-        assertTrue(Host.runUntil { settings.leagueName.value == "Office Legends" })
-        assertTrue(settings.isUpdateEnabled.value != true)
-        settings.leagueName.value = ""
-        assertTrue(Host.runUntil { settings.form.value?.leagueName == "" })
-        settings.onUpdate(settings.form.value)
-        assertNotNull(settings.leagueNameError.value)
-        settings.leagueName.value = "Office Heroes"
-        assertTrue(Host.runUntil { settings.isUpdateEnabled.value == true })
-        settings.onUpdate(settings.form.value)
+        val settingsPage = page<LeagueSettingsFragment>(league, LeagueFragment.SETTINGS_TAB)
+        val name = settingsPage.first<EditText>()
+        val update = settingsPage.requireView().button("Update")
+        assertTrue(Host.runUntil { name.text.toString() == "Office Legends" })
+        assertFalse(update.isEnabled)
+        name.setText("")
+        assertTrue(Host.runUntil { settingsPage.viewModel.form.value?.leagueName == "" && !update.isEnabled })
+        name.setText("Office Heroes")
+        assertTrue(Host.runUntil { update.isEnabled })
+        update.performClick()
         assertTrue(Host.runUntil { league.viewModel.league.value?.leagueName == "Office Heroes" })
     }
 
@@ -291,17 +306,19 @@ class LeaguesTest {
         openLeagues()
         navigate(LeaguesFragmentDirections.openLeagueFragment(leagueId = 501L, selectedTab = LeagueFragment.INVITES_TAB))
         val league = await<LeagueFragment>()
-        val invites = page<LeagueInvitesFragment>(league, LeagueFragment.INVITES_TAB).viewModel
+        val invitesPage = page<LeagueInvitesFragment>(league, LeagueFragment.INVITES_TAB)
+        val invites = invitesPage.viewModel
         assertTrue(Host.runUntil { invites.league.value?.leagueId == 501L })
-        invites.onShare(invites.league.value?.leagueCode)
+        invitesPage.requireView().shareArea().performClick()
         assertEquals("https://league-app.example/comps/join/OFFLEG26", shared())
         invites.onSendEmail(invites.league.value, listOf("frank@example.com"))
         assertTrue(Host.runUntil { BackendStub.state().outbox.any { it.startsWith("to=frank@example.com") } })
 
         league.binding.viewPager.currentItem = 2
-        val about = page<LeagueAboutFragment>(league, LeagueFragment.ABOUT_TAB).viewModel
-        assertTrue(Host.runUntil { about.league.value?.leagueId == 501L })
-        about.leaveLeague(about.league.value!!)
+        val about = page<LeagueAboutFragment>(league, LeagueFragment.ABOUT_TAB)
+        assertTrue(Host.runUntil { about.viewModel.league.value?.leagueId == 501L })
+        about.requireView().button("Leave").performClick()
+        confirm()
         assertTrue(await<LeaguesFragment>().isAdded)
     }
 
@@ -338,10 +355,11 @@ class LeaguesTest {
         openLeagues("carol@example.com") { BackendStub.state().addLeagueMembers(501L, 50) } // 53 members
         navigate(LeaguesFragmentDirections.openLeagueFragment(leagueId = 501L, isOwner = true))
         val league = await<LeagueFragment>()
-        val ladder = page<LeagueLadderFragment>(league, LeagueFragment.LADDER_TAB).viewModel
+        val ladderPage = page<LeagueLadderFragment>(league, LeagueFragment.LADDER_TAB)
+        val ladder = ladderPage.viewModel
         assertTrue(Host.runUntil { ladder.leagueRankingPager.value?.rowHeaders?.size == 50 && ladder.manager.value?.isNextPage == true })
         val firstRows = ladder.leagueRankingPager.value!!.rowHeaders
-        ladder.onLoadMore(ladder.manager.value)
+        ladderPage.requireView().button("Load more").performClick()
         assertTrue(Host.runUntil { ladder.leagueRankingPager.value?.rowHeaders?.size == 53 })
         assertTrue(ladder.leagueRankingPager.value!!.rowHeaders.take(50) == firstRows) // page 2 follows page 1
 
@@ -351,9 +369,11 @@ class LeaguesTest {
         val users = managePage.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.adapter as LeagueUsersAdapter
         assertTrue(Host.runUntil { users.snapshot().items.size == 10 && manage.usersPager.value?.isNextPage == true })
         val first = users.snapshot().items.map { it!!.userId }
-        manage.onNextPage(manage.usersPager.value)
+        val (_, previous, next) = managePage.requireView().buttonsAfter(managePage.requireView().findViewById(R.id.emails)!!)
+        next.performClick()
         assertTrue(Host.runUntil { manage.usersPager.value?.pageNumber == 2 && users.snapshot().items.size == 10 && users.snapshot().items.none { it!!.userId in first } })
-        manage.onPreviousPage(manage.usersPager.value)
+        assertTrue(Host.runUntil { previous.isEnabled })
+        previous.performClick()
         assertTrue(Host.runUntil { users.snapshot().items.map { it!!.userId } == first })
     }
 }
