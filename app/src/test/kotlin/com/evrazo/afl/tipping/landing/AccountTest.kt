@@ -5,6 +5,7 @@ import android.widget.EditText
 import com.evrazo.afl.tipping.Host
 import com.evrazo.afl.tipping.MainGraphDirections
 import com.evrazo.afl.tipping.R
+import com.evrazo.afl.tipping.landing.Landing.all
 import com.evrazo.afl.tipping.landing.Landing.screen
 import com.evrazo.afl.tipping.ui.landing.account.AccountFragment
 import com.evrazo.core.ui.view_state.Message
@@ -34,7 +35,7 @@ class AccountTest {
         assertEquals("AliceA", vm.userName.value)
         // the three switches carry their labels
         assertEquals(listOf("Show odds", "Form notifications", "Form emails"),
-            page.requireView().touchables.filterIsInstance<android.widget.CheckBox>().map { it.text.toString() })
+            page.requireView().all().filterIsInstance<android.widget.CheckBox>().toList().map { it.text.toString() })
 
         // an emptied field binds "" (the form's own rule only catches null): the server's check answers
         page.requireView().touchables.filterIsInstance<EditText>().first().setText("")
