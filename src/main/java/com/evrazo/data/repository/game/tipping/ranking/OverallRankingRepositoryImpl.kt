@@ -1,5 +1,6 @@
 package com.evrazo.data.repository.game.tipping.ranking
 
+import androidx.paging.InvalidatingPagingSourceFactory
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -59,10 +60,12 @@ class OverallRankingRepositoryImpl @Inject constructor(
         private const val REQUEST_LIMIT = 50
     }
 
+    // Pager needs a new PagingSource after each invalidation, so this builds a fresh one on
+    // every call. Room starts watching the table in the background while a source's first load
+    // runs, so a page written meanwhile can go unseen; getOverallRankings invalidates the sources.
+    private val pagingSourceFactory = InvalidatingPagingSourceFactory { overallRankingsDao.getAllPagingSource() }
+
     override fun flowOverallRankings(): Flow<PagingData<TippingOverallRanking>> {
-        // Pager needs a new PagingSource after each invalidation, so this builds a fresh one on
-        // every call.
-        val pagingSourceFactory = { overallRankingsDao.getAllPagingSource() }
         return Pager(
             config = PagingConfig(
                 pageSize = PAGE_SIZE, prefetchDistance = PREFETCH_DISTANCE, initialLoadSize = PAGE_SIZE
@@ -117,6 +120,7 @@ class OverallRankingRepositoryImpl @Inject constructor(
                                 )
                             )
                         }
+                        pagingSourceFactory.invalidate()
 
                         Result.success(
                             TippingLeagueRankingManager(
