@@ -1,5 +1,6 @@
 package com.evrazo.data.repository.game.tipping.leagues
 
+import androidx.paging.InvalidatingPagingSourceFactory
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -54,6 +55,10 @@ class InviteLeaguesRepositoryImpl @Inject constructor(
         private const val PREFETCH_DISTANCE = 10
     }
 
+    // Room starts watching a paging source's tables only after its first read, so a page written
+    // in between would go unseen; each write invalidates the sources itself.
+    private val pagingSources = InvalidatingPagingSourceFactory { leaguesInviteDao.getAllPagingSource() }
+
     override fun flowInviteLeagues(): Flow<PagingData<TippingLeague.Invite>> {
         // Each invalidation of the invite table makes the factory build a fresh paging source.
         val pager = Pager(
@@ -62,7 +67,7 @@ class InviteLeaguesRepositoryImpl @Inject constructor(
                 prefetchDistance = PREFETCH_DISTANCE,
                 initialLoadSize = PAGE_SIZE,
             ),
-            pagingSourceFactory = { leaguesInviteDao.getAllPagingSource() }
+            pagingSourceFactory = pagingSources
         )
         return pager.flow.map { pagingData ->
             pagingData.map { relation -> relation.asTippingLeagueInvite() }
@@ -90,6 +95,7 @@ class InviteLeaguesRepositoryImpl @Inject constructor(
                             leaguesInviteDao.clearByOffset(offset = offset)
                             leaguesInviteDao.insertAll(data.asLeagueInviteEntities(offset))
                         }
+                        pagingSources.invalidate()
 
                         // This counts every cached invite row after the write, not just this page.
                         // An empty message is set only when the whole table is empty.

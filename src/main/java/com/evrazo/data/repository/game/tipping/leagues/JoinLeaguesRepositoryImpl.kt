@@ -1,5 +1,6 @@
 package com.evrazo.data.repository.game.tipping.leagues
 
+import androidx.paging.InvalidatingPagingSourceFactory
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -41,6 +42,10 @@ class JoinLeaguesRepositoryImpl @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler,
 ) : JoinLeaguesRepository {
 
+    // Room starts watching a paging source's tables only after its first read, so a page written
+    // in between would go unseen; each write invalidates the sources itself.
+    private val pagingSources = InvalidatingPagingSourceFactory { leaguesJoinDao.getAllPagingSource() }
+
     /**
      * The pager reads only from the database. Rows arrive there through getJoinLeagues, which
      * writes each network page.
@@ -52,7 +57,7 @@ class JoinLeaguesRepositoryImpl @Inject constructor(
                 prefetchDistance = PREFETCH_DISTANCE,
                 initialLoadSize = REQUEST_LIMIT,
             ),
-            pagingSourceFactory = { leaguesJoinDao.getAllPagingSource() },
+            pagingSourceFactory = pagingSources,
         ).flow.map { pagingData: PagingData<TippingLeagueJoinRelation> ->
             pagingData.map { relation -> relation.asTippingLeagueJoin() }
         }
@@ -79,6 +84,7 @@ class JoinLeaguesRepositoryImpl @Inject constructor(
                         val entity = responseApi.asLeagueJoinEntities(offset)
                         leaguesJoinDao.insertAll(entity)
                     }
+                    pagingSources.invalidate()
                     // This counts the whole table after the commit, not just this page. A count of
                     // zero attaches the empty-search message but still returns success.
                     val dbCount = leaguesJoinDao.count()

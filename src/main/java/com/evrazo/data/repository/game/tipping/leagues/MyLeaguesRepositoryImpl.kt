@@ -1,5 +1,6 @@
 package com.evrazo.data.repository.game.tipping.leagues
 
+import androidx.paging.InvalidatingPagingSourceFactory
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -37,10 +38,12 @@ class MyLeaguesRepositoryImpl @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler,
 ) : MyLeaguesRepository {
 
+    // Room starts watching a paging source's tables only after its first read, so a page written
+    // in between would go unseen; each write invalidates the sources itself.
+    private val pagingSources = InvalidatingPagingSourceFactory { leaguesMyDao.getAllPagingSource() }
+
     override fun flowMyLeagues(): Flow<PagingData<TippingLeague.My>> =
-        Pager(config = PagingConfig(PAGE_SIZE, PREFETCH_DISTANCE, initialLoadSize = 10), pagingSourceFactory = {
-            leaguesMyDao.getAllPagingSource()
-        }).flow
+        Pager(config = PagingConfig(PAGE_SIZE, PREFETCH_DISTANCE, initialLoadSize = 10), pagingSourceFactory = pagingSources).flow
             .catch { e -> e.printStackTrace() }
             .map { pagingData ->
                 val userId = session.fetchUserSession()?.userId
@@ -68,6 +71,7 @@ class MyLeaguesRepositoryImpl @Inject constructor(
                         leaguesMyDao.clearByOffset(offset = offset)
                         leaguesMyDao.insertAll(data.asLeagueMyEntities( offset))
                     }
+                    pagingSources.invalidate()
 
                     // This counts every cached row, not just this page, so the empty message shows
                     // only when nothing at all is stored.

@@ -1,5 +1,6 @@
 package com.evrazo.data.repository.game.tipping.leagues
 
+import androidx.paging.InvalidatingPagingSourceFactory
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -48,6 +49,10 @@ class RecoveryLeaguesRepositoryImpl @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler,
 ) : RecoveryLeaguesRepository {
 
+    // Room starts watching a paging source's tables only after its first read, so a page written
+    // in between would go unseen; each write invalidates the sources itself.
+    private val pagingSources = InvalidatingPagingSourceFactory { leaguesRecoveryDao.getAllPagingSource() }
+
     override fun flowRecoveryLeagues(): Flow<PagingData<TippingLeague.Recovery>> {
         // With 10 items per page and a prefetch distance of 10, the next page loads once the user
         // is within one page of the end.
@@ -57,9 +62,7 @@ class RecoveryLeaguesRepositoryImpl @Inject constructor(
                 prefetchDistance = PREFETCH_DISTANCE,
                 initialLoadSize = PAGE_SIZE
             ),
-            pagingSourceFactory = {
-                leaguesRecoveryDao.getAllPagingSource()
-            }
+            pagingSourceFactory = pagingSources
         )
         return pager.flow.map { data ->
             data.map { it.asippingLeagueRecovery() }
@@ -84,6 +87,7 @@ class RecoveryLeaguesRepositoryImpl @Inject constructor(
                                 val list = response.asEntities(REQUEST_LIMIT)
                                 leaguesRecoveryDao.insertAll(list)
                             }
+                            pagingSources.invalidate()
 
                             // The count is read after the transaction has committed, so it
                             // includes the rows just inserted.
