@@ -360,7 +360,8 @@ class TippingTest {
         openTipping()
         // the active round (102): alice's tips on its two finished games and the live one go with every save
         assertTrue(Host.runUntil { scheduled(1008)?.squadId == 1L })
-        shown<TipsFragment>()!!.viewModel.setHomeTip(scheduled(1008)!!)
+        // a tap on the home tip button of the game still to play
+        views(row(shown<TipsFragment>()!!, tips().indexOf(scheduled(1008)!!))).filterIsInstance<ImageButton>().first { it.isShown }.performClick()
         assertTrue(Host.runUntil { scheduled(1008)?.let { it.squadId == 8L && it.isPredictionSelected } == true })
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
+import androidx.paging.InvalidatingPagingSourceFactory
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -96,6 +97,10 @@ class StreakRankingRepositoryImpl @Inject constructor(
         }
     }.distinctUntilChanged()
 
+    // Room starts watching a paging source's tables only after its first read, so a page written
+    // in between would go unseen; each write invalidates the sources itself.
+    private val pagingSources = InvalidatingPagingSourceFactory { rankingDao.getAllPagingSource() }
+
     /**
      * Each network request of 50 rows fills five local pages of 10.
      */
@@ -105,7 +110,7 @@ class StreakRankingRepositoryImpl @Inject constructor(
             prefetchDistance = PREFETCH_DISTANCE,
             initialLoadSize = PAGE_SIZE
         ),
-        pagingSourceFactory = { rankingDao.getAllPagingSource() }
+        pagingSourceFactory = pagingSources
     )
         .flow.catch { it.printStackTrace() }
         .map { items ->
@@ -148,6 +153,7 @@ class StreakRankingRepositoryImpl @Inject constructor(
                             )
                         )
                     }
+                    pagingSources.invalidate()
 
                     val manager = rankingDao.getAll()
                     Timber.e("Rankings ${manager.size}")
