@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.evrazo.afl.tipping.Host
@@ -22,6 +23,7 @@ import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.landing.Landing
 import com.evrazo.afl.tipping.ui.MainActivity
 import com.evrazo.afl.tipping.ui.MainViewModel
+import com.evrazo.afl.tipping.ui.game.streak.tips.StreakTipsAdapter
 import com.evrazo.afl.tipping.ui.game.streak.tips.StreakTipsFragment
 import com.evrazo.afl.tipping.ui.game.tipping.TippingFragment
 import com.evrazo.afl.tipping.ui.game.tipping.tips.TipsFragment
@@ -334,6 +336,9 @@ class TippingTest {
         // the next round, whose games are all still to play: tap the home tip button of its first game
         fragment()!!.viewModel.onNext(fragment()!!.viewModel.selectedRound.value)
         assertTrue(Host.runUntil { fragment()?.viewModel?.selectedRound?.value?.roundId == 103L && scheduled().isNotEmpty() && scheduled().all { it.game.roundId == 103L } })
+        // the list shows them once its diff (worked out off the main thread) is applied
+        val list = fragment()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        assertTrue(Host.runUntil { ((list.adapter as ConcatAdapter).adapters[0] as StreakTipsAdapter).currentList == fragment()!!.viewModel.tips.value })
         val position = fragment()!!.viewModel.tips.value!!.indexOf(scheduled().first())
         views(row(fragment()!!, position)).filterIsInstance<ImageButton>().first { it.isShown }.performClick()
         val saved = activity.getString(AppR.string.streak_tips_banner_tips_saved, 1, scheduled().size)
