@@ -58,6 +58,16 @@ class TippingTest {
 
     private fun main(): Fragment? = Host.screen(activity)
 
+    /** The streak host's NavHost, once shown. */
+    private fun streak(): NavHostFragment? = main()?.childFragmentManager?.findFragmentById(R.id.nav_host_container) as? NavHostFragment
+
+    /** Signs alice in, then opens the streak host on its tips tab with the graph's own action. */
+    private fun openStreakTips() {
+        activity = Landing.signedIn()
+        Host.nav(activity).navigate(DashboardFragmentDirections.openStreakFragment(selectedTab = R.id.streak_tips_section))
+        assertTrue(Host.runUntilDestination(activity, R.id.streakFragment))
+    }
+
     private fun childHost(): NavHostFragment? =
         (main() as? TippingFragment)?.childFragmentManager?.findFragmentById(R.id.nav_host_container) as? NavHostFragment
 
@@ -296,10 +306,7 @@ class TippingTest {
 
     @Test
     fun streakTipsOpenTheStreakTutorialSetFromStartThroughPagesToFinish() {
-        activity = Landing.signedIn()
-        Host.nav(activity).navigate(DashboardFragmentDirections.openStreakFragment(selectedTab = R.id.streak_tips_section))
-        assertTrue(Host.runUntilDestination(activity, R.id.streakFragment))
-        val streak = { main()?.childFragmentManager?.findFragmentById(R.id.nav_host_container) as? NavHostFragment }
+        openStreakTips()
         val tutorial = { streak()?.childFragmentManager?.fragments?.filterIsInstance<TutorialsFragment>()?.firstOrNull { it.view != null } }
         assertTrue(Host.runUntil { streak()?.navController?.currentDestination?.id == R.id.tutorialsFragment && tutorial() != null })
         val root = tutorial()!!.requireView()
@@ -324,10 +331,7 @@ class TippingTest {
 
     @Test
     fun streakBannerShowsTipsSavedAfterTappingATip() {
-        activity = Landing.signedIn()
-        Host.nav(activity).navigate(DashboardFragmentDirections.openStreakFragment(selectedTab = R.id.streak_tips_section))
-        assertTrue(Host.runUntilDestination(activity, R.id.streakFragment))
-        val streak = { main()?.childFragmentManager?.findFragmentById(R.id.nav_host_container) as? NavHostFragment }
+        openStreakTips()
         assertTrue(Host.runUntil { streak()?.navController?.currentDestination?.id == R.id.tutorialsFragment })
         streak()!!.navController.navigateUp()
         val fragment = { streak()?.childFragmentManager?.fragments?.filterIsInstance<StreakTipsFragment>()?.firstOrNull { it.view != null } }

@@ -63,13 +63,13 @@ class OverallRankingRepositoryImpl @Inject constructor(
     // Pager needs a new PagingSource after each invalidation, so this builds a fresh one on
     // every call. Room starts watching the table in the background while a source's first load
     // runs, so a page written meanwhile can go unseen; getOverallRankings invalidates the sources.
-    private val pagingSourceFactory = InvalidatingPagingSourceFactory { overallRankingsDao.getAllPagingSource() }
+    private val pagingSources = InvalidatingPagingSourceFactory { overallRankingsDao.getAllPagingSource() }
 
     override fun flowOverallRankings(): Flow<PagingData<TippingOverallRanking>> {
         return Pager(
             config = PagingConfig(
                 pageSize = PAGE_SIZE, prefetchDistance = PREFETCH_DISTANCE, initialLoadSize = PAGE_SIZE
-            ), pagingSourceFactory = pagingSourceFactory
+            ), pagingSourceFactory = pagingSources
         ).flow.catch {
             // After an error the flow is logged and completes without emitting.
             it.printStackTrace()
@@ -120,7 +120,7 @@ class OverallRankingRepositoryImpl @Inject constructor(
                                 )
                             )
                         }
-                        pagingSourceFactory.invalidate()
+                        pagingSources.invalidate()
 
                         Result.success(
                             TippingLeagueRankingManager(
