@@ -1,5 +1,9 @@
 package com.evrazo.afl.tipping.landing
 
+import android.graphics.Rect
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -45,6 +49,19 @@ object Landing {
     fun View.all(): Sequence<View> = sequence {
         yield(this@all)
         if (this@all is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).all())
+    }
+
+    /** Taps this view as a user does: a touch at its middle on screen, through its window; fails when it has no area there. */
+    fun View.tap() {
+        val area = Rect()
+        assertTrue("$this has no area on screen", isShown && getGlobalVisibleRect(area) && !area.isEmpty)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val touch = MotionEvent.obtain(time, time, action, area.exactCenterX(), area.exactCenterY(), 0)
+            rootView.dispatchTouchEvent(touch)
+            touch.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     inline fun <reified T : View> Fragment.first(): T = requireView().all().filterIsInstance<T>().first()
