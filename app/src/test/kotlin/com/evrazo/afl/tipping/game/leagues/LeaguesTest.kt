@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import android.widget.Button
@@ -15,6 +16,7 @@ import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
@@ -46,6 +48,7 @@ import com.evrazo.afl.tipping.ui.game.tipping.leagues.league.settings.LeagueSett
 import com.evrazo.afl.tipping.ui.landing.dashboard.DashboardFragmentDirections
 import com.evrazo.core.ui.view_state.Message
 import com.evrazo.stubs.backend.BackendStub
+import com.evrencoskun.tableview.TableView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -144,6 +147,17 @@ class LeaguesTest {
         list.scrollToPosition(position)
         assertTrue(Host.runUntil { list.findViewHolderForAdapterPosition(position)?.itemView?.touchables?.size == 1 })
         list.findViewHolderForAdapterPosition(position)!!.itemView.touchables.single().performClick()
+    }
+
+    /** Scrolls the ladder row by row until a row header shows [name] on screen, level with that row's cells. */
+    private fun TableView.showsInRow(name: String): Boolean {
+        fun View.onScreen() = Rect().takeIf { isShown && getGlobalVisibleRect(it) }?.let { it.top to it.bottom }
+        var row = 0
+        return Host.runUntil {
+            val header = rowHeaderRecyclerView.children.firstOrNull { h -> h.all().any { it is TextView && it.text == name && it.onScreen() != null } }
+            val cells = header?.let { cellRecyclerView.findViewHolderForAdapterPosition(rowHeaderRecyclerView.getChildAdapterPosition(it))?.itemView }
+            (cells != null && header.onScreen() == cells.onScreen()) || false.also { scrollToRowPosition(row++ % rowHeaderRecyclerView.adapter!!.itemCount) }
+        }
     }
 
     @Test
@@ -254,8 +268,11 @@ class LeaguesTest {
         openLeagues("carol@example.com")
         navigate(LeaguesFragmentDirections.openLeagueFragment(leagueId = 501L, isOwner = true))
         val league = await<LeagueFragment>()
-        val ladder = page<LeagueLadderFragment>(league, LeagueFragment.LADDER_TAB).viewModel
+        val ladderPage = page<LeagueLadderFragment>(league, LeagueFragment.LADDER_TAB)
+        val ladder = ladderPage.viewModel
         assertTrue(Host.runUntil { ladder.leagueRankingPager.value?.rowHeaders?.size == 3 })
+        val table = ladderPage.first<TableView>()
+        assertTrue(listOf("CarolC", "AliceA", "BobB").all { table.showsInRow(it) }) // each member's name in their row
         league.first<CheckBox>().performClick()
         assertTrue(Host.runUntil { ladder.leagueRankingPager.value?.isViewTips == true })
 

@@ -51,8 +51,8 @@ class LeagueRankingsAdapter(
         rowHeaderItem: RowHeader?,
         itemViewType: Int
     ) {
-        // A value that is not a TippingLeagueRanking binds as null.
-        binding.item = rowHeaderItem?.value as? TippingLeagueRanking
+        // The ranking is the row header's content; its value is only a rank number (see rowHeaders).
+        binding.item = rowHeaderItem?.getContent() as? TippingLeagueRanking
         binding.isSeparatorVisible = isViewTips
     }
 
