@@ -1,6 +1,7 @@
 package com.evrazo.afl.tipping.game.tipping
 
 import android.content.Intent
+import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
@@ -21,6 +22,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.evrazo.afl.tipping.Host
 import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.landing.Landing
+import com.evrazo.afl.tipping.landing.Landing.tap
 import com.evrazo.afl.tipping.ui.MainActivity
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.afl.tipping.ui.game.streak.tips.StreakTipsAdapter
@@ -39,6 +41,8 @@ import com.evrazo.domain.model.game.streak.predictions.StreakTip
 import com.evrazo.domain.model.game.tipping.predictions.TippingTip
 import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.stubs.backend.BackendStub
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.selsario.afltipping.R as AppR
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,6 +52,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /** The native tipping screens, each opened from its graph action (dashboard → tipping host → tips → dialogs). */
@@ -267,7 +272,9 @@ class TippingTest {
         assertTrue(file.name.startsWith("my_round_102_picks_") && file.length() > 0)
     }
 
+    /** Native graphics: text is measured as on a phone (the legacy mode gives it no width and 41dp lines), so the views lie where a phone puts them. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun formGuidePagesTheScheduledGamesAndTipsFromThePage() {
         openTipping()
         selectRound(103)
@@ -284,6 +291,25 @@ class TippingTest {
         assertEquals(listOf(Triple(false, 91, 65)), page.viewModel.formGuide.value!!.lastMeetings.map { Triple(it.isHome, it.homeScore, it.awayScore) })
         page.viewModel.onHomeSelected(page.viewModel.prediction.value)
         assertTrue(Host.runUntil { page.viewModel.prediction.value?.let { it.squadId == 4L && it.isPredictionSelected } == true })
+        // Bears v Lynx (1012): the earlier meeting (1004) at the Lynx's ground, Bears 64, Lynx 102, each score beside its logo
+        pager.currentItem = 3
+        assertTrue(Host.runUntil {
+            shown<FormGuideFragment>()!!.childFragmentManager.fragments.filterIsInstance<FormGuidePageFragment>()
+                .firstOrNull { it.isResumed && it.viewModel.prediction.value?.gameId == 1012L && it.viewModel.formGuide.value != null }?.also { page = it } != null
+        })
+        val text = { s: String -> views(page.requireView()).filterIsInstance<TextView>().first { it.text == s } }
+        val logos = listOf(page.binding.meetingHomeLogo, page.binding.meetingAwayLogo).map { Rect().apply { assertTrue(it.getGlobalVisibleRect(this)) } }
+        val scores = listOf("64", "102").map { score -> Rect().apply { assertTrue(text(score).getGlobalVisibleRect(this) && !isEmpty) } }
+        assertTrue(scores.none { score -> logos.any { Rect.intersects(it, score) } })
+        assertTrue(logos[0].right <= scores[0].left && scores[0].right <= scores[1].left && scores[1].right <= logos[1].left)
+        // the sheet opens part way up; drawn full up (as a finger's drag does), match-up and tickets are on screen and open their pages
+        val sheet = (shown<FormGuideFragment>()!!.dialog as BottomSheetDialog).behavior
+        sheet.state = BottomSheetBehavior.STATE_EXPANDED
+        assertTrue(Host.runUntil { sheet.state == BottomSheetBehavior.STATE_EXPANDED })
+        text(activity.getString(AppR.string.form_guide_page_matchup_button)).tap()
+        assertEquals("https://app.example/form-guide-page-matchup-link/2026/round-103/bears-v-lynx", shadowOf(activity).nextStartedActivity.dataString)
+        text(activity.getString(AppR.string.form_guide_page_tickets_button)).tap()
+        assertEquals("https://app.example/form-guide-page-tickets-link", shadowOf(activity).nextStartedActivity.dataString)
         child().navigateUp()
         assertTrue(Host.runUntil { child().currentDestination?.id == R.id.tipsFragment && scheduled(1010)?.let { it.squadId == 4L && it.isPredictionSelected } == true })
     }
