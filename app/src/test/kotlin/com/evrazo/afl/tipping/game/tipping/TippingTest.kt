@@ -16,11 +16,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.evrazo.afl.tipping.Host
 import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.landing.Landing
+import com.evrazo.afl.tipping.landing.Landing.tap
 import com.evrazo.afl.tipping.ui.MainActivity
 import com.evrazo.afl.tipping.ui.MainViewModel
 import com.evrazo.afl.tipping.ui.game.streak.tips.StreakTipsAdapter
@@ -344,15 +346,15 @@ class TippingTest {
         val list = fragment()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         assertTrue(Host.runUntil { ((list.adapter as ConcatAdapter).adapters[0] as StreakTipsAdapter).currentList == fragment()!!.viewModel.tips.value })
         val position = fragment()!!.viewModel.tips.value!!.indexOf(scheduled().first())
-        views(row(fragment()!!, position)).filterIsInstance<ImageButton>().first { it.isShown }.performClick()
+        views(row(fragment()!!, position)).filterIsInstance<ImageButton>().first { it.isShown }.tap()
         val saved = activity.getString(AppR.string.streak_tips_banner_tips_saved, 1, scheduled().size)
         assertTrue(Host.runUntil { views(fragment()!!.requireView()).any { it is TextView && it.isShown && it.text == saved } })
     }
 
-    /** The laid-out row of the tips list at this position. */
+    /** The laid-out row of the tips list at this position, scrolled to the top of the list. */
     private fun row(fragment: Fragment, position: Int): View {
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
-        list.scrollToPosition(position)
+        (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
         assertTrue(Host.runUntil { list.findViewHolderForAdapterPosition(position) != null })
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
@@ -370,7 +372,7 @@ class TippingTest {
         // the active round (102): alice's tips on its two finished games and the live one go with every save
         assertTrue(Host.runUntil { scheduled(1008)?.squadId == 1L })
         // a tap on the home tip button of the game still to play
-        views(row(shown<TipsFragment>()!!, tips().indexOf(scheduled(1008)!!))).filterIsInstance<ImageButton>().first { it.isShown }.performClick()
+        views(row(shown<TipsFragment>()!!, tips().indexOf(scheduled(1008)!!))).filterIsInstance<ImageButton>().first { it.isShown }.tap()
         assertTrue(Host.runUntil { scheduled(1008)?.let { it.squadId == 8L && it.isPredictionSelected } == true })
     }
 }
