@@ -20,11 +20,13 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.evrazo.afl.tipping.Host
 import com.evrazo.afl.tipping.R
 import com.evrazo.afl.tipping.landing.Landing
 import com.evrazo.afl.tipping.landing.Landing.all
 import com.evrazo.afl.tipping.landing.Landing.first
+import com.evrazo.afl.tipping.landing.Landing.tap
 import com.evrazo.afl.tipping.ui.MainActivity
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.LeaguesFragment
 import com.evrazo.afl.tipping.ui.game.tipping.leagues.LeaguesFragmentDirections
@@ -219,7 +221,7 @@ class LeaguesTest {
         assertTrue(Host.runUntil { opened.viewModel.league.value?.avatarVersion == 2 })
         val delete = settings.requireView().button("Delete")
         assertTrue(Host.runUntil { delete.isShown }) // starts in a scheduled round
-        delete.performClick()
+        delete.tap()
         confirm()
         assertTrue(Host.runUntil { message(settings.viewModel) is Message.Success && tab() is LeaguesFragment })
     }
@@ -314,10 +316,12 @@ class LeaguesTest {
         invites.onSendEmail(invites.league.value, listOf("frank@example.com"))
         assertTrue(Host.runUntil { BackendStub.state().outbox.any { it.startsWith("to=frank@example.com") } })
 
-        league.binding.viewPager.currentItem = 2
+        league.binding.tabLayout.getTabAt(0)!!.view.tap() // the ladder, then About two tabs along, as a user taps them
+        assertTrue(Host.runUntil { league.binding.viewPager.scrollState == ViewPager2.SCROLL_STATE_IDLE })
+        league.binding.tabLayout.getTabAt(2)!!.view.tap()
         val about = page<LeagueAboutFragment>(league, LeagueFragment.ABOUT_TAB)
         assertTrue(Host.runUntil { about.viewModel.league.value?.leagueId == 501L })
-        about.requireView().button("Leave").performClick()
+        about.requireView().button("Leave").tap()
         confirm()
         assertTrue(await<LeaguesFragment>().isAdded)
     }

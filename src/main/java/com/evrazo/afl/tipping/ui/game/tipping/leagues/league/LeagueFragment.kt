@@ -89,6 +89,10 @@ class LeagueFragment : Hilt_LeagueFragment<LeagueViewModel, MainViewModel, GameT
         binding.viewPager.apply {
             orientation = ViewPager2.ORIENTATION_HORIZONTAL
             adapter = createViewPagerAdapter(tabsIds)
+            // Keeps every page laid out. A page dropped in a layout pass (one that a smooth scroll
+            // past a tab made ahead) has its SwipeRefreshLayout request a layout as it detaches; the
+            // window then clears that request upwards only, so the views below are never measured.
+            offscreenPageLimit = tabsIds.size - 1
         }
         // Titles come from tabsIds, so the list must be filled before attach; a position outside
         // it throws.
