@@ -190,6 +190,9 @@ class TippingTest {
             tips().map { it::class.simpleName } == listOf("CompletedPrediction", "CompletedPrediction", "ActivePrediction", "ScheduledPrediction", "Legend") &&
                 scheduled(1008) != null
         })
+        // on the phone-sized screen the first two games are wholly shown under the round selector
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        assertTrue(Host.runUntil { (list.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition() >= 1 })
         // the game still to play shows its two tip buttons; the margin stepper is hidden with its container (no margin game)
         assertEquals(2, views(row(fragment, 3)).filterIsInstance<ImageButton>().count { it.isShown })
         val completed = tips().filterIsInstance<TippingTip.CompletedPrediction>()
@@ -380,7 +383,7 @@ class TippingTest {
     private fun row(fragment: Fragment, position: Int): View {
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
-        assertTrue(Host.runUntil { list.findViewHolderForAdapterPosition(position) != null })
+        assertTrue(Host.runUntil { !list.isLayoutRequested && list.findViewHolderForAdapterPosition(position) != null })
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
