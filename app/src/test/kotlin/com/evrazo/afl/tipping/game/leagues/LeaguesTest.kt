@@ -158,7 +158,9 @@ class LeaguesTest {
         return Host.runUntil {
             val header = rowHeaderRecyclerView.children.firstOrNull { h -> h.all().any { it is TextView && it.text == name && it.onScreen() != null } }
             val cells = header?.let { cellRecyclerView.findViewHolderForAdapterPosition(rowHeaderRecyclerView.getChildAdapterPosition(it))?.itemView }
-            (cells != null && header.onScreen() == cells.onScreen()) || false.also { scrollToRowPosition(row++ % rowHeaderRecyclerView.adapter!!.itemCount) }
+            val level = cells != null && header.onScreen() == cells.onScreen()
+            if (!level) scrollToRowPosition(row++ % rowHeaderRecyclerView.adapter!!.itemCount)
+            level
         }
     }
 
