@@ -20,6 +20,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.BindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.bumptech.glide.Glide
@@ -53,6 +54,7 @@ import com.skydoves.balloon.TextForm
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import timber.log.Timber
+import java.util.WeakHashMap
 
 /**
  * These are instance binding adapters, so the binding component must supply an instance. The
@@ -60,6 +62,11 @@ import timber.log.Timber
  */
 @Suppress("UNUSED")
 class FragmentBindingAdapters(private val fragment: Fragment) {
+
+    private companion object {
+        // Shared by every adapter instance, since the binding component makes one for each bind.
+        val adObservers = WeakHashMap<ViewGroup, Pair<Lifecycle, DefaultLifecycleObserver>>()
+    }
 
     /**
      * With requireAll = false, either attribute alone triggers this adapter, and any missing one
@@ -572,6 +579,8 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
 
             // Any earlier ad is removed before the new one is added, so each bind leaves exactly
             // one AdView in the container. The view is attached before loadAd is called.
+            adObservers.remove(view)?.let { (lifecycle, observer) -> lifecycle.removeObserver(observer) }
+            for (i in 0 until view.childCount) (view.getChildAt(i) as? AdManagerAdView)?.destroy()
             view.removeAllViews()
 
             view.addView(adView)
@@ -580,7 +589,8 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
             // The AdView is paused, resumed and destroyed from the view tree's lifecycle. If the
             // view has no ViewTreeLifecycleOwner, no observer is attached and none of these calls
             // happen.
-            view.findViewTreeLifecycleOwner()?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+            val adLifecycle = view.findViewTreeLifecycleOwner()?.lifecycle
+            val adObserver = object : DefaultLifecycleObserver {
                 override fun onCreate(owner: LifecycleOwner) {
                     super.onCreate(owner)
                 }
@@ -606,8 +616,13 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
                 override fun onDestroy(owner: LifecycleOwner) {
                     Timber.d("AdView destroyed $adView")
                     adView.destroy()
+                    adObservers.remove(view)
                 }
-            })
+            }
+            if (adLifecycle != null) {
+                adLifecycle.addObserver(adObserver)
+                adObservers[view] = adLifecycle to adObserver
+            }
         }
     }
 }
