@@ -42,6 +42,8 @@ class HelpFragment : Hilt_HelpFragment<HelpViewModel, MainViewModel, GameMoreHel
 
     private val args: HelpFragmentArgs by navArgs()
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -89,7 +91,8 @@ class HelpFragment : Hilt_HelpFragment<HelpViewModel, MainViewModel, GameMoreHel
 
         // The two flags turn on auto-refresh, so tabs rebuild when the adapter's data changes, and
         // turn off smooth scrolling on tab clicks.
-        TabLayoutMediator(
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(
             binding.tabLayout,
             binding.viewPager,
             true,
@@ -107,7 +110,7 @@ class HelpFragment : Hilt_HelpFragment<HelpViewModel, MainViewModel, GameMoreHel
                     }
                 }
             }
-        }.attach()
+        }.also { it.attach() }
 
         // Keep the page that was shown; otherwise open the tab passed in the arguments
         if (currentItem != 0) {
