@@ -151,22 +151,22 @@ class LeaguesFragment : Hilt_LeaguesFragment<LeaguesViewModel, MainViewModel, Ga
         viewModel.leaguesGameBar.observe(viewLifecycleOwner) {
             leaguesGameBarAdapter.submitList(it)
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { viewModel.leaguesRecovery.collectLatest { leaguesRecoverAdapter.submitData(it) } }
                 viewModel.hasRecoveryLeagues.collect {
                 }
             }
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { viewModel.leaguesInvite.collectLatest { leaguesInviteAdapter.submitData(it) } }
                 viewModel.hasInviteLeagues.collect {
                 }
             }
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { viewModel.leaguesMy.collectLatest { leaguesMyAdapter.submitData(it) } }
                 viewModel.hasMyLeagues.collect {
                 }

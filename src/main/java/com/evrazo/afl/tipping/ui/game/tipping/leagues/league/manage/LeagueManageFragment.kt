@@ -79,8 +79,8 @@ class LeagueManageFragment : Hilt_LeagueManageFragment<LeagueManageViewModel, Ma
         }
 
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // collectLatest cancels a pending submitData when newer paging data arrives, and
                 // repeatOnLifecycle stops collecting while below STARTED.
                 viewModel.users.collectLatest { pagingData ->
