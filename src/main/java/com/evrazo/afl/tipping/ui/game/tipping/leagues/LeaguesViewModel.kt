@@ -27,6 +27,7 @@ import com.evrazo.domain.usecases.game.tipping.leagues.MyLeaguesUseCase
 import com.evrazo.domain.usecases.game.tipping.leagues.RecoveryLeaguesUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
@@ -361,13 +362,13 @@ class LeaguesViewModel @Inject constructor(
     fun searchQuery(value: String?) {
         Timber.e("searchQuery $value")
         // Cancelling the previous job stops its awaits and its code lookup; the page requests it
-        // started belong to viewModelScope, so they still run and post their results.
+        // started belong to viewModelScope, so the job cancels them when it is cancelled.
         job?.cancel()
         job = viewModelScope.launch(exceptionHandler) {
             setLoading(true)
             // Invite and my lists are searched together; the recovery list takes no query and is
             // left as it is.
-            listOf(
+            val requests = listOf(
                 getInviteLeagues(
                     TippingLeagueLoadingManager(
                         query = value,
@@ -380,7 +381,13 @@ class LeaguesViewModel @Inject constructor(
                         nextPage = 1,
                     )
                 )
-            ).awaitAll()
+            )
+            try {
+                requests.awaitAll()
+            } catch (e: CancellationException) {
+                requests.forEach { it.cancel() }
+                throw e
+            }
             // An 8-character query may be a league code
             if (value != null && value.length == 8) searchLeagueByCode(value).await()
             setLoading(false)
@@ -512,7 +519,7 @@ class LeaguesViewModel @Inject constructor(
         viewModelScope.launch {
             when (val result = roundsUseCase.getSeasonState()) {
                 is Result.Error -> {
-
+                    showError(result.message)
                 }
                 is Result.Success -> {
                     when (result.data) {

@@ -73,12 +73,12 @@ class JoinInviteViewModel @Inject constructor(
       roundsUseCase.getSeasonState().let { result ->
         result.onSuccess {
           // Before the season starts the league's About screen opens, otherwise its ladder; if the
-          // season state fails, no navigation is posted.
+          // season state fails, its error is shown instead.
           when (it) {
             SeasonState.PreSeason -> postEvent(state.navigateToLeagueAbout, value)
             else -> postEvent(state.navigateToLeagueLadder, value)
           }
-        }
+        }.onError { message, _ -> showError(message) }
       }
     }
   }
