@@ -67,8 +67,8 @@ class JoinLeaguesFragment : Hilt_JoinLeaguesFragment<JoinLeaguesViewModel, MainV
         viewModel.leaguesGameBar.observe(viewLifecycleOwner) { leaguesGameBarAdapter.submitList(it) }
         // collectLatest cancels the pending submitData for an older paging snapshot as soon as a
         // newer one arrives, so only the latest list is shown.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.leaguesJoin.collectLatest { joinLeaguesAdapter.submitData(it) }
             }
         }
