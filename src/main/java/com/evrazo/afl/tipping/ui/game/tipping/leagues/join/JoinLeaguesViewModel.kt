@@ -121,12 +121,17 @@ class JoinLeaguesViewModel @Inject constructor(
 
     fun searchQuery(value: String?) {
         Timber.e("searchQuery $value")
-        // Cancelling stops only the old wait and its setLoading(false); the async request runs in
-        // viewModelScope and can still post its result.
+        // Cancelling stops the old wait and its setLoading(false), and also cancels the async
+        // request that is still running in viewModelScope.
         job?.cancel()
         job = viewModelScope.launch(exceptionHandler) {
             setLoading(true)
-            getJoinLeagues(TippingLeagueLoadingManager(query = value, nextPage = 1)).await()
+            val request = getJoinLeagues(TippingLeagueLoadingManager(query = value, nextPage = 1))
+            try {
+                request.await()
+            } finally {
+                request.cancel()
+            }
             setLoading(false)
         }
     }
