@@ -382,7 +382,13 @@ class LeaguesTest {
         val ladder = ladderPage.viewModel
         assertTrue(Host.runUntil { ladder.leagueRankingPager.value?.rowHeaders?.size == 50 && ladder.manager.value?.isNextPage == true })
         val firstRows = ladder.leagueRankingPager.value!!.rowHeaders
-        ladderPage.requireView().button("Load more").performClick()
+        // the button shows once the rows are scrolled to their end, not before
+        val loadMore = ladderPage.requireView().button("Load more")
+        assertFalse(Host.runUntil(2) { loadMore.isShown })
+        val rows = ladderPage.first<TableView>().rowHeaderRecyclerView
+        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+        assertTrue(Host.runUntil { loadMore.isShown })
+        loadMore.performClick()
         assertTrue(Host.runUntil { ladder.leagueRankingPager.value?.rowHeaders?.size == 53 })
         assertTrue(ladder.leagueRankingPager.value!!.rowHeaders.take(50) == firstRows) // page 2 follows page 1
 

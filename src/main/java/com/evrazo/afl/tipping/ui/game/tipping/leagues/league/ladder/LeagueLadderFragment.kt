@@ -125,9 +125,9 @@ class LeagueLadderFragment : Hilt_LeagueLadderFragment<LeagueLadderViewModel, Ma
                 binding.tableView.rowHeaderRecyclerView
                     .verticalScrollToEnd
                     .onEach {
-                        // The indicator is shown while the rows are not yet at the end and hidden
-                        // once they are.
-                        viewModel.setLoadModeVisibility(!it)
+                        // The indicator is shown once the rows reach the end and hidden while they
+                        // are not yet there.
+                        viewModel.setLoadModeVisibility(it)
                     }
                     .catch { e ->
                         Timber.e("Error $e")
