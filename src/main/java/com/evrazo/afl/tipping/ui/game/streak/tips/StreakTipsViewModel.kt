@@ -252,6 +252,7 @@ class StreakTipsViewModel @Inject constructor(
     }
 
     private fun saveWithTimeout(roundId: Long) {
+        job?.cancel()
         job = viewModelScope.launch(exceptionHandler){
             Timber.e("start timeout")
             // Debounce for saving tips: every successful tip change cancels the pending job and
@@ -260,10 +261,13 @@ class StreakTipsViewModel @Inject constructor(
             delay(MILLIS_LIFETIME)
             setLoading(true)
 
-            predictionsUseCase.savePredictions(roundId).also { result ->
-                if(result is Result.Error) showError(result.message)
+            try {
+                predictionsUseCase.savePredictions(roundId).also { result ->
+                    if(result is Result.Error) showError(result.message)
+                }
+            } finally {
+                setLoading(false)
             }
-            setLoading(false)
         }
     }
 

@@ -388,6 +388,7 @@ class TipsViewModel @Inject constructor(
     private fun saveWithTimeout(roundId: Long) {
         // Only this launch is stored in job, so each tip change cancels just the pending delayed
         // save. The last change within 2 seconds starts the one save that runs.
+        job?.cancel()
         job = viewModelScope.launch(exceptionHandler) {
             Timber.e("start timeout")
             val timeout = 2.seconds
@@ -395,13 +396,16 @@ class TipsViewModel @Inject constructor(
             // savePredictions runs. This also keeps the loader from flashing between quick taps.
             delay(timeout)
             setLoading(isLoading = true)
-            val result = predictionsUseCase.savePredictions(roundId)
-            // The summary dialog opens only when the save reports true, not on every success.
-            if (result is Result.Success && result.data) {
-                postEvent(state.showSummaryDialog, roundId)
+            try {
+                val result = predictionsUseCase.savePredictions(roundId)
+                // The summary dialog opens only when the save reports true, not on every success.
+                if (result is Result.Success && result.data) {
+                    postEvent(state.showSummaryDialog, roundId)
+                }
+                (result as? Result.Error)?.run { showError(message) }
+            } finally {
+                setLoading(isLoading = false)
             }
-            (result as? Result.Error)?.run { showError(message) }
-            setLoading(isLoading = false)
         }
     }
     fun setGamebar(gamebar: TippingGamebar) {
