@@ -38,6 +38,8 @@ class FormGuideFragment : Hilt_FormGuideFragment<FormGuideViewModel, MainViewMod
 
     private val args by navArgs<FormGuideFragmentArgs>()
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         setCancelable(true)
@@ -135,10 +137,11 @@ class FormGuideFragment : Hilt_FormGuideFragment<FormGuideViewModel, MainViewMod
 
         // The empty configuration leaves the tabs unlabelled; they only mirror the page count and
         // selection.
-        TabLayoutMediator(
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(
             binding.tabLayout,
             binding.viewPager
-        ) { _, _ -> }.attach()
+        ) { _, _ -> }.also { it.attach() }
 
         if (position != 0) {
             binding.viewPager.setCurrentItem(position, false)
