@@ -72,8 +72,8 @@ class FormGuideViewModel @Inject constructor(
         // save for the last change.
         job?.cancel()
         job = viewModelScope.launch(exceptionHandler) {
-            // Input stays disabled until the delayed save finishes; it is re-enabled only after
-            // saveImmediately returns.
+            // Input stays disabled until the delayed save finishes; it is re-enabled after
+            // saveImmediately returns or when cancelJob is called.
             isUserInteractionsEnabled.value = false
             Timber.e("start timeout")
             delay(2.toDuration(DurationUnit.SECONDS))
@@ -127,6 +127,7 @@ class FormGuideViewModel @Inject constructor(
 
     fun cancelJob(){
         job?.cancel()
+        isUserInteractionsEnabled.value = true
     }
 
 }
