@@ -41,6 +41,7 @@ import com.evrazo.domain.model.common.AutoPick
 import com.evrazo.domain.model.game.streak.predictions.StreakTip
 import com.evrazo.domain.model.game.tipping.predictions.TippingTip
 import com.evrazo.domain.model.navigation.NavigationTarget
+import com.evrazo.core.ui.view_state.Message
 import com.evrazo.stubs.backend.BackendStub
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -274,6 +275,10 @@ class TippingTest {
         assertEquals(Intent.ACTION_VIEW, started!!.action)
         val file = File(started!!.data!!.path!!)
         assertTrue(file.name.startsWith("my_round_102_picks_") && file.length() > 0)
+        // with the backend gone the share request fails: its error shows and loading ends
+        BackendStub.stop()
+        vm.onDownload(vm.round.value)
+        assertTrue(Host.runUntil { vm.state.messages.value?.peekContent() is Message.Error && vm.state.loading.value == false })
     }
 
     /** Native graphics: text is measured as on a phone (the legacy mode gives it no width and 41dp lines), so the views lie where a phone puts them. */

@@ -138,14 +138,17 @@ class SummaryViewModel @Inject constructor(
 
     fun onDownload(round: TippingRound?) {
         round?.let {
-            // Loading stays on until downloadFile or disablePermissionRequest clears it.
+            // On success, loading stays on until downloadFile or disablePermissionRequest clears it.
             setLoading(true)
             viewModelScope.launch(exceptionHandler) {
                 when (val request = shareUseUseCase.shareImage(round.roundId)) {
                     is Result.Success -> {
                         state.download.postEvent(request.data)
                     }
-                    is Result.Error -> showError(request.message)
+                    is Result.Error -> {
+                        showError(request.message)
+                        setLoading(false)
+                    }
                     Result.Loading -> Unit
                 }
             }
