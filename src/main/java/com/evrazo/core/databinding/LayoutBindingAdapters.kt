@@ -260,7 +260,7 @@ object LayoutBindingAdapters {
         if (shouldScroll) {
             // Posted so the scroll runs after pending layout of the new content.
             nestedScrollView.post {
-                nestedScrollView.smoothScrollTo(0, nestedScrollView.bottom)
+                nestedScrollView.smoothScrollTo(0, nestedScrollView.getChildAt(0)?.bottom ?: 0)
             }
         }
     }
