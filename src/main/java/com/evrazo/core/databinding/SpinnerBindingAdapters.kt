@@ -52,7 +52,7 @@ object SpinnerBindingAdapters {
             }
 
             override fun onNothingSelected(parent: AdapterView<*>) {
-                // Do nothing
+                listener?.onNothingSelected(parent)
             }
         }
     }
