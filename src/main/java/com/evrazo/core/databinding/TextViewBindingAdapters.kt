@@ -46,7 +46,7 @@ object TextViewBindingAdapters {
         // A null value counts as not bold. The current typeface is passed in so its family is kept
         // and only the style changes.
         val style = if (bold == true) Typeface.BOLD else Typeface.NORMAL
-        view.setTypeface(view.typeface, style)
+        view.setTypeface(Typeface.create(view.typeface, style), style)
     }
 
     @JvmStatic
