@@ -9,6 +9,7 @@ import com.google.gson.JsonParseException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 import timber.log.Timber
 
@@ -55,6 +56,8 @@ abstract class BaseDataSource {
         } catch (e: SocketTimeoutException) {
             e.printStackTrace()
             return error(MSG_CONNECTION_ERROR)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             return error(e.message ?: e.toString())
