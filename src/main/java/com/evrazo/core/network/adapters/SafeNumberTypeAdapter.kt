@@ -30,7 +30,7 @@ class SafeNumberTypeAdapter : TypeAdapter<Number?>() {
         return try {
             // nextString accepts both number and string tokens; surrounding whitespace is trimmed
             // before the text is kept.
-            LazilyParsedNumber(input!!.nextString()?.trim())
+            LazilyParsedNumber(input!!.nextString()?.trim()).also { it.toDouble() }
         } catch (e: NumberFormatException) {
             0
         }

@@ -13,12 +13,12 @@ class SafeNumberTypeAdapter : TypeAdapter<Number>() {
     }
 
     /**
-     * Quoted and bare numbers both become LazilyParsedNumber, which keeps the trimmed text
-     * unparsed until used. Booleans, arrays and objects throw JsonSyntaxException.
+     * Quoted and bare numbers both become LazilyParsedNumber of the trimmed text, and text that is
+     * no number becomes 0. Booleans, arrays and objects throw JsonSyntaxException.
      */
     override fun read(input: JsonReader?): Number? = when (input?.peek()) {
         JsonToken.NUMBER, JsonToken.STRING -> try {
-            LazilyParsedNumber(input.nextString()?.trim())
+            LazilyParsedNumber(input.nextString()?.trim()).also { it.toDouble() }
         } catch (e: NumberFormatException) {
             0
         }
