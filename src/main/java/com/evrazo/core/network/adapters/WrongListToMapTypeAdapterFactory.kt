@@ -44,7 +44,7 @@ class WrongListToMapTypeAdapterFactory : TypeAdapterFactory {
                         input.skipValue()
                     }
                     input.endArray()
-                    return emptyMap<Any, Any>() as T
+                    return delegateAdapter.fromJson("{}")
                 } else {
                     return delegateAdapter.read(input)
                 }
