@@ -67,7 +67,7 @@ class DateSerializer @Inject constructor() : JsonSerializer<Date>, JsonDeseriali
         // Parsers are tried in order and the first non-null result wins; a failure only moves on
         // to the next.
         return runCatching { formatter.get()?.parse(sanitizedValue) }.getOrNull()
-            ?: runCatching { dobFormatter.get()?.parse(sanitizedValue) }.getOrNull()
+            ?: runCatching { parseWhole(dobFormatter.get(), sanitizedValue) }.getOrNull()
             ?: runCatching {
                 // ISO8601Utils throws when it cannot parse, so only this last failure is logged
                 // and null is returned.
@@ -76,5 +76,11 @@ class DateSerializer @Inject constructor() : JsonSerializer<Date>, JsonDeseriali
                 Timber.e(it, "DateSerializer: failed to parse $sanitizedValue")
                 null
             }
+    }
+
+    private fun parseWhole(format: SimpleDateFormat?, text: String): Date? {
+        val position = ParsePosition(0)
+        val date = format?.parse(text, position)
+        return date?.takeIf { position.index == text.length }
     }
 }
