@@ -43,8 +43,12 @@ class NestedCoordinatorLayout @JvmOverloads constructor(
         type: Int,
         consumed: IntArray
     ) {
+        val startX = consumed[0]
+        val startY = consumed[1]
         super.onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed)
-        dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, null)
+        val usedX = consumed[0] - startX
+        val usedY = consumed[1] - startY
+        dispatchNestedScroll(dxConsumed + usedX, dyConsumed + usedY, dxUnconsumed - usedX, dyUnconsumed - usedY, null)
     }
 
     override fun onStopNestedScroll(target: View, type: Int) {
