@@ -112,8 +112,10 @@ fun Date.age(): Int {
     }
     val today = Calendar.getInstance()
     var age = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR)
-    // Subtract a year while the birthday's day of year is still ahead.
-    if (today.get(Calendar.DAY_OF_YEAR) < dob.get(Calendar.DAY_OF_YEAR)) age--
+    // Subtract a year while the birthday's month and day are still ahead.
+    if (today.get(Calendar.MONTH) < dob.get(Calendar.MONTH) ||
+        (today.get(Calendar.MONTH) == dob.get(Calendar.MONTH) &&
+            today.get(Calendar.DAY_OF_MONTH) < dob.get(Calendar.DAY_OF_MONTH))) age--
     return age
 }
 
