@@ -18,15 +18,14 @@ import timber.log.Timber
 
 /**
  * Wraps another RequestListener, logging a short warning when a load fails and forwarding both callbacks to it.
- * Load failures are always reported as handled.
+ * Load failures are reported as handled only when the original listener handles them.
  */
 fun <T> shortLoggingListener(original: RequestListener<T>? = null, logTag: String = "Glide"): RequestListener<T> {
-    // The original listener's return value is ignored. Failures always report true.
+    // The original listener's return value is passed back. Without one, failures report false.
     return object : RequestListener<T> {
         override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<T>, isFirstResource: Boolean): Boolean {
             Timber.tag(logTag).w("Failed to load image: $model")
-            original?.onLoadFailed(e, model, target, isFirstResource)
-            return true
+            return original?.onLoadFailed(e, model, target, isFirstResource) ?: false
         }
 
         override fun onResourceReady(resource: T & Any, model: Any, target: Target<T>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
