@@ -40,6 +40,7 @@ fun Fragment.bindBackPressToNavController(
                 // callback, so the next handler or the activity default runs.
                 isEnabled = false
                 requireActivity().onBackPressedDispatcher.onBackPressed()
+                isEnabled = true
             }
         }
     })
