@@ -25,13 +25,13 @@ inline fun Int?.lessThen(other: Int?): Boolean =
     (this ?: Int.MIN_VALUE).let { we -> we < (other ?: Int.MIN_VALUE) }
 
 inline fun Float?.lessThen(other: Float?): Boolean =
-    (this ?: Float.MIN_VALUE).let { we -> we < (other ?: Float.MIN_VALUE) }
+    (this ?: -Float.MAX_VALUE).let { we -> we < (other ?: -Float.MAX_VALUE) }
 
 inline fun Int?.greaterThen(other: Int?): Boolean =
     (this ?: Int.MIN_VALUE).let { we -> we > (other ?: Int.MIN_VALUE) }
 
 inline fun Float?.greaterThen(other: Float?): Boolean =
-    (this ?: Float.MIN_VALUE).let { we -> we > (other ?: Float.MIN_VALUE) }
+    (this ?: -Float.MAX_VALUE).let { we -> we > (other ?: -Float.MAX_VALUE) }
 
 inline val Int.isOdd: Boolean
     get() = this % 2 != 0
