@@ -221,7 +221,7 @@ abstract class AppDatabase : RoomDatabase() {
 
         private fun buildDatabase(context: Context): AppDatabase {
             // When a version change has no matching migration, every table is dropped and rebuilt,
-            // discarding local data; the rebuild runs onCreate again, so prepopulation repeats.
+            // discarding local data; the rebuild fires onDestructiveMigration, which prepopulates too.
             // The callback also keeps this context for as long as the singleton lives.
             return Room.databaseBuilder(
                 context,
@@ -235,6 +235,12 @@ abstract class AppDatabase : RoomDatabase() {
                         super.onCreate(db)
                         // The data is written later by a worker, not inside creation, so reads
                         // just after first open can see empty tables.
+                        prePopulateDatabase(context)
+                    }
+
+                    // Runs after a destructive fallback has dropped and recreated the tables.
+                    override fun onDestructiveMigration(db: SupportSQLiteDatabase) {
+                        super.onDestructiveMigration(db)
                         prePopulateDatabase(context)
                     }
                 })
