@@ -39,7 +39,7 @@ abstract class StreakRankingsDao : BaseDao<StreakRankingEntity> {
      * With the default limit, every row past the first offset rows is deleted. For example, offset
      * 50 leaves 50 rows.
      */
-    @Query("DELETE FROM $STREAK_RANKING_TABLE_NAME LIMIT :limit OFFSET :offset")
+    @Query("DELETE FROM $STREAK_RANKING_TABLE_NAME WHERE rowid IN (SELECT rowid FROM $STREAK_RANKING_TABLE_NAME ORDER BY $STREAK_RANKING_STREAK DESC, $STREAK_RANKING_TIME_TAKEN ASC LIMIT :limit OFFSET :offset)")
     abstract suspend fun clearByOffset(limit: Int = Int.MAX_VALUE, offset: Int)
 
     @Query("DELETE FROM $STREAK_RANKING_TABLE_NAME")
