@@ -23,7 +23,7 @@ abstract class TippingLeaguesMyDao : BaseDao<TippingLeagueMyEntity> {
      * With the default limit, every row after the first offset rows is deleted. Offset 0 clears
      * the table like clearAll.
      */
-    @Query("DELETE FROM $TIPPING_LEAGUES_MY_TABLE_NAME LIMIT :limit OFFSET :offset")
+    @Query("DELETE FROM $TIPPING_LEAGUES_MY_TABLE_NAME WHERE rowid IN (SELECT rowid FROM $TIPPING_LEAGUES_MY_TABLE_NAME ORDER BY $TIPPING_LEAGUES_MY_LEAGUE_NAME ASC LIMIT :limit OFFSET :offset)")
     abstract suspend fun clearByOffset(limit: Int = Int.MAX_VALUE, offset: Int)
 
     @Query("DELETE FROM $TIPPING_LEAGUES_MY_TABLE_NAME")
