@@ -119,9 +119,8 @@ object NetworkModule {
     @JvmName("providePrivateLoggingInterceptor\$network_release")
     internal fun providePrivateLoggingInterceptor(): HttpLoggingInterceptor {
         val loggingInterceptor = HttpLoggingInterceptor()
-        // BODY also logs full request and response bodies, buffering each one in memory to print
-        // it.
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        // NONE logs nothing for the client that carries session cookies.
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
 
         return loggingInterceptor
     }
