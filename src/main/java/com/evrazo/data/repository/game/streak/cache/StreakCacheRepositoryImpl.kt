@@ -29,19 +29,19 @@ class StreakCacheRepositoryImpl @Inject constructor(
      */
     override suspend fun clearAllCache(): Result<Boolean> = withContext(ioDispatcher) {
         "All streak cache have been removed :: (${Thread.currentThread().name})".measureTimeLoggedByTimber {
-            database.withTransaction {
-                // Exceptions are caught inside the transaction and returned as Result.error, so
-                // callers get a result instead of a thrown exception.
-                return@withTransaction try {
+            // Exceptions are caught outside the transaction, so it rolls back, and returned as
+            // Result.error, so callers get a result instead of a thrown exception.
+            try {
+                database.withTransaction {
                     predictionsDao.clearAll()
                     rankingDao.clearAll()
-
-                    Result.success(true)
-                }catch (e: Exception) {
-                    e.printStackTrace()
-                    // Uses fixed text when the exception has no message.
-                    Result.error(e.message ?: "Something went wrong when we try to remove streak cache")
                 }
+
+                Result.success(true)
+            }catch (e: Exception) {
+                e.printStackTrace()
+                // Uses fixed text when the exception has no message.
+                Result.error(e.message ?: "Something went wrong when we try to remove streak cache")
             }
         }
     }
