@@ -49,8 +49,8 @@ class TippingCacheRepositoryImpl @Inject constructor(
         // Timing starts before the transaction, so the logged time includes waiting to begin it.
         val start = System.currentTimeMillis()
 
-        val result = database.withTransaction {
-            try {
+        val result = try {
+            database.withTransaction {
                 // Tables are cleared in this order; a throw skips every clear after it.
                 predictionsDao.clearAll()
                 leaguesMyDao.clearAll()
@@ -64,12 +64,11 @@ class TippingCacheRepositoryImpl @Inject constructor(
 
                 // Everything went fine
                 Result.success(true)
-
-            } catch (e: Exception) {
+            }
+        } catch (e: Exception) {
                 e.printStackTrace()
                 // Falls back to fixed text so the error always has a message.
                 Result.error(e.message ?: "Something went wrong when we try to remove tipping cache")
-            }
         }
 
         val elapsed = System.currentTimeMillis() - start
