@@ -134,12 +134,13 @@ class HelpRepositoryImpl @Inject constructor(
             // One transaction makes the clear and all inserts commit together, so Room observers
             // never see an empty or half-filled help table.
             withTransaction {
-                categoriesDao.clearAll()
-
-                // A non-success result inserts nothing for that type; categories are cleared
-                // either way.
+                // A non-success result inserts nothing for that type; cached categories are
+                // cleared only when new ones arrive.
                 when (categories) {
-                    is Result.Success -> categoriesDao.insertAll(categories.data.asEntities())
+                    is Result.Success -> {
+                        categoriesDao.clearAll()
+                        categoriesDao.insertAll(categories.data.asEntities())
+                    }
                     else -> {}
                 }
 
@@ -154,7 +155,9 @@ class HelpRepositoryImpl @Inject constructor(
                 }
             }
             // Reached only after the transaction has committed.
-            Result.success(Unit)
+            val error = listOf(categories, sections, articles).firstOrNull { it is Result.Error }
+            if (error is Result.Error) Result.error(message = error.message, code = error.code)
+            else Result.success(Unit)
         }
     }
 }

@@ -36,6 +36,7 @@ import com.evrazo.domain.model.common.SortOrder
 import com.evrazo.domain.model.game.streak.predictions.StreakTip
 import com.evrazo.domain.model.game.streak.ranking.StreakRanking
 import com.evrazo.domain.model.navigation.NavigationTarget
+import com.evrazo.core.ui.view_state.Message
 import com.evrazo.stubs.backend.BackendStub
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -240,6 +241,11 @@ class OtherScreensTest {
         assertTrue(Host.runUntil { web.isShown })
         box.performClick()
         assertTrue(Host.runUntil { !web.isShown })
+        // a refresh that fails (the backend is gone) keeps the cached sections and ends loading with its error
+        BackendStub.stop()
+        help.viewModel.refresh()
+        assertTrue(Host.runUntil { help.viewModel.state.messages.value?.peekContent() is Message.Error && help.viewModel.state.loading.value == false })
+        assertEquals(3, pager.adapter?.itemCount)
     }
 
     // ---- the rules the jobs rest on ----
