@@ -60,7 +60,7 @@ class ShareUseUseCase @Inject constructor(
         val time = System.currentTimeMillis()
         // submit().get() blocks until the bitmap is decoded, which is why this runs on
         // ioDispatcher.
-        val bitmap: Bitmap =
+        val futureTarget =
             Glide.with(context)
                 .asBitmap()
                 .load(image.image)
@@ -74,8 +74,8 @@ class ShareUseUseCase @Inject constructor(
                     }
                 )
                 .submit()
-                .get()
         try {
+            val bitmap: Bitmap = futureTarget.get()
             // Writes to the public Downloads folder under image.fileName. An existing file with
             // that name is truncated and overwritten.
             val file = File(
@@ -104,6 +104,8 @@ class ShareUseUseCase @Inject constructor(
             // Any failure while writing or scanning becomes Result.error instead of propagating.
             e.printStackTrace()
             Result.error("Can't download the file")
+        } finally {
+            Glide.with(context).clear(futureTarget)
         }.also {
             val message = ""
             // Elapsed time is logged in seconds for both outcomes, e.g. 1530 ms gives "1.53 sec".
