@@ -31,7 +31,7 @@ class WebViewUseCase @Inject constructor(
 
         Timber.e("setCookie ${uri.host} :: $hasCookie")
 
-        if(!hasCookie) {
+        if(!hasCookie && sessionId != null) {
             manager.setCookie("https://${uri.host}", sessionId)
             // Writes the cookie to persistent storage now rather than waiting for the periodic
             // sync.
