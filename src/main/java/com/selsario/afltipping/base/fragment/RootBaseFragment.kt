@@ -47,8 +47,8 @@ abstract class RootBaseFragment<VM : RootBaseViewModel<out BaseViewState>, Paren
         // Not attached here; the returned root is added to container by the framework.
         binding = DataBindingUtil.inflate(layoutInflater, layoutId, container, false)
         binding?.setVariable(brRes, viewModel)
-        // Lets LiveData used in the layout update along with this fragment's lifecycle.
-        binding?.lifecycleOwner = this
+        // Lets LiveData used in the layout update along with this fragment's view lifecycle.
+        binding?.lifecycleOwner = viewLifecycleOwner
         binding?.let { onBindingReady(it) }
         return binding?.root
     }
