@@ -26,7 +26,7 @@ abstract class BaseWebViewFragment<VM : BaseWebViewModel<BaseWebViewState>, Pare
      */
     protected fun loadHtml(htmlText: String) {
         // None of the settings or clients applied in loadUrl are set on this path.
-        binding.webView.loadData(htmlText, MIME_TYPE, ENCODING)
+        binding.webView.loadDataWithBaseURL(null, htmlText, MIME_TYPE, ENCODING, null)
     }
 
     /**
