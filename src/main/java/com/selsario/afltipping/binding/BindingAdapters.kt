@@ -148,8 +148,8 @@ object BindingAdapters {
                 .signature(ObjectKey(signature))
                 .error(R.drawable.comps_blank)
                 .placeholder(R.drawable.comps_blank)
-                .circleCrop()
                 .centerCrop()
+                .circleCrop()
 
             GlideApp.with(this)
                 .load(url)
@@ -200,6 +200,7 @@ object BindingAdapters {
                 // Expects two '#' markers. The second index is the end of the span, exclusive.
                 val spanStart = spannableStringBuilder.indexOf("#")
                 val spanLength = spannableStringBuilder.indexOf("#", spanStart + 1)
+                if (spanStart < 0 || spanLength < 0) return@let
                 spannableStringBuilder.setSpan(
                     clickableSpan,
                     spanStart + 1,
