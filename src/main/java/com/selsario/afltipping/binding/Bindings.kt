@@ -158,7 +158,7 @@ fun setListeners(view: Spinner, listener: AdapterView.OnItemSelectedListener?, a
         // The caller's listener runs before the two-way notify; both sit in one try, so an
         // exception from the listener skips onChange as well.
         view.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 try {
                     listener?.onItemSelected(parent, view, position, id)
                     attrChange.onChange()
