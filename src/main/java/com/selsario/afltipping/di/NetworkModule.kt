@@ -13,6 +13,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -114,6 +115,7 @@ object NetworkModule {
      */
     @Provides
     @Singleton
+    @Named("classic")
     internal fun retrofitClassicClient(retrofitBuilder: Retrofit.Builder): Retrofit =
         retrofitBuilder
             .baseUrl("https://backend.example/afl_tipping/api/")
@@ -121,6 +123,7 @@ object NetworkModule {
 
     @Provides
     @Singleton
+    @Named("data")
     internal fun retrofitDataClient(retrofitBuilder: Retrofit.Builder): Retrofit =
         retrofitBuilder
             .baseUrl("https://tipping-data.example/data/afl/")
@@ -128,18 +131,18 @@ object NetworkModule {
 
     @Provides
     @Singleton
-    internal fun provideApiService(retrofit: Retrofit): Api = retrofit.create(Api::class.java)
+    internal fun provideApiService(@Named("classic") retrofit: Retrofit): Api = retrofit.create(Api::class.java)
 
     @Provides
     @Singleton
-    internal fun provideApiClassicService(retrofit: Retrofit): APIAflTipping =
+    internal fun provideApiClassicService(@Named("classic") retrofit: Retrofit): APIAflTipping =
         retrofit.create(APIAflTipping::class.java)
 
     @Provides
     @Singleton
-    internal fun provideApiDataService(retrofit: Retrofit): DataApi = retrofit.create(DataApi::class.java)
+    internal fun provideApiDataService(@Named("data") retrofit: Retrofit): DataApi = retrofit.create(DataApi::class.java)
 
     @Provides
     @Singleton
-    internal fun provideApiStatsService(retrofit: Retrofit): APIStats = retrofit.create(APIStats::class.java)
+    internal fun provideApiStatsService(@Named("data") retrofit: Retrofit): APIStats = retrofit.create(APIStats::class.java)
 }

@@ -32,6 +32,7 @@ import io.reactivex.Observable
 import java.util.Date
 
 import javax.inject.Inject
+import javax.inject.Named
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -48,7 +49,7 @@ import timber.log.Timber
  * dispatcher, so callers may invoke them from the main thread.
  */
 class AuthRepositoryImpl @Inject constructor(
-    retrofit: Retrofit,
+    @Named("classic") retrofit: Retrofit,
     private val commonRemoteDataSource: CommonRemoteDataSource,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler

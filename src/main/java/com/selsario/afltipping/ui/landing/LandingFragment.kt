@@ -34,7 +34,7 @@ class LandingFragment: BaseFragment<LandingViewModel, AFLViewModel, FragmentLand
         viewModel.state.loading.value = false
         // Tied to the view lifecycle, so a recreated view does not stack a second observer.
         parentViewModel.authState.observe(viewLifecycleOwner) {
-            Timber.e("Auth state $it")
+            Timber.e("Auth state ${it::class.simpleName}")
             when (it) {
                 is OktaAuthState.None -> { }
                 is OktaAuthState.Loading -> {
@@ -47,7 +47,7 @@ class LandingFragment: BaseFragment<LandingViewModel, AFLViewModel, FragmentLand
                     viewModel.setIsLogged(false)
                 }
                 is OktaAuthState.LoggedIn -> {
-                    Timber.e("Logged in $it")
+                    Timber.e("Logged in")
                     viewModel.getAuthCode(it.token)
                 }
                 is OktaAuthState.Failed -> {
@@ -77,7 +77,7 @@ class LandingFragment: BaseFragment<LandingViewModel, AFLViewModel, FragmentLand
         viewModel.state.navigateToUnrecognizedAccount.observe(viewLifecycleOwner, EventObserver {
             val authCode = it.first
             val account = it.second
-            Timber.e("Navigate To Unrecognized Account $authCode :: $account")
+            Timber.e("Navigate To Unrecognized Account")
 
             viewModel.showSuccess("You have successfully login but your account hasn't recognized")
             // Reset the shared auth state before leaving. Otherwise a recreated view would receive
@@ -89,7 +89,7 @@ class LandingFragment: BaseFragment<LandingViewModel, AFLViewModel, FragmentLand
             val authCode = it.first
             val account = it.second
             Timber.e("Navigate To Recognized Account")
-            Timber.e("AuthCode $authCode")
+            Timber.e("AuthCode present: ${authCode != null}")
             Timber.e("Account $account")
 
             viewModel.showSuccess("You have successfully login but your account hasn't linked")

@@ -41,7 +41,7 @@ class RecognizedAccountViewModel @Inject constructor(
      * Does nothing unless both arguments are non-null: no loading state, request or navigation.
      */
     fun onLinkAccount(authCode: AuthCodeResult?, account: Account?) {
-        Timber.e("Link My Account $authCode :: $account")
+        Timber.e("Link My Account")
         if (authCode != null && account != null) {
             setLoading(true)
             viewModelScope.launch(exceptionHandler) {
