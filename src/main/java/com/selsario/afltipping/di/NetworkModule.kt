@@ -53,7 +53,7 @@ object NetworkModule {
         return GsonBuilder()
             .setDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ")
             .registerTypeAdapterFactory(wrongTypeAdapterFactory)
-            .registerTypeAdapter(Boolean::class.java, booleanSerializer)
+            .registerTypeAdapter(Boolean::class.javaObjectType, booleanSerializer)
             .registerTypeAdapter(Boolean::class.javaPrimitiveType, booleanSerializer)
             .serializeNulls()
             .setPrettyPrinting()

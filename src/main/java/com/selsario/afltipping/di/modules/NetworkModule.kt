@@ -55,7 +55,7 @@ class NetworkModule {
         // written as explicit JSON null.
         return GsonBuilder()
                 .setDateFormat(FORMAT_ISO8601)
-                .registerTypeAdapter(Boolean::class.java, booleanSerializer)
+                .registerTypeAdapter(Boolean::class.javaObjectType, booleanSerializer)
                 .registerTypeAdapter(Boolean::class.javaPrimitiveType, booleanSerializer)
                 .excludeFieldsWithModifiers(Modifier.FINAL, Modifier.TRANSIENT, Modifier.STATIC)
                 .serializeNulls()
