@@ -67,7 +67,7 @@ class FirebaseMessaging : FirebaseMessagingService() {
         // fire only once.
         val resultPendingIntent = PendingIntent.getActivity(
                 this@FirebaseMessaging,
-                0,
+                m,
                 resultIntent,
                 PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
