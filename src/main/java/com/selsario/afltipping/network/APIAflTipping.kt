@@ -89,7 +89,6 @@ interface APIAflTipping {
             @Field("predict_margin") predictMargin: Int?
     ): Single<ResponseWrapper<Boolean>>
 
-    @FormUrlEncoded
     @POST("gauntlet/clear")
     fun clearGauntlet(): Single<ResponseWrapper<Boolean>>
 
