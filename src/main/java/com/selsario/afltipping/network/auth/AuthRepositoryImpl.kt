@@ -69,7 +69,7 @@ class AuthRepositoryImpl @Inject constructor(
         return withContext(ioDispatcher) {
             val credential = CredentialBootstrap.defaultCredential()
             val idToken = credential.idToken()
-            Timber.e("idToken $idToken")
+            Timber.e("idToken present: ${idToken != null}")
 
             return@withContext when (idToken) {
                 null -> OktaAuthState.LoggedOut
@@ -101,7 +101,7 @@ class AuthRepositoryImpl @Inject constructor(
                     }
 
                     val idToken = credential.idToken()
-                    Timber.e("idToken $idToken")
+                    Timber.e("idToken present: ${idToken != null}")
                     // A successful web login with no id token maps to LoggedOut, not Failed, so
                     // callers cannot tell it apart from a normal logged-out state.
                     when (idToken) {
@@ -398,7 +398,7 @@ class AuthRepositoryImpl @Inject constructor(
     }
 
     override fun activateUser(partMap: Map<String, RequestBody>): Observable<ResponseWrapper<UserAuthResult>> {
-        return authApi.activateUser(partMap)
+        return authApi.activateUser(partMap).applySchedulers()
     }
 
     override fun subscribeToPushes(token: String, uid: String): Completable {
