@@ -28,22 +28,33 @@ constructor(@ApplicationContext private val context: Context) {
         var cursor: Cursor? =
             context.contentResolver.query(uri, null, null, null, null)
         if (cursor != null) {
-            cursor.moveToFirst()
-            // Column 0 of the first row is read as the id, e.g. "image:42" becomes "42"; an id
-            // with no ':' is kept whole, since lastIndexOf gives -1 and the substring starts at 0.
-            image_id = cursor.getString(0)
-            // Keep only the part after the last ':' of the document id
-            image_id = image_id?.substring(image_id.lastIndexOf(":") + 1)
-            cursor.close()
+            try {
+                if (cursor.moveToFirst()) {
+                    // Column 0 of the first row is read as the id, e.g. "image:42" becomes "42"; an id
+                    // with no ':' is kept whole, since lastIndexOf gives -1 and the substring starts at 0.
+                    image_id = cursor.getString(0)
+                    // Keep only the part after the last ':' of the document id
+                    image_id = image_id?.substring(image_id.lastIndexOf(":") + 1)
+                }
+            } finally {
+                cursor.close()
+            }
         }
+        // Without an id there is no image row to look up.
+        if (image_id == null) return null
         cursor = context.contentResolver.query(
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
             null, MediaStore.Images.Media._ID + " = ? ", arrayOf(image_id), null
         )
         if (cursor != null) {
-            cursor.moveToFirst()
-            image_path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA))
-            cursor.close()
+            try {
+                val dataIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
+                if (cursor.moveToFirst() && dataIndex >= 0) {
+                    image_path = cursor.getString(dataIndex)
+                }
+            } finally {
+                cursor.close()
+            }
         }
         return image_path
     }
