@@ -138,6 +138,7 @@ class RegisterAccountFragment :
                     // Midnight in UTC so the stored day does not shift with the device time zone;
                     // monthOfYear is zero-based, as Calendar expects.
                     utcCalendar.set(year, monthOfYear, dayOfMonth, 0, 0, 0)
+                    utcCalendar.set(Calendar.MILLISECOND, 0)
                     val pickedDate = utcCalendar.time
                     cont.resume(pickedDate)
                 },
