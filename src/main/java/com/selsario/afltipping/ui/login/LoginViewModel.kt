@@ -88,6 +88,8 @@ class LoginViewModel @Inject constructor(
             passwordError.set("")
         }
 
+        if (email.get()?.trim().isNullOrEmpty()) return
+
         if (!email.get()!!.isValidEmail()) {
             emailError.set(resourceProvider.getString(R.string.invalid_email)); return
         } else emailError.set("")
