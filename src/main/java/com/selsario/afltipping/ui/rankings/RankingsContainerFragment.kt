@@ -30,6 +30,8 @@ class RankingsContainerFragment :
 
     val tabsIds: MutableList<Pair<Long, String>> = mutableListOf()
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.setPageTitle(getString(R.string.rankings))
@@ -55,7 +57,8 @@ class RankingsContainerFragment :
 
         // Tab titles are read from tabsIds by position, and a position outside that list is
         // treated as an error.
-        TabLayoutMediator(
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(
             binding.tabLayout,
             binding.viewPager,
             true,
@@ -65,7 +68,7 @@ class RankingsContainerFragment :
                 in tabsIds.indices -> tab.text = tabsIds[position].second
                 else -> throw IllegalArgumentException("Wrong tab position: $position")
             }
-        }.attach()
+        }.apply { attach() }
     }
 
     private fun createViewPagerAdapter(tabFragments: List<Pair<Long, String>>) =
