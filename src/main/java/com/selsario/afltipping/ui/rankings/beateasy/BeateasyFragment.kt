@@ -41,7 +41,7 @@ class BeateasyFragment :
         // The adapter exists at this point, so pages delivered through state.data reach the list.
         viewModel.paginator.refresh()
 
-        viewModel.state.data.observe(this) { items ->
+        viewModel.state.data.observe(viewLifecycleOwner) { items ->
             adapter?.submitList(items)
         }
 
