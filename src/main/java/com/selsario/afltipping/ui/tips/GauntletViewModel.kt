@@ -216,12 +216,16 @@ class GauntletViewModel @Inject constructor(
             snapshot.value = snapshot.value?.apply {
                 picks.firstOrNull { pick -> pick.roundId == round.id }?.apply { predictWinnerSquadId = squadId }
             }
-            // saving stays true until getSnapshotTransparent gets a response.
+            // saving stays true until getSnapshotTransparent gets a response or the request fails.
             state.saving.value = true
             disposer.add(
                 apiAflTipping.saveGauntlet(round.id, squadId)
                     .applySchedulers()
-                    .subscribe({ getSnapshotTransparent() }, { errorHandler.handleError(it) })
+                    .subscribe({ getSnapshotTransparent() }, {
+                        errorHandler.handleError(it)
+                        state.saving.value = false
+                        getSnapshotTransparent()
+                    })
             )
         }
     }
@@ -235,7 +239,11 @@ class GauntletViewModel @Inject constructor(
             state.saving.value = true
             disposer.add(apiAflTipping.removeGauntlet(round.id)
                 .applySchedulers()
-                .subscribe({ getSnapshotTransparent() }, { errorHandler.handleError(it) })
+                .subscribe({ getSnapshotTransparent() }, {
+                    errorHandler.handleError(it)
+                    state.saving.value = false
+                    getSnapshotTransparent()
+                })
             )
         }
     }
@@ -247,9 +255,9 @@ class GauntletViewModel @Inject constructor(
                 else -> getColor(R.color.colorPrimary)
             }
             rightArrowTint.value = when (lastItem) {
-                // The right arrow turns grey when lastItem equals the gauntlet round count. If
+                // The right arrow turns grey when lastItem is the index of the last gauntlet round. If
                 // rounds has no value, this branch never matches.
-                rounds.value?.size -> getColor(android.R.color.darker_gray)
+                rounds.value?.size?.minus(1) -> getColor(android.R.color.darker_gray)
                 else -> getColor(R.color.colorPrimary)
             }
         }
