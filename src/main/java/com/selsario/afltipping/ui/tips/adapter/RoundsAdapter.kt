@@ -3,6 +3,7 @@ package com.selsario.afltipping.ui.tips.adapter
 import android.content.Context
 
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 
 import com.selsario.afltipping.R
 import com.selsario.afltipping.base.recycler_view.BindingRecyclerViewAdapter
@@ -41,7 +42,10 @@ class RoundsAdapter(val context: Context, val callback: RoundsAdapterCallbacks?)
         // another round.
         holder.binding.selected = false
         holder.binding.onItemClick = Runnable {
-            callback?.onItemClick(getItem(position), position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                callback?.onItemClick(getItem(currentPosition), currentPosition)
+            }
         }
 
         // Text colour depends on where this row's id sits relative to the selected round: the same

@@ -1,5 +1,6 @@
 package com.selsario.afltipping.ui.comps.join.adapter
 
+import androidx.recyclerview.widget.RecyclerView
 import com.selsario.afltipping.R
 import com.selsario.afltipping.base.recycler_view.BindingRecyclerViewAdapter
 import com.selsario.afltipping.base.recycler_view.BindingViewHolder
@@ -23,8 +24,13 @@ class JoinCompsAdapter(
 
     override fun onBindViewHolder(holder: BindingViewHolder<out RvItemCompsJoinBinding>, position: Int) {
         holder.binding.comp = getItem(position)
-        // The lambda captures the bind-time position, which is passed on with the item.
-        holder.binding.setOnItemClick { callback?.onItemClick(getItem(position), position) }
+        // The position is read at click time, since a moved row is not bound again.
+        holder.binding.setOnItemClick {
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                callback?.onItemClick(getItem(currentPosition), currentPosition)
+            }
+        }
     }
 
     interface JoinCompsCallbacks {

@@ -1,6 +1,7 @@
 package com.selsario.afltipping.ui.comps.my_comps.adapter
 
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.selsario.afltipping.R
 import com.selsario.afltipping.base.recycler_view.BindingRecyclerViewAdapter
 import com.selsario.afltipping.base.recycler_view.BindingViewHolder
@@ -46,10 +47,12 @@ class MyCompsAdapter(private val callback: MyCompsCallbacks?) :
                 // click listeners
                 setOnLadderClick {
                     // With a null callback, these clicks do nothing.
-                    callback?.onLadderClick(getItem(position))
+                    val currentPosition = holder.adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) callback?.onLadderClick(getItem(currentPosition))
                 }
                 setOnTipsClick {
-                    callback?.onTipsClick(getItem(position))
+                    val currentPosition = holder.adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) callback?.onTipsClick(getItem(currentPosition))
                 }
             }
         } else {
