@@ -14,7 +14,7 @@ import io.objectbox.annotation.Id
  */
 @Entity
 class MatchClock : BaseObservable(){
-    @Id
+    @Id(assignable = true)
     var id: Long = 0
 
     /**
