@@ -109,10 +109,6 @@ class CgmBannerRepo @Inject constructor(
         newChecksum: DataChecksum,
         function: KFunction<Unit>
     ) {
-        //Update old Checksum
-        oldChecksum.cgmBanner = newChecksum.cgmBanner
-        prefsProvider.saveChecksum(oldChecksum)
-
         // The callback runs only after the transaction finishes without error; a failed write is
         // only logged.
         boxStore.runInTxAsync({
@@ -123,6 +119,9 @@ class CgmBannerRepo @Inject constructor(
             if (error != null) {
                 Timber.e(error.message)
             } else {
+                //Update old Checksum
+                oldChecksum.cgmBanner = newChecksum.cgmBanner
+                prefsProvider.saveChecksum(oldChecksum)
                 (function as (DataChecksum) -> Unit)(newChecksum)
             }
         }

@@ -95,14 +95,16 @@ class CountriesRepo @Inject constructor(
         newChecksum: DataChecksum,
         result: KFunction<Unit>
     ) {
-        // The checksum is stored before the asynchronous write runs.
-        oldChecksum.countries = newChecksum.countries
-        prefsProvider.saveChecksum(oldChecksum)
+        // The checksum is stored only after the asynchronous write commits.
         // result runs only after the put commits. On a transaction error the error is only logged
         // and result is never called.
         boxStore.runInTxAsync(
             { countriesBox.put(data) },
             { _, error ->
+                if (error == null) {
+                    oldChecksum.countries = newChecksum.countries
+                    prefsProvider.saveChecksum(oldChecksum)
+                }
                 @Suppress("UNCHECKED_CAST")
                 error?.let { Timber.e(it.message) } ?: (result as (DataChecksum) -> Unit)(newChecksum)
             }

@@ -195,10 +195,8 @@ class RoundsRepo @Inject constructor(
         newChecksum: DataChecksum,
         result: KFunction1<DataChecksum, Unit>
     ) {
-        // The new checksum is saved before the write begins, and the error callback below only
-        // logs, so result is called only after a successful transaction.
-        oldChecksum.rounds = newChecksum.rounds
-        prefsProvider.saveChecksum(oldChecksum)
+        // The new checksum is saved only after a successful transaction, and the error callback
+        // below only logs, so result is called only after a successful transaction.
 
         // Runs the block as one transaction off the calling thread; the second lambda gets its
         // result or error afterwards.
@@ -263,6 +261,8 @@ class RoundsRepo @Inject constructor(
             if (error != null) {
                 Timber.e(error.message)
             } else {
+                oldChecksum.rounds = newChecksum.rounds
+                prefsProvider.saveChecksum(oldChecksum)
                 result(newChecksum)
             }
         })

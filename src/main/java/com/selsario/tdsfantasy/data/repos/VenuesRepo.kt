@@ -66,9 +66,7 @@ open class VenuesRepo @Inject constructor(
         newChecksum: DataChecksum,
         result: KFunction<Unit>
     ) {
-        // The stored checksum is updated and saved before the asynchronous put starts.
-        oldChecksum.venues = newChecksum.venues
-        prefsProvider.saveChecksum(oldChecksum)
+        // The stored checksum is updated and saved only after the asynchronous put commits.
         // The put runs in a background transaction. If it fails, the error is only logged and
         // result is not called.
         boxStore.runInTxAsync({
@@ -77,6 +75,8 @@ open class VenuesRepo @Inject constructor(
             if (error != null) {
                 Timber.e(error.message)
             } else {
+                oldChecksum.venues = newChecksum.venues
+                prefsProvider.saveChecksum(oldChecksum)
                 (result as (DataChecksum) -> Unit).invoke(newChecksum)
             }
         }
