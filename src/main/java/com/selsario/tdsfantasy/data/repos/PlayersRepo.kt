@@ -74,9 +74,6 @@ class PlayersRepo @Inject constructor(
     }
 
     private fun cacheData(data: List<Player>, oldChecksum: DataChecksum , newChecksum: DataChecksum, result: KFunction1<DataChecksum, Unit>) {
-        oldChecksum.players = newChecksum.players
-        prefsProvider.saveChecksum(oldChecksum)
-
         boxStore.runInTxAsync({
             // Player IDs from Cache
             val cachedPlayers = getAll()
@@ -124,7 +121,11 @@ class PlayersRepo @Inject constructor(
             box.put(data)
         }, { _, error ->
             if (error != null) Timber.e(error.message)
-            else result.invoke(newChecksum)
+            else {
+                oldChecksum.players = newChecksum.players
+                prefsProvider.saveChecksum(oldChecksum)
+                result.invoke(newChecksum)
+            }
         })
     }
 
