@@ -109,6 +109,7 @@ class RepositoryManagerImpl @Inject constructor(
         handler.removeCallbacks(runnable)
         if (repositoryDisposable != null && repositoryDisposable!!.isDisposed.not())
             repositoryDisposable?.dispose()
+        onReposUpdatedListener = null
     }
 
 

@@ -114,5 +114,6 @@ class RepositoryManagerImpl @Inject constructor(
         if (repositoryDisposable != null && !repositoryDisposable!!.isDisposed) {
             repositoryDisposable?.dispose()
         }
+        onReposUpdatedListener = null
     }
 }
