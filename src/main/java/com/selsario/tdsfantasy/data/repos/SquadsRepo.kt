@@ -76,16 +76,18 @@ class SquadsRepo @Inject constructor(private val dataApi: DataApi,
                           newChecksum: DataChecksum,
                           result: KFunction1<DataChecksum, Unit>) {
         // Only the squads field is copied into oldChecksum, which is mutated in place and
-        // persisted before the write starts.
-        oldChecksum.squads = newChecksum.squads
-        prefsProvider.saveChecksum(oldChecksum)
-        // result runs only after the transaction commits; if the write fails, the error is logged
-        // and result is never called.
+        // persisted after the write commits. If the write fails, the error is logged and result
+        // is never called.
         boxStore.runInTxAsync({
                                   squadBox.put(data)
                               }) { _, error ->
-            if (error != null) Timber.e(error.message)
-            else result(newChecksum)
+            if (error != null) {
+                Timber.e(error.message)
+            } else {
+                oldChecksum.squads = newChecksum.squads
+                prefsProvider.saveChecksum(oldChecksum)
+                result(newChecksum)
+            }
         }
     }
 
