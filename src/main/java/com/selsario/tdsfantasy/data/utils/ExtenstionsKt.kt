@@ -151,9 +151,11 @@ fun Date.age(): Int {
 
     val yearDiff = today.get(Calendar.YEAR) - birth.get(Calendar.YEAR)
 
-    // The birthday counts as passed from its own day-of-year onward. For example, a birth on day
-    // 200, checked on day 199, gives yearDiff minus 1.
-    val isAnniversaryNotPassed = today.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)
+    // The birthday counts as passed from its own month and day onward. For example, a birth on
+    // 20 July, checked on 19 July, gives yearDiff minus 1.
+    val isAnniversaryNotPassed = today.get(Calendar.MONTH) < birth.get(Calendar.MONTH) ||
+        (today.get(Calendar.MONTH) == birth.get(Calendar.MONTH) &&
+            today.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH))
 
     return if (isAnniversaryNotPassed) yearDiff - 1 else yearDiff
 }
