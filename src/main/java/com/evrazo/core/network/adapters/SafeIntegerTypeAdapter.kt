@@ -40,6 +40,7 @@ class SafeIntegerTypeAdapter : TypeAdapter<Number>() {
                 try {
                     input?.nextInt()
                 } catch (e: NumberFormatException) {
+                    input?.skipValue()
                     0
                 }
             }

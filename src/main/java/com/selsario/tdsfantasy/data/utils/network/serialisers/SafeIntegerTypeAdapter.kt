@@ -24,6 +24,7 @@ class SafeIntegerTypeAdapter : TypeAdapter<Number>() {
         else -> try {
             input?.nextInt()
         } catch (e: NumberFormatException) {
+            input?.skipValue()
             0
         }
     }
