@@ -98,6 +98,10 @@ class Round : BaseObservable(), Comparable<Round> {
         return this.id == that!!.id
     }
 
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
+
     override fun compareTo(other: Round): Int {
         return this.id.compareTo(other.id)
     }
