@@ -32,4 +32,8 @@ class Squad {
         val that = other as Squad?
         return this.id == that!!.id
     }
+
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
 }
