@@ -12,6 +12,8 @@ import com.selsario.tdsfantasycore.network.ErrorHandler
 import com.selsario.tdsfantasycore.utils.applySchedulers
 import com.selsario.tdsfantasycore.utils.loge
 
+import android.os.Handler
+import android.os.Looper
 import io.objectbox.Box
 import io.objectbox.BoxStore
 import io.objectbox.android.ObjectBoxLiveData
@@ -71,9 +73,6 @@ class PlayersRepo @Inject constructor(
 
     private fun cacheData(data: List<Player>, result: () -> Unit, checksum: DataChecksum) {
 
-        oldChecksum.players = checksum.players
-        oldChecksum.save()
-
         boxStore.runInTxAsync({
 
             val allPlayers = getAll()
@@ -115,11 +114,14 @@ class PlayersRepo @Inject constructor(
             box.put(data)
 
         }) { t, e ->
+            if (e == null) {
+                oldChecksum.players = checksum.players
+                oldChecksum.save()
+            }
             loge(this, e?.message)
             e?.printStackTrace()
+            Handler(Looper.getMainLooper()).post { result.invoke() }
         }
-
-        result.invoke()
     }
 
     fun favouritesSync(): Disposable = api.favouritesGet()
