@@ -65,32 +65,32 @@ class RepositoryManagerImpl @Inject constructor(
     // Refreshes one stale repo at a time; each refresh calls back into syncData until all caches are valid.
     override fun syncData() {
         if (!countries.verifyCache(newChecksum!!)) {
-            countries.getServerData(newChecksum!!, {syncData()})
+            repositoryDisposable = countries.getServerData(newChecksum!!, {syncData()})
             return
         }
 
         if (!venues.verifyCache(newChecksum!!)) {
-            venues.getServerData(newChecksum!!, {syncData()})
+            repositoryDisposable = venues.getServerData(newChecksum!!, {syncData()})
             return
         }
 
         if (!squads.verifyCache(newChecksum!!)) {
-            squads.getServerData(newChecksum!!, {syncData()})
+            repositoryDisposable = squads.getServerData(newChecksum!!, {syncData()})
             return
         }
 
         if (!rounds.verifyCache(newChecksum!!)) {
-            rounds.getServerData(newChecksum!!, {syncData()})
+            repositoryDisposable = rounds.getServerData(newChecksum!!, {syncData()})
             return
         }
 
         if (!players.verifyCache(newChecksum!!)) {
-            players.getServerData(newChecksum!!, {syncData()})
+            repositoryDisposable = players.getServerData(newChecksum!!, {syncData()})
             return
         }
 
         if (!coachPlayers.verifyCache(newChecksum!!)) {
-            coachPlayers.getServerData(newChecksum!!, {syncData()})
+            repositoryDisposable = coachPlayers.getServerData(newChecksum!!, {syncData()})
             return
         }
 
