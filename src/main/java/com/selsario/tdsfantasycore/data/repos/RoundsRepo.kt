@@ -14,6 +14,8 @@ import com.selsario.tdsfantasycore.network.ErrorHandler
 import com.selsario.tdsfantasycore.utils.applySchedulers
 import com.selsario.tdsfantasycore.utils.loge
 
+import android.os.Handler
+import android.os.Looper
 import io.objectbox.android.ObjectBoxLiveData
 import io.reactivex.disposables.Disposable
 
@@ -122,18 +124,19 @@ class RoundsRepo @Inject constructor(
     }
 
     private fun cacheData(data: List<Round>, result: () -> Unit, checksum: DataChecksum) {
-        //store the new checksum before the data is cached in the background
-        oldChecksum.rounds = checksum.rounds
-        oldChecksum.save()
-
         boxStore.runInTxAsync({
             cacheDataInTx(data)
         }) { _, e ->
+            if (e == null) {
+                //store the new checksum once the data is cached in the background
+                oldChecksum.rounds = checksum.rounds
+                oldChecksum.save()
+            }
             loge(this@RoundsRepo, e?.message)
+            // Runs once the transaction has finished, after the rounds are written, on the main
+            // thread like the network callbacks.
+            Handler(Looper.getMainLooper()).post { result() }
         }
-
-        // Runs as soon as the transaction is queued, so it can fire before the rounds are written.
-        result()
     }
 
     private fun cacheDataInTx(data: List<Round>) {
