@@ -8,6 +8,8 @@ import com.selsario.tdsfantasycore.network.ErrorHandler
 import com.selsario.tdsfantasycore.utils.applySchedulers
 import com.selsario.tdsfantasycore.utils.loge
 
+import android.os.Handler
+import android.os.Looper
 import io.objectbox.android.ObjectBoxLiveData
 import io.reactivex.disposables.Disposable
 
@@ -57,19 +59,19 @@ class SquadsRepo @Inject constructor(private val dataApi: DataApi, private val b
     }
 
     private fun cacheData(data: List<Squad>, result: () -> Unit, checksum: DataChecksum) {
-        //store the new checksum before the data is cached in the background
-        oldChecksum.squads = checksum.squads
-        oldChecksum.save()
-
+        //store the new checksum once the data is cached in the background
         boxStore.runInTxAsync({
             // Put only inserts or updates, so squads missing from the response stay cached.
             box.put(data)
         }) { _, e ->
+            if (e == null) {
+                oldChecksum.squads = checksum.squads
+                oldChecksum.save()
+            }
             loge(this@SquadsRepo, e?.message)
+            // Runs once the write has finished, on the main thread like the network callbacks.
+            Handler(Looper.getMainLooper()).post { result() }
         }
-
-        // Can run before the async write finishes.
-        result()
     }
 
 }
