@@ -9,6 +9,8 @@ import com.selsario.tdsfantasycore.network.DataApi
 import com.selsario.tdsfantasycore.network.ErrorHandler
 import com.selsario.tdsfantasycore.utils.applySchedulers
 import com.selsario.tdsfantasycore.utils.loge
+import android.os.Handler
+import android.os.Looper
 import io.objectbox.BoxStore
 import io.objectbox.android.ObjectBoxLiveData
 import io.reactivex.disposables.Disposable
@@ -69,9 +71,7 @@ open class CoachPlayersRepo @Inject constructor(private val dataApi: DataApi,
     }
 
     private fun cacheData(data: ArrayMap<Int, CoachPlayer>, result: () -> Unit, checksum: DataChecksum) {
-        // The checksum is saved before the async transaction below has written the data.
-        oldChecksum.coachPlayers = checksum.coachPlayers
-        oldChecksum.save()
+        // The checksum is saved once the async transaction below has written the data.
         boxStore.runInTxAsync({
             // Counted inside the transaction before the put, so first run means the box was empty
             // before this batch.
@@ -101,8 +101,14 @@ open class CoachPlayersRepo @Inject constructor(private val dataApi: DataApi,
                     playersBox.put(players)
                 }
             }
-        }, { _, error -> loge(this, error?.message) })
-        // This runs right after the write is queued, before it commits.
-        result()
+        }, { _, error ->
+            if (error == null) {
+                oldChecksum.coachPlayers = checksum.coachPlayers
+                oldChecksum.save()
+            }
+            loge(this, error?.message)
+            // Runs after the write, on the main thread like the network callbacks.
+            Handler(Looper.getMainLooper()).post { result() }
+        })
     }
 }

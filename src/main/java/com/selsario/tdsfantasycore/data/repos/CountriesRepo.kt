@@ -6,6 +6,8 @@ import com.selsario.tdsfantasycore.network.DataApi
 import com.selsario.tdsfantasycore.network.ErrorHandler
 import com.selsario.tdsfantasycore.utils.applySchedulers
 import com.selsario.tdsfantasycore.utils.loge
+import android.os.Handler
+import android.os.Looper
 import io.objectbox.Box
 import io.objectbox.BoxStore
 import io.objectbox.android.ObjectBoxLiveData
@@ -73,16 +75,17 @@ class CountriesRepo @Inject constructor(
     }
 
     private fun cacheData(data: List<Country>, result: () -> Unit, checksum: DataChecksum) {
-        // The checksum is saved before the async write, and result runs without waiting for the
-        // transaction to commit.
-        oldChecksum.countries = checksum.countries
-        oldChecksum.save()
+        // The checksum is saved once the async write commits, and result runs after the
+        // transaction on the main thread.
         boxStore.runInTxAsync({
             box.put(data)
         }, { _, error ->
+            if (error == null) {
+                oldChecksum.countries = checksum.countries
+                oldChecksum.save()
+            }
             this.loge(error?.message)
+            Handler(Looper.getMainLooper()).post { result() }
         })
-
-        result.invoke()
     }
 }

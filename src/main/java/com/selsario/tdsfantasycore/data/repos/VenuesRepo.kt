@@ -8,6 +8,8 @@ import com.selsario.tdsfantasycore.network.ErrorHandler
 import com.selsario.tdsfantasycore.utils.applySchedulers
 import com.selsario.tdsfantasycore.utils.loge
 
+import android.os.Handler
+import android.os.Looper
 import io.objectbox.Box
 import io.objectbox.BoxStore
 import io.objectbox.android.ObjectBoxLiveData
@@ -72,13 +74,17 @@ class VenuesRepo @Inject constructor(
     }
 
     private fun cacheData(data: List<Venue>, result: () -> Unit, checksum: DataChecksum) {
-        oldChecksum.venues = checksum.venues
-        oldChecksum.save()
-        // The put runs in a background transaction and its errors are only logged; result() is
-        // called without waiting for it.
+        // The put runs in a background transaction; the checksum is stored only once it succeeds,
+        // and errors are logged. result() runs after it on the main thread.
         boxStore.runInTxAsync(
             { box.put(data) }
-        ) { _, error -> loge(this, error?.message) }
-        result()
+        ) { _, error ->
+            loge(this, error?.message)
+            if (error == null) {
+                oldChecksum.venues = checksum.venues
+                oldChecksum.save()
+            }
+            Handler(Looper.getMainLooper()).post { result() }
+        }
     }
 }
