@@ -195,8 +195,8 @@ class RoundsRepo @Inject constructor(
         newChecksum: DataChecksum,
         result: KFunction1<DataChecksum, Unit>
     ) {
-        // The new checksum is saved only after a successful transaction, and the error callback
-        // below only logs, so result is called only after a successful transaction.
+        // The new checksum is saved and result is called only after a successful transaction; the
+        // error callback below only logs.
 
         // Runs the block as one transaction off the calling thread; the second lambda gets its
         // result or error afterwards.
