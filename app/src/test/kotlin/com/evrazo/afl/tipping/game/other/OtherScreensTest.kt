@@ -135,6 +135,10 @@ class OtherScreensTest {
         assertTrue(Host.runUntil { tips.viewModel.tips.value.orEmpty().any { it is StreakTip.ScheduledPrediction } })
         val game = tips.viewModel.tips.value!!.filterIsInstance<StreakTip.ScheduledPrediction>().first()
         tips.viewModel.setHomeTip(game)
+        // a tip that fails (no such game) within the debounce leaves the pending save in place
+        assertTrue(Host.runUntil { tips.viewModel.job?.isActive == true })
+        tips.viewModel.setHomeTip(game.copy(gameId = -1))
+        assertTrue(Host.runUntil { tips.viewModel.tips.value.orEmpty().any { it is StreakTip.ScheduledPrediction && it.gameId == game.gameId && it.squadId == game.game.homeSquadId && it.isSaved } })
         assertTrue(Host.runUntil { tips.viewModel.isReviewTipsEnabled.value == true })
         tips.viewModel.onReviewTips(tips.viewModel.selectedRound.value)
         val summary = { tips.parentFragmentManager.fragments.filterIsInstance<StreakSummaryFragment>().firstOrNull() }

@@ -163,7 +163,9 @@ class TippingTest {
         vm.setHomeTip(scheduled(1009)!!)
         assertTrue(withoutClock { scheduled(1009)?.squadId == 2L })
         vm.setAwayTip(scheduled(1009)!!)
-        assertTrue(withoutClock { scheduled(1009)?.squadId == 1L })
+        assertTrue(withoutClock { scheduled(1009)?.squadId == 1L && vm.job?.isActive == true })
+        // a tip that fails (no such game) within the debounce leaves the pending save in place
+        vm.setHomeTip(scheduled(1009)!!.copy(gameId = -1))
         // within the debounce nothing is saved yet
         assertFalse(scheduled(1009)!!.isPredictionSelected)
         assertTrue(Host.runUntil { scheduled(1009)?.isPredictionSelected == true })

@@ -203,14 +203,15 @@ class StreakTipsViewModel @Inject constructor(
     fun setTips(list: List<StreakTip>) { tips.value = list }
 
     /**
-     * Holds only the most recent delayed save started by saveWithTimeout. A new one replaces it
-     * without cancelling it.
+     * Holds only the most recent delayed save started by saveWithTimeout. A new one cancels and
+     * replaces it.
      */
     var job: Job?  = null
     fun setHomeTip(item: StreakTip.ScheduledPrediction) {
         viewModelScope.launch(exceptionHandler) {
-            // Cancels the save still waiting from an earlier tip. A new save is scheduled only if
-            // addPrediction succeeds, so an error leaves no save pending.
+            // Cancels the save still waiting from an earlier tip. A new save is scheduled if
+            // addPrediction succeeds, or again for that earlier tip if it fails.
+            val savePending = job?.isActive == true
             job?.cancel()
             predictionsUseCase.addPrediction(item.gameId, item.game.homeSquadId).also { result ->
                 if(result is Result.Success) {
@@ -218,13 +219,17 @@ class StreakTipsViewModel @Inject constructor(
                         saveWithTimeout(item.game.roundId)
                     }
                 }
-                if(result is Result.Error) showError(result.message)
+                if(result is Result.Error) {
+                    showError(result.message)
+                    if(savePending) saveWithTimeout(item.game.roundId)
+                }
             }
         }
     }
 
     fun setAwayTip(item: StreakTip.ScheduledPrediction) {
         viewModelScope.launch(exceptionHandler) {
+            val savePending = job?.isActive == true
             job?.cancel()
             predictionsUseCase.addPrediction(item.gameId, item.game.awaySquadId).also { result ->
                 if(result is Result.Success) {
@@ -232,13 +237,17 @@ class StreakTipsViewModel @Inject constructor(
                         saveWithTimeout(item.game.roundId)
                     }
                 }
-                if(result is Result.Error) showError(result.message)
+                if(result is Result.Error) {
+                    showError(result.message)
+                    if(savePending) saveWithTimeout(item.game.roundId)
+                }
             }
         }
     }
 
     fun skipTip(item: StreakTip.ScheduledPrediction) {
         viewModelScope.launch(exceptionHandler) {
+            val savePending = job?.isActive == true
             job?.cancel()
             predictionsUseCase.skipPrediction(item.gameId).also { result ->
                 if(result is Result.Success) {
@@ -246,7 +255,10 @@ class StreakTipsViewModel @Inject constructor(
                         saveWithTimeout(item.game.roundId)
                     }
                 }
-                if(result is Result.Error) showError(result.message)
+                if(result is Result.Error) {
+                    showError(result.message)
+                    if(savePending) saveWithTimeout(item.game.roundId)
+                }
             }
         }
     }

@@ -313,13 +313,18 @@ class TipsViewModel @Inject constructor(
     fun saveAutoPick(roundId: Long, autoPick: AutoPick) {
         Timber.e("saveAutoPick $roundId $autoPick")
         viewModelScope.launch(exceptionHandler) {
-            // Cancels any pending delayed save so it cannot run after the auto-pick result.
+            // Cancels any pending delayed save so it cannot run after the auto-pick result; if the
+            // auto-pick fails, that save is scheduled again.
+            val savePending = job?.isActive == true
             job?.cancel()
             val result = predictionsUseCase.autoPick(roundId, autoPick)
             if (result is Result.Success && result.data) {
                 postEvent(state.showSummaryDialog, roundId)
             }
-            (result as? Result.Error)?.run { showError(message) }
+            (result as? Result.Error)?.run {
+                showError(message)
+                if (savePending) saveWithTimeout(roundId)
+            }
         }
     }
 
@@ -328,7 +333,9 @@ class TipsViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) {
 
             // Cancelling inside the coroutine still happens before addPrediction, so an older
-            // delayed save cannot run after this tip is stored.
+            // delayed save cannot run after this tip is stored. If addPrediction fails, that save
+            // is scheduled again.
+            val savePending = job?.isActive == true
             job?.cancel()
             // A margin game starts at a margin of 1; otherwise null is passed and no margin is
             // sent.
@@ -337,20 +344,27 @@ class TipsViewModel @Inject constructor(
             if (result is Result.Success) {
                 saveWithTimeout(model.game.roundId)
             }
-            (result as? Result.Error)?.run { showError(message) }
+            (result as? Result.Error)?.run {
+                showError(message)
+                if (savePending) saveWithTimeout(model.game.roundId)
+            }
         }
 
     }
     fun setAwayTip(model: TippingTip.ScheduledPrediction) {
         Timber.e("setAwayTip $model")
         viewModelScope.launch(exceptionHandler) {
+            val savePending = job?.isActive == true
             job?.cancel()
             val margin = model.game.isMargin.takeIf { it }?.let { 1 }
             val result = predictionsUseCase.addPrediction(model.gameId, model.game.awaySquadId, margin)
             if (result is Result.Success) {
                 saveWithTimeout(model.game.roundId)
             }
-            (result as? Result.Error)?.run { showError(message) }
+            (result as? Result.Error)?.run {
+                showError(message)
+                if (savePending) saveWithTimeout(model.game.roundId)
+            }
         }
     }
 
@@ -359,13 +373,17 @@ class TipsViewModel @Inject constructor(
         // Without a chosen squad there is nothing to adjust, so the tap is ignored.
         model.squadId?.let {
             viewModelScope.launch(exceptionHandler) {
+                val savePending = job?.isActive == true
                 job?.cancel()
                 // When no margin is set yet, null is passed through unchanged.
                 val result = predictionsUseCase.addPrediction(model.gameId, it, model.margin?.incrementIn(1..99))
                 if (result is Result.Success) {
                     saveWithTimeout(model.game.roundId)
                 }
-                (result as? Result.Error)?.run { showError(message) }
+                (result as? Result.Error)?.run {
+                    showError(message)
+                    if (savePending) saveWithTimeout(model.game.roundId)
+                }
             }
         }
     }
@@ -373,12 +391,16 @@ class TipsViewModel @Inject constructor(
         Timber.e("setMinusMargin $model")
         model.squadId?.let {
             viewModelScope.launch(exceptionHandler) {
+                val savePending = job?.isActive == true
                 job?.cancel()
                 val result = predictionsUseCase.addPrediction(model.gameId, it, model.margin?.decrementIn(1..99))
                 if (result is Result.Success) {
                     saveWithTimeout(model.game.roundId)
                 }
-                (result as? Result.Error)?.run { showError(message) }
+                (result as? Result.Error)?.run {
+                    showError(message)
+                    if (savePending) saveWithTimeout(model.game.roundId)
+                }
             }
         }
     }
