@@ -74,11 +74,11 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, MainViewModel, LandingL
             }
         })
 
-        parentViewModel.state.navigateToReactivation.observe(viewLifecycleOwner, EventObserver { missed ->
+        parentViewModel.state.navigateToReactivation.observe(viewLifecycleOwner, EventObserver {
             findNavController().apply {
                 currentDestination?.let {
                     if (it.id == R.id.loginFragment) {
-                        navigate(LoginFragmentDirections.openRegistrationFragment(missed))
+                        navigate(LoginFragmentDirections.openReactivationFragment())
                     }
                 }
             }
