@@ -2,16 +2,15 @@ package com.evrazo.core.utils.extensions
 
 import android.view.ViewTreeObserver
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import timber.log.Timber
 
 fun ViewTreeObserver.getOnScrollChanged(): Flow<Unit> = callbackFlow {
     val listener = ViewTreeObserver.OnScrollChangedListener {
-        // Blocks the calling thread while the buffer is full; a failure means the channel is
-        // closed, and it is only logged.
-        val result = trySendBlocking(Unit)
+        // Never blocks the UI thread that the listener runs on: an event that finds the buffer
+        // full or the channel closed is dropped, and a closed channel is logged.
+        val result = trySend(Unit)
         if (result.isFailure) {
             Timber.e(result.exceptionOrNull())
         }
