@@ -5,13 +5,11 @@ import com.evrazo.core.datasource.Result
 import com.evrazo.core.providers.locale.LocaleSource
 import com.evrazo.data.database.model.entities.game.tipping.predictions.TippingPredictionEntity
 import com.evrazo.data.network.data_services.api.TippingApiDataService
-import com.evrazo.data.network.data_sources.getApiLocaleCode
 import com.evrazo.data.network.model.game.tipping.predictions.PredictionsApi
 import com.evrazo.data.network.request.game.tipping.predictions.SaveAutoPicksRequest
 import com.evrazo.data.network.request.game.tipping.predictions.SavePredictionsRequest
 import com.evrazo.domain.model.common.AutoPick
 import timber.log.Timber
-import java.util.Locale
 import javax.inject.Inject
 import com.evrazo.data.network.di.SessionLocale
 
@@ -26,9 +24,9 @@ class PredictionsDataSource @Inject constructor(
 
     suspend fun fetchPredictions(roundId: Long): Result<PredictionsApi> {
         return getResource {
-            // The locale is read on every call, so a change of device language applies from the
-            // next request.
-            val apiLocaleCode = Locale.getDefault().getApiLocaleCode()
+            // The session's locale is read on every call, so a change applies from the next
+            // request.
+            val apiLocaleCode = localeSource.getApiLocaleCode()
             service.getPredictions(apiLocaleCode, roundId)
         }
     }
@@ -38,7 +36,7 @@ class PredictionsDataSource @Inject constructor(
         predictions: List<TippingPredictionEntity>
     ): Result<PredictionsApi> {
         return getResource {
-            val apiLocaleCode = Locale.getDefault().getApiLocaleCode()
+            val apiLocaleCode = localeSource.getApiLocaleCode()
 
             val request = SavePredictionsRequest(
                 roundId = roundId,
@@ -63,7 +61,7 @@ class PredictionsDataSource @Inject constructor(
         predictions: List<TippingPredictionEntity>
     ): Result<PredictionsApi> {
         return getResource {
-            val apiLocaleCode = Locale.getDefault().getApiLocaleCode()
+            val apiLocaleCode = localeSource.getApiLocaleCode()
 
             val request = SaveAutoPicksRequest(
                 roundId = roundId,
