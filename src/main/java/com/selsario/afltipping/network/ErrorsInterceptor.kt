@@ -9,6 +9,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.ResponseBody
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 class ErrorsInterceptor : Interceptor {
@@ -30,12 +31,12 @@ class ErrorsInterceptor : Interceptor {
             return response.newBuilder().body(responseBody).build()
         }
 
-        // A body that is not a JSON object makes this throw JSONException.
-        val jsonObject = JSONObject(jsonStr)
+        // A body that is not a JSON object (empty, or a page) has no envelope and is passed on.
+        val jsonObject = jsonStr?.let { try { JSONObject(it) } catch (e: JSONException) { null } }
         var success: Int? = null
         var errors: JSONArray? = null
         // Both keys must be present. Otherwise the response is treated as a success.
-        if (jsonObject.has("success") && jsonObject.has("errors")) {
+        if (jsonObject != null && jsonObject.has("success") && jsonObject.has("errors")) {
             success = jsonObject.getInt("success")
             errors = jsonObject.getJSONArray("errors")
         }
