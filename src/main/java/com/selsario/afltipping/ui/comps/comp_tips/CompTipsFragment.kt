@@ -60,8 +60,9 @@ class CompTipsFragment : BaseFragment<CompTipsViewModel, AFLViewModel, FragmentC
         // tips.
         viewModel.state.data.observe(viewLifecycleOwner) { compTips ->
             val tips = compTips.map { it.roundMatchTips }
-            // Row headers are 1-based numbers, one per match tip of the first entry
-            val rows = tips[0].mapIndexed { index, _ -> index + 1 }
+            // Row headers are 1-based numbers, one per match tip of the first entry (none when
+            // there is no entry)
+            val rows = tips.firstOrNull().orEmpty().mapIndexed { index, _ -> index + 1 }
             compTipsAdapter.setAllItems(rows, compTips, tips)
         }
 
