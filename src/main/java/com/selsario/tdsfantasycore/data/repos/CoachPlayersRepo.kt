@@ -57,8 +57,8 @@ open class CoachPlayersRepo @Inject constructor(private val dataApi: DataApi,
 
                 }, {
                     errorHandler.handleError(it)
-                    // The callback runs on failure too, so callers are never left waiting.
-                    result()
+                    // result is not called on failure: syncData would fetch again at once, in a
+                    // loop. The next checksum poll tries again.
                 })
     }
 

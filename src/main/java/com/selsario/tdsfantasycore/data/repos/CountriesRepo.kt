@@ -69,8 +69,8 @@ class CountriesRepo @Inject constructor(
             cacheData(it, result, checksum)
         }, {
             errorHandler.handleError(it)
-            // result also runs on failure, so callers waiting on it always continue.
-            result.invoke()
+            // result is not called on failure: syncData would fetch again at once, in a loop.
+            // The next checksum poll tries again.
         })
     }
 

@@ -117,9 +117,8 @@ class RoundsRepo @Inject constructor(
                     cacheData(data, result, checksum)
                 }, { e ->
                     errorHandler.handleError(e)
-                    // Called on failure as well, so the caller always gets one completion
-                    // callback.
-                    result()
+                    // result is not called on failure: syncData would fetch again at once, in a
+                    // loop. The next checksum poll tries again.
                 })
     }
 

@@ -53,8 +53,8 @@ class SquadsRepo @Inject constructor(private val dataApi: DataApi, private val b
                     cacheData(data, result, checksum)
                 }, { e ->
                     errorHandler.handleError(e)
-                    // Also called on error, so the completion always fires.
-                    result()
+                    // result is not called on failure: syncData would fetch again at once, in a
+                    // loop. The next checksum poll tries again.
                 })
     }
 

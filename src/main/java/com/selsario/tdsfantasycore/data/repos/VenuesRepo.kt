@@ -68,8 +68,8 @@ class VenuesRepo @Inject constructor(
             .applySchedulers()
             .subscribe({ cacheData(it, result, checksum) }, {
                 errorHandler.handleError(it)
-                // result() also runs on failure, so callers get exactly one callback either way.
-                result()
+                // result is not called on failure: syncData would fetch again at once, in a loop.
+                // The next checksum poll tries again.
             })
     }
 
