@@ -77,12 +77,14 @@ class JoinCompsFragment : BaseFragment<JoinCompsViewModel, AFLViewModel, Fragmen
 
   /**
    * A null position does nothing. Otherwise the row is removed from the adapter's list and only
-   * that row is notified, so the rest of the list is not rebound.
+   * that row is notified, so the rest of the list is not rebound. The view model's list loses it
+   * too, so a recreated view does not show the joined comp again.
    */
   private fun removeItemAt(position: Int?) {
     position?.let {
       (joinCompsAdapter.list as MutableList<Comp>?)?.removeAt(position)
       joinCompsAdapter.notifyItemRemoved(position)
+      viewModel.state.compsList.value = joinCompsAdapter.list?.toList()
     }
   }
 
