@@ -9,7 +9,7 @@ interface DataRepository<T : Any> {
 
     fun getAll(): List<T>
 
-    fun getById(id: Long): T
+    fun getById(id: Long): T?
 
     fun getLiveDataAll(): LiveData<List<T>>
 

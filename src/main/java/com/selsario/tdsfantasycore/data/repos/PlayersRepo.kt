@@ -56,8 +56,7 @@ class PlayersRepo @Inject constructor(
         return checksum.players == oldChecksum.players && box.count() > 0
     }
 
-    override val liveDataAll: ObjectBoxLiveData<Player>
-        get() = ObjectBoxLiveData(box.query().build())
+    override fun getLiveDataAll(): ObjectBoxLiveData<Player> = ObjectBoxLiveData(box.query().build())
 
     override fun getLiveDataById(id: Long): ObjectBoxLiveData<Player> =
             ObjectBoxLiveData(box.query().equal(Player_.id, id).build())
@@ -67,8 +66,8 @@ class PlayersRepo @Inject constructor(
                     .applySchedulers()
                     .subscribe({ cacheData(it, result, checksum) }) {
                         errorHandler.handleError(it)
-                        // result also runs on failure, so callers continue either way.
-                        result.invoke()
+                        // result is not called on failure: syncData would fetch again at once, in
+                        // a loop. The next checksum poll tries again.
                     }
 
     private fun cacheData(data: List<Player>, result: () -> Unit, checksum: DataChecksum) {
