@@ -27,9 +27,12 @@ class NestedCoordinatorLayout @JvmOverloads constructor(
     override fun onNestedPreScroll(target: View, dx: Int, dy: Int, consumed: IntArray, type: Int) {
         val parentConsumed = IntArray(2)
         dispatchNestedPreScroll(dx, dy, parentConsumed, null)
-        consumed[0] += parentConsumed[0]
-        consumed[1] += parentConsumed[1]
-        super.onNestedPreScroll(target, dx - parentConsumed[0], dy - parentConsumed[1], consumed, type)
+        // The superclass writes its behaviors' share over the array it is given, so it gets one
+        // of its own and both shares are added up.
+        val childConsumed = IntArray(2)
+        super.onNestedPreScroll(target, dx - parentConsumed[0], dy - parentConsumed[1], childConsumed, type)
+        consumed[0] += parentConsumed[0] + childConsumed[0]
+        consumed[1] += parentConsumed[1] + childConsumed[1]
     }
 
     override fun onStopNestedScroll(target: View, type: Int) {
